@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Function3 that forwards its three arguments to the adapter held by owner.lazyCallback and always
+ * returns Unit.
+ */
+public final class ContainerCallbackAdapter extends RangeCalendarAdapter implements Function3 {
+    public final SpecialEventParser owner;
+
+    public ContainerCallbackAdapter(SpecialEventParser owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final ContainerHolder getHolder() {
+        return owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ((ContainerCallbackAdapter) owner.lazyCallback.getValue()).call(first, second, third);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ContainerParent getParent() {
+        return owner;
+    }
+}

@@ -1,0 +1,625 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Composable content lambda; kind selects which screen is rendered.
+public final class ContentLambda implements Function2 {
+    /**
+     * kind picks the branch of invoke; only 0 to 23 have their own cases, and every other value
+     * falls through to the default toolbar layout.
+     */
+    public final byte kind;
+    public final Owner state;
+
+    /**
+     * The owner is passed unchanged to whichever screen function kind selects.
+     */
+    public ContentLambda(Owner owner, byte kind) {
+        this.kind = kind;
+        this.state = owner;
+    }
+
+    /**
+     * composer is the Composer and obj is the boxed int of changed flags. Cases that check
+     * skipping themselves read obj; the rest pass AppUtils.interleaveBits of a constant instead.
+     */
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        byte kind = this.kind;
+        Unit result = null;
+
+        switch (kind) {
+            case 0: CalendarScreen.showScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 1: RadioUiUtils.MainScreenContent(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 2: ButtonUtils.showButton(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.a;
+            case 3: ListUtils.showList(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 4: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 5: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 6: AppDispatchersKt.showDispatchers(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 7: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 8: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 9: RowUtils.showRow(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 10: AppUtils.MainScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 11: AppUtils.PlayerScreen(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.a;
+
+            // The player screen, preceded by an effect whose lambda is created once and kept in
+            // the composer's slot.
+            case 12: {
+                Composer currentComposer = (Composer) composer;
+                int changedFlags = (Integer) obj;
+                Unit unitValue = Unit.a;
+                // Bit 0 and whether the low two bits differ from 2 decide whether to compose or
+                // skip. Skipping must call skipToGroupEnd so the slot table stays aligned.
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Object rememberedEffect = currentComposer.rememberedValue();
+                    // Empty.EMPTY marks a slot that has never been written, so the lambda is built
+                    // only on first composition.
+                    if (rememberedEffect == Empty.EMPTY) {
+                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 4);
+                        currentComposer.updateRememberedValue(rememberedEffect);
+                    }
+
+                    // The key is the constant Unit, so it never differs between recompositions.
+                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+                    AppUtils.PlayerScreen(state, currentComposer, 48);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+
+                return unitValue;
+            }
+
+            case 13: {
+                Composer currentComposer = (Composer) composer;
+                int changedFlags = (Integer) obj;
+                Unit unitValue = Unit.a;
+                ComposeKey empty = Empty.EMPTY;
+
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Context context = (Context) currentComposer.consume(CompositionLocals.localContext);
+
+                    // Without an initialised AdSessionManager nothing can be shown. The failure is
+                    // reported and the branch returns before reading any slot.
+                    AdSessionManager app = AdSessionManager.currentInstance;
+                    if (app == null) {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return result;
+                    }
+
+                    PodcastLibrary library = app.getPodcastLibrary();
+
+                    StateHolder selectionState = StateUtils.collectAsState(library.currentPodcasts, currentComposer);
+                    StateHolder episodesState = StateUtils.collectAsState(library.episodes, currentComposer);
+                    StateHolder errorState = StateUtils.collectAsState(library.hasError, currentComposer);
+
+                    // The instance is read a second time here, and a null at this point is handled
+                    // the same way as the first.
+                    AdSessionManager app2 = AdSessionManager.currentInstance;
+                    if (app2 == null) {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return result;
+                    }
+
+                    StateHolder playerState = StateUtils.collectAsState(app2.getAdManager().currentPlayer, currentComposer);
+
+                    Player player = (Player) playerState.getValue();
+                    MutableState playbackSource = null;
+                    if (player != null) {
+                        playbackSource = player.playbackState;
+                    }
+
+                    // Each outcome opens a group with its own key, so playbackState is kept apart
+                    // in the slot table when the player appears or goes away. The null path opens
+                    // and closes an empty group to keep the structure the same.
+                    StateHolder playbackState;
+                    if (playbackSource == null) {
+                        currentComposer.startReplaceableGroup(-368978380);
+                        currentComposer.endReplaceableGroup(false);
+                        playbackState = null;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512118125);
+                        playbackState = StateUtils.collectAsState(playbackSource, currentComposer);
+                        currentComposer.endReplaceableGroup(false);
+                    }
+
+                    // With no player, a remembered DataState(0) stands in, so playbackState is
+                    // never null below. The mode and loop states get the same treatment, falling
+                    // back to IntState(0) and FALSE.
+                    if (playbackState == null) {
+                        currentComposer.startReplaceableGroup(-368933429);
+
+                        Object rememberedPlayback = currentComposer.rememberedValue();
+                        if (rememberedPlayback == empty) {
+                            rememberedPlayback = StateFlowKt.mutableStateOf(new DataState(0));
+                            currentComposer.updateRememberedValue(rememberedPlayback);
+                        }
+
+                        playbackState = (MutableState2) rememberedPlayback;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512117467);
+                    }
+
+                    // This closes whichever group the branch above opened. Both branches must open
+                    // exactly one.
+                    currentComposer.endReplaceableGroup(false);
+
+                    Player player2 = (Player) playerState.getValue();
+                    MutableState modeSource = null;
+                    if (player2 != null) {
+                        modeSource = player2.shuffleMode;
+                    }
+
+                    StateHolder modeState;
+                    if (modeSource == null) {
+                        currentComposer.startReplaceableGroup(-368846444);
+                        currentComposer.endReplaceableGroup(false);
+                        modeState = null;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512122381);
+                        modeState = StateUtils.collectAsState(modeSource, currentComposer);
+                        currentComposer.endReplaceableGroup(false);
+                    }
+
+                    if (modeState == null) {
+                        currentComposer.startReplaceableGroup(-368800656);
+
+                        Object rememberedMode = currentComposer.rememberedValue();
+                        if (rememberedMode == empty) {
+                            rememberedMode = new IntState(0);
+                            currentComposer.updateRememberedValue(rememberedMode);
+                        }
+
+                        modeState = (IntState) rememberedMode;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512121750);
+                    }
+
+                    currentComposer.endReplaceableGroup(false);
+
+                    Player player3 = (Player) playerState.getValue();
+                    MutableState loopSource = null;
+                    if (player3 != null) {
+                        loopSource = player3.getControls().loopEnabled;
+                    }
+
+                    StateHolder loopState;
+                    if (loopSource == null) {
+                        currentComposer.startReplaceableGroup(-368670860);
+                        currentComposer.endReplaceableGroup(false);
+                        loopState = null;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512128045);
+                        loopState = StateUtils.collectAsState(loopSource, currentComposer);
+                        currentComposer.endReplaceableGroup(false);
+                    }
+
+                    if (loopState == null) {
+                        currentComposer.startReplaceableGroup(-368626064);
+
+                        Object rememberedLoop = currentComposer.rememberedValue();
+                        if (rememberedLoop == empty) {
+                            rememberedLoop = StateFlowKt.mutableStateOf(Boolean.FALSE);
+                            currentComposer.updateRememberedValue(rememberedLoop);
+                        }
+
+                        loopState = (MutableState2) rememberedLoop;
+                    } else {
+                        currentComposer.startReplaceableGroup(1512126917);
+                    }
+
+                    currentComposer.endReplaceableGroup(false);
+
+                    // Like case 12, this effect lambda is created once and keyed on Unit.
+                    Object rememberedEffect = currentComposer.rememberedValue();
+                    if (rememberedEffect == empty) {
+                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 6);
+                        currentComposer.updateRememberedValue(rememberedEffect);
+                    }
+
+                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+
+                    // The podcast id stays null when there is no playing episode or the episode
+                    // has no podcast info. Either null makes it a distinct effect key.
+                    Episode playbackEpisode = ((DataState) playbackState.getValue()).getEpisode();
+                    Info playbackInfo;
+                    Integer podcastId;
+                    if (playbackEpisode != null && (playbackInfo = playbackEpisode.getPodcastInfo()) != null) {
+                        podcastId = playbackInfo.getPodcastId();
+                    } else {
+                        podcastId = null;
+                    }
+
+                    Episode playbackEpisode2 = ((DataState) playbackState.getValue()).getEpisode();
+                    Integer episodeId = playbackEpisode2 != null ? Integer.valueOf(playbackEpisode2.getEpisodeId()) : null;
+
+                    // The queue lambda is rebuilt only when library changes. The effect restarts
+                    // when the playing podcast id or episode id changes.
+                    boolean libraryChanged = currentComposer.changed(library);
+                    Object rememberedQueue = currentComposer.rememberedValue();
+                    if (libraryChanged || rememberedQueue == empty) {
+                        rememberedQueue = new EnsureQueuedBlock(library, null, (byte) 4);
+                        currentComposer.updateRememberedValue(rememberedQueue);
+                    }
+
+                    SwitchTask.effectWithTwoKeys(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
+
+                    Episode item = ((CurrentSelection) selectionState.getValue()).episode;
+                    Info episodePodcast;
+                    Integer selectedPodcastId;
+                    if (item != null && (episodePodcast = item.getPodcastInfo()) != null) {
+                        selectedPodcastId = episodePodcast.getPodcastId();
+                    } else {
+                        selectedPodcastId = null;
+                    }
+
+                    Episode selectedEpisode = ((CurrentSelection) selectionState.getValue()).episode;
+                    Integer selectedEpisodeId = selectedEpisode != null ? Integer.valueOf(selectedEpisode.getEpisodeId()) : null;
+
+                    Episode playbackEpisode3 = ((DataState) playbackState.getValue()).getEpisode();
+                    Info playbackInfo2;
+                    Integer playbackPodcastId;
+                    if (playbackEpisode3 != null && (playbackInfo2 = playbackEpisode3.getPodcastInfo()) != null) {
+                        playbackPodcastId = playbackInfo2.getPodcastId();
+                    } else {
+                        playbackPodcastId = null;
+                    }
+
+                    Episode playbackEpisode4 = ((DataState) playbackState.getValue()).getEpisode();
+
+                    // The selected and playing podcast and episode ids form four keys. The sync
+                    // effect restarts when any one of them differs from the previous composition.
+                    Object[] keys = new Object[] { selectedPodcastId, selectedEpisodeId, playbackPodcastId,
+                            playbackEpisode4 != null ? Integer.valueOf(playbackEpisode4.getEpisodeId()) : null };
+                    // The | is used instead of || so every changed() call runs. Each call reads
+                    // the next slot, and short-circuiting would skip slots on some passes.
+                    boolean syncChanged = currentComposer.changedState(selectionState) | currentComposer.changedState(playbackState) | currentComposer.changed(library);
+                    Object rememberedSync = currentComposer.rememberedValue();
+                    if (syncChanged || rememberedSync == empty) {
+                        LambdaWrapper sync = new LambdaWrapper(library, selectionState, playbackState, null, (byte) 16);
+                        currentComposer.updateRememberedValue(sync);
+                        rememberedSync = sync;
+                    }
+
+                    SwitchTask.effectWithKeys(keys, (Function2) rememberedSync, currentComposer);
+
+                    // The selection's own podcast takes priority. If it is null, the podcast comes
+                    // from the selected episode, and with no episode it stays null.
+                    Episode currentEpisode = ((CurrentSelection) selectionState.getValue()).episode;
+                    Info podcast = ((CurrentSelection) selectionState.getValue()).podcast;
+
+                    if (podcast == null) {
+                        if (currentEpisode != null) {
+                            podcast = currentEpisode.getPodcastInfo();
+                        } else {
+                            podcast = null;
+                        }
+                    }
+
+                    // key1 identifies the selection and key2 the playing episode. Comparing them
+                    // tells whether the shown episode is the one playing.
+                    EpisodeKey key1 = EpisodeKeys.create(currentEpisode, podcast);
+
+                    Episode crossEpisode = ((DataState) playbackState.getValue()).getEpisode();
+
+                    Info crossInfo = null;
+                    if (crossEpisode != null) {
+                        crossInfo = crossEpisode.getPodcastInfo();
+                    }
+
+                    EpisodeKey key2 = EpisodeKeys.create(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
+
+                    // A null key1 never matches, so nothing selected counts as a different
+                    // episode.
+                    int sameEpisode = 0;
+                    if (key1 != null && key1.equals(key2)) {
+                        sameEpisode = 1;
+                    }
+
+                    Integer currentPodcastId = null;
+                    if (podcast != null) {
+                        currentPodcastId = podcast.getPodcastId();
+                    }
+
+                    Integer currentEpisodeId = null;
+                    if (currentEpisode != null) {
+                        currentEpisodeId = currentEpisode.getEpisodeId();
+                    }
+
+                    // The select effect is keyed on the ids. The lambda itself is rebuilt when the
+                    // library, the podcast or the episode object changes.
+                    boolean selectionChanged = currentComposer.changed(library) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
+                    Object rememberedSelection = currentComposer.rememberedValue();
+                    if (selectionChanged || rememberedSelection == empty) {
+                        LambdaWrapper select = new LambdaWrapper(library, podcast, currentEpisode, null, (byte) 17);
+                        currentComposer.updateRememberedValue(select);
+                        rememberedSelection = select;
+                    }
+
+                    SwitchTask.effectWithTwoKeys(currentPodcastId, currentEpisodeId, (Function2) rememberedSelection, currentComposer);
+
+                    List episodes = (List) episodesState.getValue();
+                    boolean isLoading = (Boolean) errorState.getValue();
+
+                    // Shuffle and loop show as on only for the playing episode. For example, with
+                    // mode 1 and the same episode, shuffle is on. With mode 1 and a different
+                    // episode, it is off.
+                    boolean isShuffleEnabled = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == 1;
+                    boolean isLoopEnabled = sameEpisode != 0 && (Boolean) loopState.getValue();
+
+                    // Each callback below follows the same pattern: it is rebuilt only when one of
+                    // the values it captures changes, otherwise the stored instance is reused. The
+                    // slots are read in this fixed order on every pass, so the order must not
+                    // change.
+                    boolean stateChanged = currentComposer.changed(state);
+                    Object rememberedPlay = currentComposer.rememberedValue();
+                    if (stateChanged || rememberedPlay == empty) {
+                        rememberedPlay = new NavigationAction(state, (byte) 24);
+                        currentComposer.updateRememberedValue(rememberedPlay);
+                    }
+
+                    Function0 onPlay = (Function0) rememberedPlay;
+
+                    boolean contextChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
+                    Object rememberedContextAction = currentComposer.rememberedValue();
+                    if (contextChanged || rememberedContextAction == empty) {
+                        rememberedContextAction = new TripleLambda(context, podcast, currentEpisode, (byte) 16);
+                        currentComposer.updateRememberedValue(rememberedContextAction);
+                    }
+
+                    Function0 onContextAction = (Function0) rememberedContextAction;
+
+                    boolean searchChanged = currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedSearch = currentComposer.rememberedValue();
+                    if (searchChanged || rememberedSearch == empty) {
+                        rememberedSearch = new ListLambda(library, state, (byte) 0);
+                        currentComposer.updateRememberedValue(rememberedSearch);
+                    }
+
+                    Function1 onSearchQueryChange = (Function1) rememberedSearch;
+
+                    boolean episodeActionChanged = currentComposer.changed(currentEpisode) | currentComposer.changed(podcast) | currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedEpisodeAction = currentComposer.rememberedValue();
+                    if (episodeActionChanged || rememberedEpisodeAction == empty) {
+                        JobLambda episodeAction = new JobLambda(currentEpisode, podcast, key1, library, (byte) 7);
+                        currentComposer.updateRememberedValue(episodeAction);
+                        rememberedEpisodeAction = episodeAction;
+                    }
+
+                    Function0 onEpisodeAction = (Function0) rememberedEpisodeAction;
+
+                    boolean downloadChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedDownload = currentComposer.rememberedValue();
+                    if (downloadChanged || rememberedDownload == empty) {
+                        rememberedDownload = new MapLambda(key1, library, (byte) 0);
+                        currentComposer.updateRememberedValue(rememberedDownload);
+                    }
+
+                    Function1 onTogglePlaylistDownload = (Function1) rememberedDownload;
+
+                    boolean likeChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedLike = currentComposer.rememberedValue();
+                    if (likeChanged || rememberedLike == empty) {
+                        rememberedLike = new MapLambda(key1, library, (byte) 1);
+                        currentComposer.updateRememberedValue(rememberedLike);
+                    }
+
+                    Function1 onToggleLike = (Function1) rememberedLike;
+
+                    boolean clearChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedClear = currentComposer.rememberedValue();
+                    if (clearChanged || rememberedClear == empty) {
+                        rememberedClear = new MultiAction(key1, library, (byte) 11);
+                        currentComposer.updateRememberedValue(rememberedClear);
+                    }
+
+                    Function0 onClearPlaylist = (Function0) rememberedClear;
+
+                    boolean queueChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedQueueDownload = currentComposer.rememberedValue();
+                    if (queueChanged || rememberedQueueDownload == empty) {
+                        rememberedQueueDownload = new TripleLambda(key1, state, library, (byte) 17);
+                        currentComposer.updateRememberedValue(rememberedQueueDownload);
+                    }
+
+                    Function0 onQueueDownload = (Function0) rememberedQueueDownload;
+
+                    boolean libraryActionChanged = currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedLibraryAction = currentComposer.rememberedValue();
+                    if (libraryActionChanged || rememberedLibraryAction == empty) {
+                        rememberedLibraryAction = new ListLambda(library, state, (byte) 1);
+                        currentComposer.updateRememberedValue(rememberedLibraryAction);
+                    }
+
+                    // The last argument packs the stability flags of Info and Episode, with
+                    // Episode's flags shifted three bits up into the next parameter field.
+                    SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isShuffleEnabled,
+                            isLoopEnabled, onPlay, onContextAction, onSearchQueryChange, onEpisodeAction,
+                            onTogglePlaylistDownload, onToggleLike, onClearPlaylist, onQueueDownload,
+                            (Function1) rememberedLibraryAction, currentComposer,
+                            Info.$stable | Episode.$stable << 3);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+
+                result = unitValue;
+                return result;
+            }
+
+            case 14: SettingsScreen.show(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 15: PodcastComposables.showPodcastScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+
+            case 16: {
+                if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
+                    TextUtils2.showText(state, (Composer) composer, 0);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+
+                return Unit.a;
+            }
+
+            case 17: LabelUtils.showLabel(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+
+            case 18: {
+                if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
+                    TextUtils2.showText(state, (Composer) composer, 0);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+
+                return Unit.a;
+            }
+
+            case 19: {
+                if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
+                    CardUtils.showCard(state, (Composer) composer, 0);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+
+                return Unit.a;
+            }
+
+            case 20: CardUtils.showCardPage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 21: CardUtils.showCard(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 22: CardUtils.showCardSheet(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 23: MenuUtils.showMenu(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+
+            // A full-width column with the surface colour and window-inset padding. It holds a
+            // divider and a row made of a back icon and a full-width button.
+            default: {
+                Composer currentComposer = (Composer) composer;
+                int changedFlags = (Integer) obj;
+                ComposeKey empty = Empty.EMPTY;
+
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    EmptyModifier base = EmptyModifier.instance;
+
+                    UiModifier screenModifier = BackgroundUtils.background(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            ThemeColors.surfaceColor(currentComposer), ShapeStyles.rectangle).then(WindowInsetsUtils.insetsPadding(currentComposer));
+
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, currentComposer, 0);
+                    // The compound key hash is stored on the layout node so the node can be
+                    // matched to its place in the composition.
+                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
+                    LocalMap localMap = currentComposer.getCurrentLocalMap();
+                    UiModifier materialized = ComposedModifiers.materialize(currentComposer, screenModifier);
+
+                    NodeFactory factory = LayoutNode.S;
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    currentComposer.startReusableNode();
+
+                    if (currentComposer.inserting) {
+                        currentComposer.createNode(factory);
+                    } else {
+                        currentComposer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    // The measure policy, local map, key hash and modifier are written in the same
+                    // order for both nodes. The key hash is completed before the modifier is set.
+                    jh1.update(currentComposer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.localMap;
+                    jh1.update(currentComposer, localMap, setLocalMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.keyHash;
+                    jh1.update(currentComposer, keyHashValue, setKeyHash);
+                    jh1.completeKeyHash(currentComposer);
+                    NodeSetter setModifier = NodeSetters.modifier;
+                    jh1.update(currentComposer, materialized, setModifier);
+
+                    // The divider sits at the top of the column, above the row.
+                    SwitchTask.horizontalDivider(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
+
+                    UiModifier rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                    float horizontalPadding = Dimens.paddingLarge;
+                    float spacing = Dimens.paddingMedium;
+                    UiModifier rowModifier = RadioUiUtils.paddingFromEdges(rowBase, horizontalPadding, spacing);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    // Row children are spaced by paddingMedium and centred vertically.
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new SimpleLambda((byte) 23)), centerVertically, currentComposer, 48);
+                    int rowKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
+                    LocalMap rowLocalMap = currentComposer.getCurrentLocalMap();
+                    UiModifier rowMaterialized = ComposedModifiers.materialize(currentComposer, rowModifier);
+
+                    currentComposer.startReusableNode();
+
+                    if (currentComposer.inserting) {
+                        currentComposer.createNode(factory);
+                    } else {
+                        currentComposer.useNode();
+                    }
+
+                    jh1.update(currentComposer, rowPolicy, setMeasurePolicy);
+                    jh1.update(currentComposer, rowLocalMap, setLocalMap);
+                    KeyHashUtils.setKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
+                    jh1.update(currentComposer, rowMaterialized, setModifier);
+
+                    ButtonColorSet iconColors = RowUtils.buttonColors(ColorUtils.withAlpha(0.15F, ThemeColors.accentColor(currentComposer)),
+                            ThemeColors.accentColor(currentComposer), currentComposer);
+                    float iconSize = Dimens.iconSize;
+                    float smallPadding = Dimens.paddingSmall;
+                    // The icon's tappable square is its size plus paddingSmall. For example, an
+                    // icon of 24 with padding 4 gives 28, which the button below also uses as its
+                    // height.
+                    float buttonSize = iconSize + smallPadding;
+                    UiModifier iconModifier = androidx.compose.foundation.layout.b.j(base, buttonSize);
+                    boolean stateChanged = currentComposer.changed(state);
+                    Object rememberedBack = currentComposer.rememberedValue();
+                    if (stateChanged || rememberedBack == empty) {
+                        // The back action is remembered per owner and rebuilt only when state
+                        // changes.
+                        rememberedBack = new OwnerAction(state, (byte) 8);
+                        currentComposer.updateRememberedValue(rememberedBack);
+                    }
+
+                    Function0 onBack = (Function0) rememberedBack;
+                    IconButtons.iconButton(1572864, ScreenContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
+
+                    Padding defaultPadding = ButtonStyles.defaultPadding;
+                    ButtonColorScheme buttonColors = ButtonStyles.colors(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
+                    CornerShape shape = CornerShapes.full;
+                    // A weight of 1 with fill lets the button take all the row width the icon
+                    // leaves.
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), buttonSize);
+                    Padding contentPadding = new Padding(spacing, smallPadding, spacing, smallPadding);
+                    boolean stateChanged2 = currentComposer.changed(state);
+                    Object rememberedClick = currentComposer.rememberedValue();
+                    if (stateChanged2 || rememberedClick == empty) {
+                        rememberedClick = new OwnerAction(state, (byte) 9);
+                        currentComposer.updateRememberedValue(rememberedClick);
+                    }
+
+                    Buttons.button((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
+                            ScreenContents.label, currentComposer, 805306368, 356);
+                    // The first call closes the row node and the second closes the column node, in
+                    // reverse of the order they were opened.
+                    currentComposer.endReplaceableGroup(true);
+                    currentComposer.endReplaceableGroup(true);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * flags is not stored, so this behaves the same as the two-argument constructor.
+     */
+    public ContentLambda(Owner owner, int flags, byte kind) {
+        this.kind = kind;
+        this.state = owner;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeferredAction extends BackgroundTask {
+
+    public final TaskState state;
+
+    public DeferredAction(TaskState state) {
+        super();
+        this.state = state;
+    }
+
+    @Override
+    public void runTask() {
+        // The casts and the submit are all inside try, so any failure is printed and the task
+        // never throws.
+        try {
+            TaskState taskState = this.state;
+            ApiService service = (ApiService) taskState.target;
+            Episode episode = (Episode) taskState.argument;
+            service.submit(episode);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
+
+class LongActionCallback(
+    val target: Ref.ObjectRef<*>,
+    val scale: Float,
+    val source: AdSource,
+    val sink: AdSink,
+    val onResult: Function1<Any?, Any?>
+) : Function1<Any?, Unit> {
+
+    /**
+     * Expects a Long. target.element is read on each call, so reassigning the ref changes the
+     * layer used.
+     */
+    override fun invoke(o: Any?): Unit {
+        val longValue: Long = o as Long
+        val layer = target.element
+        DrawingHelper.apply(layer as Layer, longValue, scale, source, sink, onResult)
+        return Unit
+    }
+}

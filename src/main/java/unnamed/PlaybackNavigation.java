@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 moves to the next item, and any other kind moves to the previous one. A missing app
+ * instance at any step fails with an error and returns null.
+ */
+public final class PlaybackNavigation implements Function0 {
+    public final byte kind;
+    public final PlaybackController item;
+    public final MutableState2 stateFlow;
+
+    public PlaybackNavigation(PlaybackController item, MutableState2 stateFlow, byte kind) {
+        this.kind = kind;
+        this.item = item;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isInvalidIndex;
+        AdSessionManager gestionApp;
+        AdSessionManager gestionApp2;
+        AdSessionManager gestionApp3;
+        PlaybackController playbackController3;
+        switch (this.kind) {
+            case 0: {
+                final PlaybackController playbackController = this.item;
+
+                playbackController3 = (PlaybackController) this.stateFlow.getValue();
+                // The item is selected only when the current state has no position (-1) and the
+                // item has one.
+                isInvalidIndex = playbackController3.position() == -1;
+
+                if (isInvalidIndex && playbackController.position() != -1) {
+                    gestionApp = AdSessionManager.currentInstance;
+
+                    if (gestionApp == null) {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                    gestionApp.getAdManager().select(playbackController);
+                }
+
+                // The app instance is read again at each step rather than kept.
+                gestionApp2 = AdSessionManager.currentInstance;
+                if (gestionApp2 != null) {
+                    // With no next item, nothing is prepared, but the session still refreshes.
+                    PlaybackController newController = gestionApp2.getStorageManager().nextItem();
+                    if (newController != null) {
+                        gestionApp3 = AdSessionManager.currentInstance;
+                        if (gestionApp3 == null) {
+                            CoroutineErrors.fail("MyGestionApp must be initialized.");
+                            return null;
+                        }
+                        gestionApp3.getAdManager().prepare(newController);
+                    }
+                    gestionApp3 = AdSessionManager.currentInstance;
+                    if (gestionApp3 != null) {
+                        SessionTracker playbackLogger3 = gestionApp3.adSession;
+                        // A missing ad session is skipped without failing.
+                        if (playbackLogger3 != null) {
+                            playbackLogger3.refresh();
+                        }
+                        return Unit.INSTANCE;
+                    } else {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                } else {
+                    CoroutineErrors.fail("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+
+            default: {
+                PlaybackController playbackController2 = this.item;
+
+                playbackController3 = (PlaybackController) this.stateFlow.getValue();
+                isInvalidIndex = playbackController3.position() == -1;
+
+                if (isInvalidIndex && playbackController2.position() != -1) {
+                    gestionApp = AdSessionManager.currentInstance;
+
+                    if (gestionApp == null) {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                    gestionApp.getAdManager().select(playbackController2);
+                }
+
+                gestionApp2 = AdSessionManager.currentInstance;
+                if (gestionApp2 != null) {
+                    // Mirrors case 0 but steps backward.
+                    PlaybackController newController = gestionApp2.getStorageManager().previousItem();
+                    if (newController != null) {
+                        gestionApp3 = AdSessionManager.currentInstance;
+                        if (gestionApp3 == null) {
+                            CoroutineErrors.fail("MyGestionApp must be initialized.");
+                            return null;
+                        }
+                        gestionApp3.getAdManager().prepare(newController);
+                    }
+                    gestionApp3 = AdSessionManager.currentInstance;
+                    if (gestionApp3 != null) {
+                        SessionTracker playbackLogger3 = gestionApp3.adSession;
+                        if (playbackLogger3 != null) {
+                            playbackLogger3.refresh();
+                        }
+                        return Unit.INSTANCE;
+                    } else {
+                        CoroutineErrors.fail("MyGestionApp must be initialized.");
+                        return null;
+                    }
+                } else {
+                    CoroutineErrors.fail("MyGestionApp must be initialized.");
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ProtoMessage2 extends MessageBase {
+
+    private static final ProtoMessage2 defaultInstance;
+    private static volatile MessageParser cachedParser;
+    private int bitField;
+    private int version;
+
+    private ProtoMetadata metadata;
+
+    static {
+        ProtoMessage2 initialInstance = new ProtoMessage2();
+        defaultInstance = initialInstance;
+        MessageBase.registerDefaultInstance(ProtoMessage2.class, initialInstance);
+    }
+
+    public static ProtoMessage2 parseFrom(ByteInput input, ProtoExtensions extensionRegistry) {
+        return (ProtoMessage2) MessageBase.parseMessage(defaultInstance, input, extensionRegistry);
+    }
+
+    public static ProtoMessage2Builder newBuilder() {
+        return (ProtoMessage2Builder) defaultInstance.createBuilder();
+    }
+
+    public static MessageParser parser() {
+        return defaultInstance.getParser();
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final ProtoMetadata getMetadata() {
+        ProtoMetadata current = this.metadata;
+        return current == null ? ProtoMetadata.getDefaultInstance() : current;
+    }
+
+    public final void setMetadata(ProtoMetadata value) {
+        this.metadata = value;
+        this.bitField |= 1;
+    }
+
+    // Dispatches the generated-message operations by their ordinal.
+    @Override
+    public final Object dynamicMethod(int method, MessageBase unusedArg) {
+        int ordinal = OrdinalMapper.toOrdinal(method);
+        Byte initialized = 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            if (ordinal != 6) {
+                                throw null;
+                            }
+                            MessageParser parser = cachedParser;
+                            if (parser != null) {
+                                return parser;
+                            }
+                            synchronized (ProtoMessage2.class) {
+                                parser = cachedParser;
+                                if (parser == null) {
+                                    parser = new DefaultMessageParser(defaultInstance);
+                                    cachedParser = parser;
+                                }
+                            }
+                            return parser;
+                        }
+                        return defaultInstance;
+                    }
+                    return new ProtoMessage2Builder(defaultInstance);
+                }
+                return new ProtoMessage2();
+            }
+            return new MessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+        }
+        return initialized;
+    }
+}
