@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Function3 that forwards its three arguments to the adapter held by owner.lazyCallback and always
+ * Function3 that forwards its three arguments to the callback held by owner.lazyCallback and always
  * returns Unit.
  */
 public final class ContainerCallbackAdapter extends RangeCalendarAdapter implements Function3 {
@@ -21,7 +21,7 @@ public final class ContainerCallbackAdapter extends RangeCalendarAdapter impleme
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ((ContainerCallbackAdapter) owner.lazyCallback.getValue()).call(first, second, third);
+        ((Function3) owner.lazyCallback.getValue()).invoke(first, second, third);
         return Unit.INSTANCE;
     }
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries only a message, and that message may be null.
  */
-class MessageException(s: String?) : AppException(s)
+open class MessageException(s: String?) : AppException(s)

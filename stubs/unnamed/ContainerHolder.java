@@ -1,0 +1,5 @@
+/* Stand-in: the declaration holder a RangeCalendarAdapter names (type only). */
+package unnamed;
+
+public interface ContainerHolder {
+}

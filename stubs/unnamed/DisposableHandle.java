@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.coroutines' DisposableHandle under the name EmptyAction implements; nothing disposes through it. */
+package unnamed;
+
+public interface DisposableHandle {
+}

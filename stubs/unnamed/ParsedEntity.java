@@ -1,0 +1,5 @@
+/* Stand-in: the entity an ActionParser returns (type only). */
+package unnamed;
+
+public interface ParsedEntity {
+}

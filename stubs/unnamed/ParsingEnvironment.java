@@ -1,0 +1,5 @@
+/* Stand-in: the parsing environment a ContainerHandler receives (type only). */
+package unnamed;
+
+public class ParsingEnvironment {
+}

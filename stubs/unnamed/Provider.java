@@ -1,0 +1,5 @@
+/* Stand-in: the provider interface that ProviderHolder holds and TaggedHolder implements. */
+package unnamed;
+
+public interface Provider {
+}

@@ -1,0 +1,8 @@
+/* Stand-in: the base of ContainerCallbackAdapter, a function reference that names its holder and parent. */
+package unnamed;
+
+public abstract class RangeCalendarAdapter {
+    public abstract ContainerHolder getHolder();
+
+    public abstract ContainerParent getParent();
+}

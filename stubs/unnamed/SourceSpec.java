@@ -1,0 +1,5 @@
+/* Stand-in: the source description PathOption holds (type only). */
+package unnamed;
+
+public interface SourceSpec {
+}

@@ -1,0 +1,12 @@
+/* Stand-in: the owner of a ContainerCallbackAdapter: its callback is made on first use. */
+package unnamed;
+
+import kotlin.Lazy;
+
+public class SpecialEventParser implements ContainerHolder, ContainerParent {
+    public final Lazy lazyCallback;
+
+    public SpecialEventParser(Lazy lazyCallback) {
+        this.lazyCallback = lazyCallback;
+    }
+}

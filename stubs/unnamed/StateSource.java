@@ -1,0 +1,5 @@
+/* Stand-in: the source SourceBackedState keeps (type only). */
+package unnamed;
+
+public interface StateSource {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the target TargetRunnable performs. */
+package unnamed;
+
+public interface TaskTarget {
+    void perform();
+}
