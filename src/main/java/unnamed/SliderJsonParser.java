@@ -58,7 +58,7 @@ public final class SliderJsonParser implements Serializer, Deserializer {
         if (alpha == null) {
             alpha = SliderConstants.ALPHA_DEFAULT;
         }
-        List animators = JsonPropertyParser.readOptionalList(context, object, "animators", components.animatorParser);
+        List animators = JsonPropertyParser.readOptionalList(context, object, "animators", components.animatorsParser);
         List background = JsonPropertyParser.readOptionalList(context, object, "background", components.backgroundParser);
         Border border = (Border) JsonPropertyParser.readOptional(context, object, "border", components.borderParser);
         // column_span has a validator but no default, so it stays null when absent. row_span below
@@ -68,14 +68,14 @@ public final class SliderJsonParser implements Serializer, Deserializer {
                 SliderConstants.COLUMN_SPAN_VALIDATOR
         );
         List disappearActions = JsonPropertyParser.readOptionalList(
-                context, object, "disappear_actions", components.disappearActionParser
+                context, object, "disappear_actions", components.disappearActionsParser
         );
-        List extensions = JsonPropertyParser.readOptionalList(context, object, "extensions", components.extensionParser);
+        List extensions = JsonPropertyParser.readOptionalList(context, object, "extensions", components.extensionsParser);
         Focus focus = (Focus) JsonPropertyParser.readOptional(context, object, "focus", components.focusParser);
-        List functions = JsonPropertyParser.readOptionalList(context, object, "functions", components.functionParser);
+        List functions = JsonPropertyParser.readOptionalList(context, object, "functions", components.functionsParser);
         // height falls back to HEIGHT_DEFAULT, and width does the same with WIDTH_DEFAULT at the
         // end.
-        Size2 height = (Size2) JsonPropertyParser.readOptional(context, object, "height", components.sizeParser);
+        Size height = (Size) JsonPropertyParser.readOptional(context, object, "height", components.sizeParser);
         if (height == null) {
             height = SliderConstants.HEIGHT_DEFAULT;
         }
@@ -153,7 +153,7 @@ public final class SliderJsonParser implements Serializer, Deserializer {
         ShapeStyle tickMarkInactiveStyle = (ShapeStyle) JsonPropertyParser.readOptional(
                 context, object, "tick_mark_inactive_style", components.shapeStyleParser
         );
-        List tooltips = JsonPropertyParser.readOptionalList(context, object, "tooltips", components.tooltipParser);
+        List tooltips = JsonPropertyParser.readOptionalList(context, object, "tooltips", components.tooltipsParser);
         // track_active_style and track_inactive_style are required in the same way as thumb_style.
         ShapeStyle trackActiveStyle = (ShapeStyle) JsonPropertyParser.read(
                 context, object, "track_active_style", components.shapeStyleParser
@@ -180,9 +180,9 @@ public final class SliderJsonParser implements Serializer, Deserializer {
                 SliderConstants.TRANSITION_TRIGGERS_VALIDATOR
         );
         List variableTriggers = JsonPropertyParser.readOptionalList(
-                context, object, "variable_triggers", components.variableTriggerParser
+                context, object, "variable_triggers", components.variableTriggersParser
         );
-        List variables = JsonPropertyParser.readOptionalList(context, object, "variables", components.variableParser);
+        List variables = JsonPropertyParser.readOptionalList(context, object, "variables", components.variablesParser);
         // visibility strings map through Visibility.FROM_STRING. VISIBILITY_DEFAULT covers an
         // absent key.
         Expression visibility = JsonExpressionParser.readOptionalExpression(
@@ -200,7 +200,7 @@ public final class SliderJsonParser implements Serializer, Deserializer {
         List visibilityActions = JsonPropertyParser.readOptionalList(
                 context, object, "visibility_actions", components.visibilityActionParser
         );
-        Size2 width = (Size2) JsonPropertyParser.readOptional(context, object, "width", components.sizeParser);
+        Size width = (Size) JsonPropertyParser.readOptional(context, object, "width", components.sizeParser);
         if (width == null) {
             width = SliderConstants.WIDTH_DEFAULT;
         }
@@ -232,16 +232,16 @@ public final class SliderJsonParser implements Serializer, Deserializer {
                 context, object, "alignment_vertical", value.alignmentVertical, ContainerEnum.VERTICAL_TO_STRING
         );
         JsonExpressionParser.writeExpression(context, object, "alpha", value.alpha);
-        JsonPropertyParser.writeList(context, object, "animators", value.animators, components.animatorParser);
+        JsonPropertyParser.writeList(context, object, "animators", value.animators, components.animatorsParser);
         JsonPropertyParser.writeList(context, object, "background", value.background, components.backgroundParser);
         JsonPropertyParser.write(context, object, "border", value.border, components.borderParser);
         JsonExpressionParser.writeExpression(context, object, "column_span", value.columnSpan);
         JsonPropertyParser.writeList(
-                context, object, "disappear_actions", value.disappearActions, components.disappearActionParser
+                context, object, "disappear_actions", value.disappearActions, components.disappearActionsParser
         );
-        JsonPropertyParser.writeList(context, object, "extensions", value.extensions, components.extensionParser);
+        JsonPropertyParser.writeList(context, object, "extensions", value.extensions, components.extensionsParser);
         JsonPropertyParser.write(context, object, "focus", value.focus, components.focusParser);
-        JsonPropertyParser.writeList(context, object, "functions", value.functions, components.functionParser);
+        JsonPropertyParser.writeList(context, object, "functions", value.functions, components.functionsParser);
         JsonPropertyParser.write(context, object, "height", value.height, components.sizeParser);
         JsonPropertyParser.write(context, object, "id", value.id);
         JsonExpressionParser.writeExpression(context, object, "is_enabled", value.isEnabled);
@@ -279,7 +279,7 @@ public final class SliderJsonParser implements Serializer, Deserializer {
         JsonPropertyParser.write(
                 context, object, "tick_mark_inactive_style", value.tickMarkInactiveStyle, components.shapeStyleParser
         );
-        JsonPropertyParser.writeList(context, object, "tooltips", value.tooltips, components.tooltipParser);
+        JsonPropertyParser.writeList(context, object, "tooltips", value.tooltips, components.tooltipsParser);
         JsonPropertyParser.write(
                 context, object, "track_active_style", value.trackActiveStyle, components.shapeStyleParser
         );
@@ -298,9 +298,9 @@ public final class SliderJsonParser implements Serializer, Deserializer {
         // parse never reads type. It is only written here, as the fixed string "slider".
         JsonPropertyParser.write(context, object, "type", "slider");
         JsonPropertyParser.writeList(
-                context, object, "variable_triggers", value.variableTriggers, components.variableTriggerParser
+                context, object, "variable_triggers", value.variableTriggers, components.variableTriggersParser
         );
-        JsonPropertyParser.writeList(context, object, "variables", value.variables, components.variableParser);
+        JsonPropertyParser.writeList(context, object, "variables", value.variables, components.variablesParser);
         // Visibility.TO_STRING must stay the inverse of Visibility.FROM_STRING, or a written value
         // will not parse back.
         JsonExpressionParser.writeExpression(context, object, "visibility", value.visibility, Visibility.TO_STRING);

@@ -21,7 +21,7 @@ class ThreeFieldTemplate(
      * Serialization goes through the shared built-in serializer and parsing context, so this class
      * holds no JSON layout of its own.
      */
-    override fun writeToJSON(): JSONObject = getBuiltInParserComponent().Q4.value.serialize(
+    override fun writeToJSON(): JSONObject = getBuiltInParserComponent().threeFieldWriter.value.serialize(
         getBuiltInParsingContext(),
         this,
     )

@@ -1,0 +1,6 @@
+/* Stand-in: DivKit's separator delimiter orientation. */
+package unnamed;
+
+public enum Orientation {
+    HORIZONTAL
+}

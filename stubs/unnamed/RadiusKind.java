@@ -1,0 +1,6 @@
+/* Stand-in: DivKit's relative radius kinds of a radial gradient. */
+package unnamed;
+
+public enum RadiusKind {
+    FARTHEST_CORNER
+}
