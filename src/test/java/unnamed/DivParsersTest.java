@@ -159,6 +159,8 @@ public class DivParsersTest {
         assertFails(() -> container("{'orientation':'diagonal'}"));
         assertFails(() -> container("{'alpha':1.5}"));
         assertFails(() -> container("{'item_spacing':-1}"));
+        assertFails(() -> container("{'column_span':1.5}"));
+        assertFails(() -> container("{'clip_to_bounds':2}"));
         assertFails(() -> container("{'transition_triggers':[]}"));
         assertFails(() -> container("{'transition_triggers':['tap']}"));
         assertFails(() -> container("{'accessibility':'label'}"));
