@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
  * Constant naming an enum entry by its class id and entry name; the pair is also passed to the
@@ -20,7 +22,7 @@ public final class EnumValueReference extends ConstantValue {
     public final ValueResult resolveClass(Module module) {
         module.getClass();
         ClassId classId = this.enumClassId;
-        ClassDescriptor descriptor = ArrayUtils.findClassDescriptor(module, classId);
+        ClassDescriptor descriptor = ClassKinds.findClassDescriptor(module, classId);
         if (descriptor != null) {
             int flags = ClassKinds.classInit;
             // A class that is found but is not of kind ENUM_CLASS is treated as missing.
@@ -36,7 +38,7 @@ public final class EnumValueReference extends ConstantValue {
         }
         // Error type when the class is missing, is not an enum, or has no default type.
         String[] args = new String[]{classId.toString(), this.enumEntryName.name};
-        return ErrorFactory.create(ErrorMessages.ERROR_ENUM_TYPE, args);
+        return ErrorFactory.create(ErrorTypeKind.ERROR_ENUM_TYPE, args);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Only ProjectionType keys are substituted. Star projections become out-projections of their type;
  * other projections pass through unchanged.

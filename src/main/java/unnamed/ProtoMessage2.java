@@ -73,7 +73,7 @@ public final class ProtoMessage2 extends MessageBase {
                 }
                 return new ProtoMessage2();
             }
-            return new MessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+            return new MessageInfo(defaultInstance, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009\u0000", new Object[]{"bitField", "version", "metadata"});
         }
         return initialized;
     }
