@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -901,7 +902,7 @@ public final class RadioPlayer extends BasePlayer {
             liveConfigBuilder.e = 1.04F;
             xb6 liveConfig = new zb6(liveConfigBuilder).a();
             bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, -9223372036854775807L);
-            dr4 source = hlsFactory.c(new ic6("", new vb6(clipping), localConfig, new zb6(liveConfig), tc6.C, requestMetadata));
+            MediaSource source = hlsFactory.createMediaSource(new ic6("", new vb6(clipping), localConfig, new zb6(liveConfig), tc6.C, requestMetadata).item);
             exoPlayer.P();
             List sources = Collections.singletonList(source);
             exoPlayer.P();

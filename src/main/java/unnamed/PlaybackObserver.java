@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer registered on a playback session.
+ */
+public interface PlaybackObserver {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.worldradios.uk.R;
+
+/**
+ * The app's player service (MyPlayerServiceAbstract). It creates the radio player, starts and stops
+ * playback and publishes the playback state.
+ */
+public abstract class PlayerService extends Service {
+    public static final int STATE_STOPPED = 0;
+    public static final int STATE_PLAYING = 1;
+    public static final int STATE_PAUSED = 2;
+    public static final int STATE_FAILED = 3;
+
+    /**
+     * One of the STATE_ values.
+     */
+    public final cl9 playState = dl9.a(STATE_STOPPED);
+    public final cl9 dataState = dl9.a(new DataState(0));
+    public final cl9 bufferingProgress = dl9.a(0);
+    public SessionHolder sessionHolder;
+    public RadioPlayer player;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        player = new RadioPlayer(this, dl9.a(-1), getString(R.string.app_name));
+        player.listener = new PlayerServiceListener(this);
+    }
+
+    /**
+     * Starts the stream from its beginning or its live edge.
+     */
+    public void play(StreamInfo stream) {
+        player.startPlayback(true, stream, 0, false);
+    }
+
+    /**
+     * Publishes the state. A stopped or failed playback leaves the playing state.
+     */
+    public void updateState(DataState state, boolean stopped, boolean failed) {
+        dataState.i(null, state);
+        if (failed) {
+            playState.i(null, STATE_FAILED);
+        } else if (stopped) {
+            playState.i(null, STATE_STOPPED);
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        player.stopPlayback(false, null);
+        updateState((DataState) dataState.getValue(), true, false);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: kotlinx.coroutines' Job. */
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface pq5 extends Job {
+}

@@ -1,0 +1,20 @@
+/* Stand-in: kotlin's string functions substringBefore, contains and isBlank. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class vn9 {
+    /** substringBefore(delimiter), the whole string when the delimiter is missing. */
+    public static String N0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean w0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
