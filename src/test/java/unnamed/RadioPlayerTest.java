@@ -53,7 +53,11 @@ public class RadioPlayerTest {
                 return;
             }
             if (path.endsWith(".wav")) {
-                body = wav(8000, 5);
+                body = wav(8000, path.contains("short") ? 1 : 5);
+            } else if (path.endsWith(".m3u8")) {
+                body = playlist(path.contains("live")).getBytes("UTF-8");
+            } else if (path.endsWith(".aac")) {
+                body = adts(40);
             } else {
                 body = new byte[0];
             }
@@ -70,7 +74,7 @@ public class RadioPlayerTest {
 
     @After
     public void tearDown() {
-        controller.destroy();
+        if (controller != null) controller.destroy();
         server.stop(0);
     }
 
@@ -83,6 +87,26 @@ public class RadioPlayerTest {
                 .putInt(rate * 2).putShort((short) 2).putShort((short) 16);
         b.put("data".getBytes()).putInt(dataSize);
         return b.array();
+    }
+
+    /** Two 1 s segments; a live list has no end and starts 10 minutes before now. */
+    static String playlist(boolean live) {
+        String start = live ? "#EXT-X-PROGRAM-DATE-TIME:" + java.time.Instant.ofEpochMilli(
+                System.currentTimeMillis() - 600_000L) + "\n" : "";
+        return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n" + start
+                + "#EXTINF:1.0,\nseg0.aac\n#EXTINF:1.0,\nseg1.aac\n" + (live ? "" : "#EXT-X-ENDLIST\n");
+    }
+
+    /** ADTS frames (AAC LC, 44.1 kHz, stereo) with empty payloads. */
+    static byte[] adts(int frames) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int length = 7 + 16;
+        for (int i = 0; i < frames; i++) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, (byte) (length >> 3),
+                    (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC}, 0, 7);
+            out.write(new byte[16], 0, 16);
+        }
+        return out.toByteArray();
     }
 
     /** Runs the main looper in 10 ms steps of its clock while real time passes, until the condition holds. */
@@ -103,5 +127,43 @@ public class RadioPlayerTest {
         RadioPlayer radio = service.player;
         assertTrue(radio.player.exo.isPlaying());
         assertFalse(radio.currentMedia.hls);
+        assertFalse((Boolean) radio.bufferingState.getValue());
+
+        radio.pause();
+        assertEquals(PlayerService.STATE_PAUSED, service.playState.getValue());
+        assertFalse(radio.player.exo.getPlayWhenReady());
+        assertFalse(radio.wantsPlayback);
+
+        service.play(new StreamInfo(7, base + "/radio.wav", false));
+        assertTrue(waitFor(() -> radio.player.exo.isPlaying(), 10_000));
+        assertEquals(PlayerService.STATE_PLAYING, service.playState.getValue());
+
+        controller.destroy();
+        controller = null;
+        assertNull(radio.player);
+        assertFalse(radio.wantsPlayback);
+        assertEquals(PlayerService.STATE_STOPPED, service.playState.getValue());
+    }
+
+    @Test
+    public void hlsStreamPlaysThroughTheHlsPath() throws Exception {
+        service.play(new StreamInfo(3, base + "/hls/list.m3u8?token=1", false));
+        assertTrue(waitFor(() -> (Integer) service.playState.getValue() == PlayerService.STATE_PLAYING, 10_000));
+        assertTrue(service.player.currentMedia.hls);
+        assertTrue(requests.contains("/hls/seg0.aac"));
+        assertEquals(base + "/hls/list.m3u8?token=1",
+                service.player.player.exo.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void initialFailureFallsBackToHlsThenFailsForGood() throws Exception {
+        failStatus = 500;
+        service.play(new StreamInfo(5, base + "/down.wav", false));
+        assertTrue(waitFor(() -> (Integer) service.playState.getValue() == PlayerService.STATE_FAILED, 20_000));
+        RadioPlayer radio = service.player;
+        assertTrue(radio.currentMedia.hls);
+        assertTrue(radio.attempts.finished);
+        assertFalse(radio.wantsPlayback);
+        assertNull(radio.player);
     }
 }
