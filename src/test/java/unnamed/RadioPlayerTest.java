@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ServiceController;
 
 /** The radio player as the player service runs it, on streams a local server sends. */
@@ -67,6 +72,7 @@ public class RadioPlayerTest {
             }
         });
         server.start();
+        setNetwork(true);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         controller = Robolectric.buildService(MyPlayerService.class).create();
         service = controller.get();
@@ -76,6 +82,17 @@ public class RadioPlayerTest {
     public void tearDown() {
         if (controller != null) controller.destroy();
         server.stop(0);
+    }
+
+    /** Gives the active network the internet capability, or takes it away. */
+    static void setNetwork(boolean internet) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** A mono 16-bit WAV of silence. */
@@ -165,5 +182,29 @@ public class RadioPlayerTest {
         assertTrue(radio.attempts.finished);
         assertFalse(radio.wantsPlayback);
         assertNull(radio.player);
+    }
+
+    @Test
+    public void droppedStreamRetriesUntilTheWindowEndsThenFails() throws Exception {
+        service.play(new StreamInfo(9, base + "/short.wav", false));
+        RadioPlayer radio = service.player;
+        assertTrue(waitFor(() -> radio.hasWorkedForRetry, 10_000));
+        failStatus = 500;
+        assertTrue(waitFor(() -> radio.retryTimer != null, 10_000));
+        long deadline = radio.retryDeadlineMs;
+        assertTrue(radio.reconnecting);
+        // The countdown starts a retry, whose error drops it again for the next tick.
+        assertTrue(waitFor(() -> radio.retryState.active, 10_000));
+        int before = requests.size();
+        assertTrue(waitFor(() -> !radio.retryState.active, 10_000));
+        assertTrue(requests.size() > before);
+        assertEquals(deadline, radio.retryDeadlineMs);
+        assertEquals(PlayerService.STATE_PLAYING, service.playState.getValue());
+
+        shadowOf(Looper.getMainLooper()).idleFor(31, TimeUnit.MINUTES);
+        assertTrue(waitFor(() -> (Integer) service.playState.getValue() == PlayerService.STATE_FAILED, 10_000));
+        assertTrue(radio.attempts.finished);
+        assertNull(radio.retryTimer);
+        assertEquals(0L, radio.retryDeadlineMs);
     }
 }
