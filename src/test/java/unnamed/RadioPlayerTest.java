@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.media.audiofx.Equalizer;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.sun.net.httpserver.HttpServer;
 import com.worldradios.uk.utils.MyPlayerService;
@@ -20,8 +22,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -32,13 +39,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioEffect;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.android.controller.ServiceController;
 
 /** The radio player as the player service runs it, on streams a local server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioPlayerTest {
     private HttpServer server;
+    private ExecutorService executor;
     private String base;
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile int failStatus;
@@ -57,7 +70,21 @@ public class RadioPlayerTest {
                 exchange.close();
                 return;
             }
-            if (path.endsWith(".wav")) {
+            if (path.endsWith("stall.wav")) {
+                // Two seconds of a long stream, then nothing more for a while.
+                byte[] head = wav(8000, 60);
+                exchange.sendResponseHeaders(200, head.length);
+                OutputStream out = exchange.getResponseBody();
+                out.write(head, 0, 44 + 32_000);
+                out.flush();
+                try {
+                    Thread.sleep(5_000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                exchange.close();
+                return;
+            } else if (path.endsWith(".wav")) {
                 body = wav(8000, path.contains("short") ? 1 : 5);
             } else if (path.endsWith(".m3u8")) {
                 body = playlist(path.contains("live")).getBytes("UTF-8");
@@ -71,6 +98,8 @@ public class RadioPlayerTest {
                 out.write(body);
             }
         });
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
         server.start();
         setNetwork(true);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -82,6 +111,7 @@ public class RadioPlayerTest {
     public void tearDown() {
         if (controller != null) controller.destroy();
         server.stop(0);
+        executor.shutdownNow();
     }
 
     /** Gives the active network the internet capability, or takes it away. */
@@ -206,5 +236,154 @@ public class RadioPlayerTest {
         assertTrue(radio.attempts.finished);
         assertNull(radio.retryTimer);
         assertEquals(0L, radio.retryDeadlineMs);
+    }
+
+    @Test
+    public void stalledStreamReconnectsAfterFiveSeconds() throws Exception {
+        service.play(new StreamInfo(4, base + "/stall.wav", false));
+        RadioPlayer radio = service.player;
+        assertTrue(waitFor(() -> radio.hasWorkedForRetry && radio.reconnectTask != null, 10_000));
+        assertTrue((Boolean) radio.bufferingState.getValue());
+        ew3 stalled = radio.player;
+        long attempt = radio.attempts.attempt;
+        shadowOf(Looper.getMainLooper()).idleFor(4_900, TimeUnit.MILLISECONDS);
+        assertEquals(stalled, radio.player);
+        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+        assertEquals(attempt + 1, radio.attempts.attempt);
+        assertTrue(radio.player != stalled);
+        assertTrue(radio.wantsPlayback);
+        assertTrue(radio.hasWorkedForRetry);
+    }
+
+    /** The device's equalizer with three presets; the current preset is kept as an effect parameter. */
+    @Implements(Equalizer.class)
+    public static class ShadowPresetEqualizer extends ShadowAudioEffect {
+        @Implementation
+        protected void __constructor__(int priority, int audioSession) {
+        }
+
+        @Implementation
+        protected short getNumberOfPresets() {
+            return 3;
+        }
+
+        @Implementation
+        protected String getPresetName(short preset) {
+            return new String[] {"Normal", "Rock", "Jazz"}[preset];
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowPresetEqualizer.class)
+    public void speedEqualizerAndBufferingArePublished() throws Exception {
+        service.play(new StreamInfo(7, base + "/radio.wav", false));
+        RadioPlayer radio = service.player;
+        assertTrue(waitFor(() -> (Integer) service.playState.getValue() == PlayerService.STATE_PLAYING, 10_000));
+
+        radio.setPlaybackSpeed(4.0f);
+        assertEquals(3.0f, radio.player.exo.getPlaybackParameters().speed, 0f);
+        radio.setPlaybackSpeed(0.2f);
+        assertEquals(0.5f, radio.player.exo.getPlaybackParameters().speed, 0f);
+
+        assertEquals(Arrays.asList("Normal", "Rock", "Jazz"), radio.presetNames.getValue());
+        radio.setEqualizerPreset(2);
+        assertEquals(2, radio.presetState.getValue());
+        assertEquals(2, radio.equalizer.getCurrentPreset());
+        radio.setEqualizerPreset(5);
+        assertEquals(5, radio.presetState.getValue());
+        assertEquals(2, radio.equalizer.getCurrentPreset());
+
+        // Stopped, the player leaves the buffering state to the calls below.
+        radio.stopPlayback(false, null);
+        radio.setBuffering(true);
+        assertTrue((Boolean) radio.bufferingState.getValue());
+        assertEquals(0, radio.bufferProgress.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(1_200, TimeUnit.MILLISECONDS);
+        assertEquals(30, radio.bufferProgress.getValue());
+        assertEquals(30, service.bufferingProgress.getValue());
+        radio.setBuffering(false);
+        shadowOf(Looper.getMainLooper()).idleFor(1_000, TimeUnit.MILLISECONDS);
+        assertFalse((Boolean) radio.bufferingState.getValue());
+        assertEquals(30, radio.bufferProgress.getValue());
+    }
+
+    @Test
+    public void metadataIsReDecodedWithItsDetectedCharset() {
+        String text = "Les \u00e9l\u00e8ves \u00e9taient \u00e0 l'\u00e9cole pr\u00e8s du ch\u00e2teau, d\u00e9j\u00e0 tr\u00e8s f\u00e2ch\u00e9s";
+        String garbled = new String(text.getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
+        assertEquals(text, RadioPlayer.detectAndDecode(garbled, StandardCharsets.ISO_8859_1));
+        String nothing = new String("");
+        assertTrue(nothing == RadioPlayer.detectAndDecode(nothing, StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
+    public void retryWindowIsSetOnceForThirtyMinutes() {
+        RadioPlayer radio = service.player;
+        radio.wantsPlayback = true;
+        assertFalse(radio.canAutoReconnect());
+        radio.scheduleRetryCountdown();
+        assertEquals(0L, radio.retryDeadlineMs);
+
+        radio.hasWorkedForRetry = true;
+        long start = SystemClock.elapsedRealtime();
+        radio.scheduleRetryCountdown();
+        assertEquals(start + 1_800_000L, radio.retryDeadlineMs);
+        assertTrue(radio.reconnecting);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+        radio.scheduleRetryCountdown();
+        assertEquals(start + 1_800_000L, radio.retryDeadlineMs);
+        assertTrue(radio.canAutoReconnect());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(20));
+        assertFalse(radio.canAutoReconnect());
+    }
+
+    @Test
+    public void reconnectWaitsFiveSecondsOrThirtyInRetryOrSeekAndGoesToTheCountdownOffline() throws Exception {
+        service.play(new StreamInfo(4, base + "/stall.wav", false));
+        RadioPlayer radio = service.player;
+        assertTrue(waitFor(() -> radio.hasWorkedForRetry && radio.reconnectTask != null, 10_000));
+        radio.cancelReconnect();
+        radio.scheduleBufferingReconnect(false);
+        assertEquals(5_000L, delayOfLastTask());
+        radio.cancelReconnect();
+        radio.scheduleBufferingReconnect(true);
+        assertEquals(30_000L, delayOfLastTask());
+        radio.cancelReconnect();
+        radio.seeking = true;
+        radio.scheduleBufferingReconnect(false);
+        assertEquals(30_000L, delayOfLastTask());
+        radio.cancelReconnect();
+        radio.seeking = false;
+        radio.retryState.active = true;
+        radio.scheduleBufferingReconnect(false);
+        assertEquals(30_000L, delayOfLastTask());
+        radio.cancelReconnect();
+
+        setNetwork(false);
+        radio.scheduleBufferingReconnect(false);
+        assertNull(radio.reconnectTask);
+        assertFalse(radio.retryState.active);
+        assertNull(radio.player);
+        assertTrue(radio.retryDeadlineMs > 0L);
+    }
+
+    private static long delayOfLastTask() {
+        return shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+    }
+
+    @Test
+    public void liveDriftOfNinetySecondsRecoversAtMostEveryThirtySecondsAndTwice() throws Exception {
+        service.play(new StreamInfo(8, base + "/live/list.m3u8", false));
+        RadioPlayer radio = service.player;
+        assertTrue(waitFor(() -> radio.liveEdgeAttempts == 1, 10_000));
+        long checkAt = radio.liveDriftCheckAt;
+        assertEquals(SystemClock.elapsedRealtime() + 30_000L, checkAt, 2_000L);
+        radio.correctLiveDriftIfNeeded(radio.player);
+        assertEquals(1, radio.liveEdgeAttempts);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(checkAt - SystemClock.elapsedRealtime()));
+        radio.correctLiveDriftIfNeeded(radio.player);
+        assertEquals(2, radio.liveEdgeAttempts);
+        assertFalse(radio.recoverAtLiveEdge("again"));
+        assertEquals(2, radio.liveEdgeAttempts);
     }
 }
