@@ -135,9 +135,7 @@ public final class RadioPlayer extends BasePlayer {
             detector.a();
             String detected = detector.g;
             if (detected != null) {
-                Charset detectedCharset =
-                        Charset.forName(detected);
-                return new String(data, detectedCharset);
+                return new String(data, detected);
             }
             return url;
         } catch (

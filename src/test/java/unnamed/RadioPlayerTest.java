@@ -175,6 +175,7 @@ public class RadioPlayerTest {
         assertTrue(radio.player.exo.isPlaying());
         assertFalse(radio.currentMedia.hls);
         assertFalse((Boolean) radio.bufferingState.getValue());
+        assertEquals(service.getString(com.worldradios.uk.R.string.app_name), StationInfoLoader.station.getValue());
 
         radio.pause();
         assertEquals(PlayerService.STATE_PAUSED, service.playState.getValue());
@@ -314,6 +315,8 @@ public class RadioPlayerTest {
         assertEquals(text, RadioPlayer.detectAndDecode(garbled, StandardCharsets.ISO_8859_1));
         String nothing = new String("");
         assertTrue(nothing == RadioPlayer.detectAndDecode(nothing, StandardCharsets.ISO_8859_1));
+        // A byte order mark of a UCS-4 order that Java has no charset for.
+        assertNull(RadioPlayer.detectAndDecode("\u00fe\u00ff\u0000\u0000AB", StandardCharsets.ISO_8859_1));
     }
 
     @Test
