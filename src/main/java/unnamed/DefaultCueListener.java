@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.util.ArrayList;
@@ -17,12 +19,12 @@ public final class DefaultCueListener implements CueListener {
 
     @Override
     public void disable() {
-        ActionBarContextView.a((ActionBarContextView) this.target);
+        ((ActionBarContextView) this.target).setVisibility(View.VISIBLE);
         this.enabled = false;
     }
 
     /**
-     * Does nothing while enabled; otherwise it clears g and applies the stored visibility.
+     * Does nothing while enabled; otherwise it applies the stored visibility.
      */
     @Override
     public void apply() {
@@ -30,8 +32,7 @@ public final class DefaultCueListener implements CueListener {
             return;
         }
         ActionBarContextView view = (ActionBarContextView) this.target;
-        view.g = null;
-        ActionBarContextView.b(view, this.visibility);
+        view.setVisibility(this.visibility);
     }
 
     /**

@@ -28,13 +28,13 @@ public final class RetryFallbackListener implements LoadErrorListener {
         // ignored.
         if (owner.playlist == null) {
             long now = SystemClock.elapsedRealtime();
-            MasterPlaylist playlist = owner.masterPlaylist;
+            MultivariantPlaylist playlist = owner.masterPlaylist;
             int sdkVersion = Util.sdkInt;
             List variants = playlist.variants;
             int excludedCount = 0;
 
             for (int i = 0; i < variants.size(); i++) {
-                VariantInfo info = (VariantInfo) variants.get(i);
+                VariantEntry info = (VariantEntry) variants.get(i);
                 VariantState state = (VariantState) states.get(info.url);
                 // Counts variants whose exclusion window has not yet expired; variants without
                 // state count as available.
