@@ -187,11 +187,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun setLayoutParams(a: ViewGroup.LayoutParams) {
-        AdComponentFrameLayout.`access$001`(target as AdComponentFrameLayout, a)
+        (target as AdComponentFrameLayout).setLayoutParams(a)
     }
 
     override fun onAttachedToWindow() {
-        AdComponentFrameLayout.`access$201`(target as AdComponentFrameLayout)
+        (target as AdComponentFrameLayout).onAttachedToWindow()
     }
 
     override fun onExpired(a: MraidError?) {
@@ -303,7 +303,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun bringChildToFront(a: View) {
-        AdComponentFrameLayout.`access$501`(target as AdComponentFrameLayout, a)
+        (target as AdComponentFrameLayout).bringChildToFront(a)
     }
 
     override fun maybeThrowError() {
@@ -329,7 +329,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun onVisibilityChanged(a: View, b: Int) {
-        AdComponentFrameLayout.`access$701`(target as AdComponentFrameLayout, a, b)
+        (target as AdComponentFrameLayout).onVisibilityChanged(a, b)
     }
 
     override fun dispatchLoadedIfReady(a: AdUnit, error: AdError?) {
@@ -351,7 +351,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun onDetachedFromWindow() {
-        AdComponentFrameLayout.`access$301`(target as AdComponentFrameLayout)
+        (target as AdComponentFrameLayout).onDetachedFromWindow()
     }
 
     override fun skip(a: Long): Long {
@@ -443,27 +443,27 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun addView(a: View, p1: ViewGroup.LayoutParams) {
-        AdComponentFrameLayout.`access$1101`(target as AdComponentFrameLayout, a, p1)
+        (target as AdComponentFrameLayout).addView(a, p1)
     }
 
     override fun addView(a: View) {
-        AdComponentFrameLayout.`access$901`(target as AdComponentFrameLayout, a)
+        (target as AdComponentFrameLayout).addView(a)
     }
 
     override fun addView(a: View, b: Int) {
-        AdComponentFrameLayout.`access$1001`(target as AdComponentFrameLayout, a, b)
+        (target as AdComponentFrameLayout).addView(a, b)
     }
 
     override fun addView(a: View, b: Int, p2: ViewGroup.LayoutParams) {
-        AdComponentFrameLayout.`access$801`(target as AdComponentFrameLayout, a, b, p2)
+        (target as AdComponentFrameLayout).addView(a, b, p2)
     }
 
     override fun onWindowFocusChanged(a: Boolean) {
-        AdComponentFrameLayout.`access$601`(target as AdComponentFrameLayout, a)
+        (target as AdComponentFrameLayout).onWindowFocusChanged(a)
     }
 
     override fun setMeasuredDimension(a: Int, b: Int) {
-        AdComponentFrameLayout.`access$401`(target as AdComponentFrameLayout, a, b)
+        (target as AdComponentFrameLayout).setMeasuredSize(a, b)
     }
 
     @Throws(EndOfBufferException::class)
@@ -492,7 +492,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun onMeasure(a: Int, p1: Int) {
-        AdComponentFrameLayout.`access$101`(target as AdComponentFrameLayout, a, p1)
+        (target as AdComponentFrameLayout).onMeasure(a, p1)
     }
 
     override fun findMatchingChild(a: ChildQuery): ChildResult? {
@@ -648,7 +648,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun addView(a: View, b: Int, p2: Int) {
-        AdComponentFrameLayout.`access$1201`(target as AdComponentFrameLayout, a, b, p2)
+        (target as AdComponentFrameLayout).addView(a, b, p2)
     }
 
     companion object {

@@ -1,0 +1,5 @@
+/* Stand-in: the MRAID browser callback (type only). */
+package unnamed;
+
+public class BrowserCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: an ad SDK's expiration info (type only). */
+package unnamed;
+
+public class ExpirationInfo {
+}

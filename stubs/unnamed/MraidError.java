@@ -1,0 +1,5 @@
+/* Stand-in: the MRAID error (type only). */
+package unnamed;
+
+public class MraidError {
+}

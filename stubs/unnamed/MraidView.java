@@ -1,0 +1,5 @@
+/* Stand-in: the MRAID view (type only). */
+package unnamed;
+
+public class MraidView {
+}

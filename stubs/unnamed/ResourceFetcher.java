@@ -1,0 +1,5 @@
+/* Stand-in: Glide's data fetcher (type only). */
+package unnamed;
+
+public interface ResourceFetcher {
+}

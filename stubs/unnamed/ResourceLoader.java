@@ -1,0 +1,5 @@
+/* Stand-in: Glide's model loader (type only). */
+package unnamed;
+
+public interface ResourceLoader {
+}

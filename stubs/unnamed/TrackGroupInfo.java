@@ -1,0 +1,5 @@
+/* Stand-in: Media3's TrackGroup (type only). */
+package unnamed;
+
+public class TrackGroupInfo {
+}
