@@ -502,9 +502,9 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     val manager = ConsentManager.INSTANCE
-                    val loader: ConsentInfoLoader = ConsentManager.`_access$getLoadConsentInfo`(manager)
+                    val loader: ConsentInfoLoader = manager.loadConsentInfo
                     val params = first as ConsentUpdateRequestParameters
-                    val preferences: PrivacyPreferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
+                    val preferences: PrivacyPreferences = manager.privacyPreferences
                     flag = true
                     value = loader.load(params, preferences, this)
                     if (value === suspended) {
@@ -520,7 +520,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                 }
                 if (value !is ResultFailure) {
                     val information = value as ConsentInformation
-                    ConsentManager.INSTANCE.`setConsentInformation$consent_release`(information)
+                    ConsentManager.INSTANCE.consentInformation = information
                     callback.onUpdated()
                 }
                 return outcome
@@ -543,12 +543,12 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     val manager = ConsentManager.INSTANCE
-                    val formLoader: PrivacyOptionsFormLoader = ConsentManager.`_access$getGetPrivacyOptionsForm`(manager)
+                    val formLoader: PrivacyOptionsFormLoader = manager.getPrivacyOptionsForm
                     // The loader receives only the application context, while the activity itself
                     // is used only to show the form.
                     val applicationContext = activity.applicationContext
-                    val preferences: PrivacyPreferences = ConsentManager.`_access$getPrivacyPreferences`(manager)
-                    val information = manager.`getConsentInformation$consent_release`()
+                    val preferences: PrivacyPreferences = manager.privacyPreferences
+                    val information = manager.consentInformation
                     flag = true
                     value = formLoader.load(applicationContext, preferences, information, this)
                     if (value === suspended) {

@@ -1,0 +1,6 @@
+/* Stand-in: Appodeal consent's form dismissal listener. */
+package com.appodeal.consent;
+
+public interface OnConsentFormDismissedListener {
+    void onConsentFormDismissed(ConsentManagerError error);
+}

@@ -1,0 +1,8 @@
+/* Stand-in: kotlin's error(): throws IllegalStateException. */
+package unnamed;
+
+public final class Errors {
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
