@@ -199,7 +199,7 @@ public final class TaskRunnable implements Runnable {
                 monitor.j.set(false);
                 return;
             case 23:
-                FrameMetricsTracker tracker = ((FrameMetricsAggregator) ((io.sentry.android.core.d) target).a.a()).a;
+                FrameMetricsTracker tracker = (FrameMetricsTracker) ((io.sentry.android.core.d) target).a.a();
                 ArrayList trackedActivities = (ArrayList) tracker.activities;
                 for (int index = trackedActivities.size() - 1; index >= 0; index--) {
                     WeakReference reference = (WeakReference) trackedActivities.get(index);
@@ -219,7 +219,7 @@ public final class TaskRunnable implements Runnable {
             case 26:
                 io.sentry.android.core.d0 lifecycleObserver = (io.sentry.android.core.d0) target;
                 if (lifecycleObserver != null) {
-                    ProcessLifecycleOwner.j.g.removeObserver(lifecycleObserver);
+                    ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                     return;
                 }
                 return;

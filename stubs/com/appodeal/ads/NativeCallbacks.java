@@ -1,0 +1,6 @@
+/* Stand-in: Appodeal's native ad callbacks. */
+package com.appodeal.ads;
+
+public interface NativeCallbacks {
+    void onNativeLoaded();
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a Yandex Mobile Ads task target. */
+package unnamed;
+
+public interface AdsTaskTarget {
+    void perform();
+}
