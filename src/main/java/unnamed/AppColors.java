@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app's colours for one theme, light or dark, as packed Compose colours. Screens read them
+ * from AppTheme.localColors.
+ */
+public final class AppColors {
+    public final boolean isDark;
+    public final long background;
+    public final long surface;
+    public final long accent;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long imagePlaceholder;
+    public final long link;
+    public final long divider;
+    public final long favoriteOn;
+    public final long favoriteOff;
+    public final long iconTint;
+
+    public AppColors(boolean isDark) {
+        this.isDark = isDark;
+        background = color(isDark ? 0xFF121212 : 0xFFFFFFFF);
+        surface = color(isDark ? 0xFF1E1E1E : 0xFFF4F4F6);
+        accent = color(0xFFE53935);
+        textPrimary = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        textSecondary = color(isDark ? 0xFFB3B3B3 : 0xFF555555);
+        textTertiary = color(isDark ? 0xFF8A8A8A : 0xFF7A7A7A);
+        imagePlaceholder = color(isDark ? 0xFF2A2A2A : 0xFFE6E6E9);
+        link = color(isDark ? 0xFF64B5F6 : 0xFF1E63C4);
+        divider = color(isDark ? 0xFF333333 : 0xFFDDDDDD);
+        favoriteOn = color(0xFFE53935);
+        favoriteOff = color(isDark ? 0xFF8A8A8A : 0xFF9E9E9E);
+        iconTint = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+    }
+
+    /** A colour given as 0xAARRGGBB, packed the way Compose keeps an sRGB colour. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The app's sizes: spacings, corners and element sizes in dp, text sizes as packed Compose sp
+ * values.
+ */
+public final class Dimens {
+    public static final float spacingTiny = 4.0F;
+    public static final float spacingSmall = 8.0F;
+    public static final float spacingMedium = 12.0F;
+    public static final float spacingLarge = 24.0F;
+    public static final float cornerSmall = 8.0F;
+    public static final float cornerLarge = 24.0F;
+    public static final float logoSize = 56.0F;
+    public static final float playButtonSize = 36.0F;
+    public static final float lineWidth = 1.0F;
+    public static final float loaderSize = 32.0F;
+    public static final float actionButtonSize = 40.0F;
+    public static final long textSmall = sp(13.0F);
+    public static final long textMedium = sp(16.0F);
+
+    /** A size in sp, packed the way Compose keeps a TextUnit. */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

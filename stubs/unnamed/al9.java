@@ -1,0 +1,6 @@
+/* Stand-in: Compose runtime's State. */
+package unnamed;
+
+public interface al9 {
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+/* Stand-in: Compose foundation's Arrangement. */
+package unnamed;
+
+public class bt {
+    public static final bt a = new bt("Start");
+    public static final bt b = new bt("End");
+    public static final bt c = new bt("Top");
+    public static final bt e = new bt("Center");
+
+    public final String name;
+
+    public bt(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose runtime's collectAsState: a remembered state that holds the flow's current value. */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class fhd {
+    public static sv6 m(StateFlow flow, ch4 composer) {
+        sv6 state = (sv6) composer.remember(() -> new sv6(flow.getValue()));
+        state.setValue(flow.getValue());
+        return state;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: the outlined "set the key hash, then jh1.A" step of node emission. */
+package unnamed;
+
+public final class ia1 {
+    public static void o(int keyHash, ch4 composer, k51 setKeyHash, ch4 same) {
+        jh1.B(composer, keyHash, setKeyHash);
+        jh1.A(composer);
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in: a merged two-argument lambda class: the node setters of x14 (tags 0-3). */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class k51 implements Function2 {
+    public final byte tag;
+    public final int changed;
+
+    public k51(byte tag, int changed) {
+        this.tag = tag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (tag) {
+            case 0:
+                ((UiNode) a).setModifier((mo6) b);
+                break;
+            case 2:
+                ((UiNode) a).kind = b.toString();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

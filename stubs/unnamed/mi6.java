@@ -1,0 +1,8 @@
+/* Stand-in: kotlin's outlined string concatenation. */
+package unnamed;
+
+public final class mi6 {
+    public static String k(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,47 @@
+/* Stand-in: Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class u79 {
+    /** LaunchedEffect(key). */
+    public static void i(ch4 composer, Object key, Function2 block) {
+        l(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void k(Object key1, Object key2, Function2 block, ch4 composer) {
+        l(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3). */
+    public static void j(Object key1, Object key2, Object key3, Function2 block, ch4 composer) {
+        l(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys). */
+    public static void l(Object[] keys, Function2 block, ch4 composer) {
+        composer.startGroup("effect");
+        Object kept = composer.K();
+        Object[] old = kept == k61.a ? null : (Object[]) kept;
+        if (old == null || !Arrays.equals((Object[]) old[0], keys)) {
+            if (old != null) {
+                ((Job) old[1]).cancel(null);
+            }
+            Job job = BuildersKt.launch(composer.effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.f0(new Object[] {keys.clone(), job});
+        }
+        composer.endGroup();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bit 0 modifier, bit 1 thickness. */
+    public static void h(mo6 modifier, float thickness, long color, ch4 composer, int changed, int mask) {
+        composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
+    }
+}

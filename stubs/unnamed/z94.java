@@ -1,0 +1,12 @@
+/* Stand-in: Compose ui's FontWeight. */
+package unnamed;
+
+public class z94 {
+    public static final z94 i = new z94(600);
+
+    public final int weight;
+
+    public z94(int weight) {
+        this.weight = weight;
+    }
+}
