@@ -6,4 +6,9 @@ public class zr5 {
     public int firstVisibleItemIndex;
     /** How many items the list had at its last run. */
     public int totalItemsCount;
+
+    /** The last item on screen: with nothing laid out, the first visible one. */
+    public int lastVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
 }
