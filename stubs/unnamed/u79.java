@@ -1,16 +1,7 @@
-<<<<<<< HEAD
-/* Stand-in: a merged static holder; L is Media3's Assertions.checkState. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
-
-public final class u79 {
-    /** Assertions.checkState. */
-    public static void L(boolean expression) {
-        Assertions.checkState(expression);
-=======
-/* Stand-in: Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
-package unnamed;
 
 import java.util.Arrays;
 
@@ -21,6 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class u79 {
+    /** Assertions.checkState. */
+    public static void L(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
     /** LaunchedEffect(key). */
     public static void i(ch4 composer, Object key, Function2 block) {
         l(new Object[] {key}, block, composer);
@@ -54,6 +50,5 @@ public final class u79 {
     /** HorizontalDivider(modifier, thickness, color); mask bit 0 modifier, bit 1 thickness. */
     public static void h(mo6 modifier, float thickness, long color, ch4 composer, int changed, int mask) {
         composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
->>>>>>> h4
     }
 }

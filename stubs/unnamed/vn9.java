@@ -1,14 +1,9 @@
-<<<<<<< HEAD
 /* Stand-in: kotlin's string functions substringBefore, contains and isBlank. */
-=======
-/* Stand-in: kotlin's isBlank. */
->>>>>>> h4
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class vn9 {
-<<<<<<< HEAD
     /** substringBefore(delimiter), the whole string when the delimiter is missing. */
     public static String N0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
@@ -19,8 +14,6 @@ public final class vn9 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-=======
->>>>>>> h4
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
