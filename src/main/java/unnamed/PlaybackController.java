@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A radio station as the server sends it. An id of -1 means no radio.
+ */
+public class PlaybackController implements RadioListItem {
+    public int id = -1;
+    public int serverId;
+    public String name = "";
+    public String imageUrl = "";
+    public String country = "";
+    public String city = "";
+    public int categoryId;
+    public List<String> streams = new ArrayList<>();
+    public boolean isLiked;
+    public int likes;
+    public String errorMessage;
+
+    public PlaybackController() {
+    }
+
+    /**
+     * An empty radio (id -1).
+     */
+    public PlaybackController(int unused) {
+    }
+
+    /**
+     * A copy; each bit of {@code mask} that is set keeps the source's field, bit 11 for the
+     * streams and bit 15 for the liked flag. The other arguments are not read.
+     */
+    public static PlaybackController copy(PlaybackController source, Object a0, Object a1, Object a2, Object a3,
+            Object a4, Object a5, Object a6, List<String> streams, Object a8, boolean liked, int mask) {
+        PlaybackController copy = new PlaybackController();
+        copy.id = source.id;
+        copy.serverId = source.serverId;
+        copy.name = source.name;
+        copy.imageUrl = source.imageUrl;
+        copy.country = source.country;
+        copy.city = source.city;
+        copy.categoryId = source.categoryId;
+        copy.likes = source.likes;
+        copy.errorMessage = source.errorMessage;
+        copy.streams = (mask & (1 << 11)) != 0 ? source.streams : streams;
+        copy.isLiked = (mask & (1 << 15)) != 0 ? source.isLiked : liked;
+        return copy;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kinds of podcast listing.
+ */
+public enum PodcastType {
+    PODCAST
+}

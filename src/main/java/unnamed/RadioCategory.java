@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A radio category.
+ */
+public class RadioCategory {
+    public int id;
+    public String name = "";
+}

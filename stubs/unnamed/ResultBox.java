@@ -1,0 +1,15 @@
+/* Stand-in: kotlin's Result box: a value or a ResultFailure. */
+package unnamed;
+
+public final class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
+
+    /** Result.exceptionOrNull: the failure's exception, or null for a value. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: kotlin's string concatenation helper. */
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
