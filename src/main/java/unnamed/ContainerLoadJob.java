@@ -137,7 +137,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                     }
                     AppConfigManager target = (AppConfigManager) this.secondArg;
                     long timeout = this.longArg;
-                    Throwable error = ResultBox.exceptionOf(loaded);
+                    Throwable error = ResultBox.exceptionOrNull(loaded);
                     if (error != null) {
                         // The visited set stops the walk on a cyclic cause chain. A TimeoutFailure
                         // or IOException skips the report. In both cases the loop ends by applying
