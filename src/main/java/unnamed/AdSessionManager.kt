@@ -47,6 +47,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     var uiReady = false
     var pendingTask: PendingTask? = null
     var currentAdState: AdState? = null
+    @JvmField
     var activity: Activity? = null
     var adSession: AdSessionHandle? = null
     var adLoaded = false
@@ -57,6 +58,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val scope = gk0.a(u36.a)
     override val coroutineContext: CoroutineContext
         get() = scope.b
+    @JvmField
     val application: MyApplication
     val privacyUrl: String
     val publisherId: String
@@ -78,6 +80,12 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
 
     @JvmField
     var remoteParams: ParamResult? = null
+    @JvmField
+    var paramsListener: ParamsListener? = null
+    @JvmField
+    val playerManager = PlayerManager()
+    val session: UserSession by lazy { UserSession(adUnitId) }
+    val api: ApiService by lazy { ApiService(application) }
     @JvmField
     val adsSettings: ss9
     val isAdLoading: cl9
@@ -230,11 +238,11 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isAdLoading.i(null, false)
         // Checked before clearing, since after the next two lines both would be empty. Reloads
         // only if a selection or query was actually cleared.
-        val bClose = (getPurchaseManager().selectedItem.getValue() != null || (getPurchaseManager().query.getValue() as CharSequence).length > 0)
-        getPurchaseManager().selectItem(null)
-        getPurchaseManager().updateQuery("")
+        val bClose = (getPurchaseManager()._selectedCategory.value != null || getPurchaseManager()._searchQuery.value.length > 0)
+        getPurchaseManager().showItems(null)
+        getPurchaseManager().clear("")
         if (bClose) {
-            getPurchaseManager().load()
+            getPurchaseManager().reloadPodcasts()
         }
     }
 
@@ -243,12 +251,17 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isAdLoading.i(null, false)
         // Reloads only when key 31 holds a value.
         if ((bddParam.get(31, "")).isNotEmpty()) {
-            getStorageManager().setFilter("")
-            getStorageManager().reload()
+            getStorageManager().setSearch("")
+            getStorageManager().refresh()
         }
     }
 
     fun getAdsSettings(): AdsSettings = adsSettings.value as AdsSettings
+
+    /**
+     * The stored region, or the device's country, lower-cased (e.g. "gb").
+     */
+    fun countryCode(): String = bddParam.getRegion().ifEmpty { application.resources.configuration.locales[0].country }.lowercase()
 
     fun getRegionName(): String = SharedHelper.getRegionName(application,
         bddParam.getRegion()
@@ -432,7 +445,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     fun showAdSplash() {
         isDialogVisible.i(null, true)
         isAdLoading.i(null, false)
-        getPurchaseManager().notifyVisible()
+        getPurchaseManager().loadFeaturedIfNeeded()
     }
 
     fun showAdLoading() {
@@ -441,11 +454,11 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     }
 
     fun refreshPurchaseState() {
-        getPurchaseManager().notifyVisible()
+        getPurchaseManager().loadFeaturedIfNeeded()
         // Loads only when the list is empty and nothing is loading, so loads are not stacked.
-        if (((getPurchaseManager().items.b.getValue() as List<*>).isEmpty())
-            && (!((getPurchaseManager().loadingState.b.getValue() as LoadingState).isLoading))) {
-            getPurchaseManager().load()
+        if ((getPurchaseManager().displayedPodcasts.value.isEmpty())
+            && (!(getPurchaseManager().listState.value.isLoading))) {
+            getPurchaseManager().reloadPodcasts()
         }
     }
 
@@ -519,7 +532,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         } catch (f: s1a) {
             Result.failure(f)
         }
-        bia.Q(u36.a, RemoteConfigResultTask(result, this, timeoutVal, null, 0.toByte()))
+        bia.Q(u36.a, ContainerLoadJob(result.getOrElse { ResultFailure(it) }, this, timeoutVal, null, 0.toByte()))
     }
 
     fun setContentType(pr1: AnalyticsEvent) {

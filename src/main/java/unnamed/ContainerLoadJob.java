@@ -52,7 +52,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
         switch (kind) {
             case 0:
                 {
-                    AppConfigManager manager = (AppConfigManager) second;
+                    AdSessionManager manager = (AdSessionManager) second;
                     long timeout = this.longArg;
                     return new ContainerLoadJob(this.firstArg, manager, timeout, continuation, (byte) 0);
                 }
@@ -115,14 +115,14 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                     // Each branch first rethrows a failed resume result.
                     ResultChecks.throwOnFailure(result);
                     Object loaded = this.firstArg;
-                    AppConfigManager manager = (AppConfigManager) this.secondArg;
+                    AdSessionManager manager = (AdSessionManager) this.secondArg;
                     // firstArg holds the load result. Only a success is applied, and the listener
                     // is notified only when manager.owner is set.
                     if (!(loaded instanceof ResultFailure)) {
-                        AppParams params = (AppParams) loaded;
-                        manager.applyParams(params);
-                        if (manager.owner != null) {
-                            AppConfigManager instance = AppConfigManager.instance;
+                        ParamResult params = (ParamResult) loaded;
+                        manager.initWithRemoteParams(params);
+                        if (manager.activity != null) {
+                            AdSessionManager instance = AdSessionManager.currentInstance;
                             // Without the global instance the listener cannot be reached, and this
                             // path returns null instead of a ResultBox.
                             if (instance == null) {
@@ -135,7 +135,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                             }
                         }
                     }
-                    AppConfigManager target = (AppConfigManager) this.secondArg;
+                    AdSessionManager target = (AdSessionManager) this.secondArg;
                     long timeout = this.longArg;
                     Throwable error = ResultBox.exceptionOf(loaded);
                     if (error != null) {
@@ -147,15 +147,15 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                         // Walk the cause chain; the failure is reported unless a timeout or I/O error is found.
                         while (true) {
                             if (cause != null && visited.add(cause)) {
-                                if (!(cause instanceof TimeoutFailure) && !(cause instanceof IOException)) {
+                                if (!(cause instanceof s1a) && !(cause instanceof IOException)) {
                                     cause = cause.getCause();
                                     continue;
                                 }
                             } else {
                                 Pair[] pairs = new Pair[4];
-                                String appName = target.context.getString(R.string.app_name);
+                                String appName = target.application.getString(R.string.app_name);
                                 pairs[0] = new Pair("app_name", appName);
-                                String apiUrl = target.context.getString(R.string.link_api_gestion_app);
+                                String apiUrl = target.application.getString(R.string.link_api_gestion_app);
                                 pairs[1] = new Pair("api_url", apiUrl);
                                 String timeoutText = String.valueOf(timeout);
                                 pairs[2] = new Pair("timeout_ms", timeoutText);
@@ -174,7 +174,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                                 }
                             }
                             // Fall back to the cached parameters.
-                            target.applyParams(target.getParamCache().loadCached());
+                            target.initWithRemoteParams(target.getBddParam().getParams());
                             break;
                         }
                     }

@@ -34,7 +34,8 @@ class PodcastLibrary {
     /**
      * Construction fails if the session manager instance doesn't exist yet.
      */
-    val app: AdSessionManager = AdSessionManager.instance
+    @JvmField
+    val app: AdSessionManager = AdSessionManager.currentInstance
         ?: throw IllegalStateException("MyGestionApp must be initialized.")
     val appConfig: MyApplication = app.application
 
@@ -83,6 +84,7 @@ class PodcastLibrary {
 
     val _resultCount = MutableStateFlow(0)
     val resultCount: StateFlow<Int> = _resultCount.asStateFlow()
+    @JvmField
     var currentPodcasts: List<Info> = emptyList()
 
     val requestVersion = AtomicLong(0L)
@@ -92,7 +94,7 @@ class PodcastLibrary {
     val _filter = MutableStateFlow(FilterType.ALL)
     val filter: StateFlow<FilterType> = _filter.asStateFlow()
     val _selectedCategory = MutableStateFlow<Category?>(null)
-    val _sortOrder = MutableStateFlow(RadioSortOrder.DATE_DESC)
+    val _sortOrder = MutableStateFlow(SortOrder.DATE_DESC)
     val _podcastType = MutableStateFlow(PodcastType.PODCAST)
 
     val _searchResults = MutableStateFlow<List<Info>>(emptyList())
@@ -126,6 +128,7 @@ class PodcastLibrary {
     val _currentPodcast = MutableStateFlow<Info?>(null)
 
     val _playlist = MutableStateFlow<List<Episode>>(emptyList())
+    @JvmField
     val playlist: StateFlow<List<Episode>> = _playlist.asStateFlow()
 
     val _playlistState = MutableStateFlow(LoadingState())
@@ -135,6 +138,7 @@ class PodcastLibrary {
     val relatedPodcasts: StateFlow<List<Info>> = _relatedPodcasts.asStateFlow()
 
     val _hasError = MutableStateFlow(false)
+    @JvmField
     val hasError: StateFlow<Boolean> = _hasError.asStateFlow()
 
     val _podcastPage = MutableStateFlow(PodcastPage())
@@ -145,6 +149,7 @@ class PodcastLibrary {
     var playlistPage = 1
 
     val _playbackProgress = MutableStateFlow(PlaybackProgress())
+    @JvmField
     val playbackProgress: StateFlow<PlaybackProgress> = _playbackProgress.asStateFlow()
 
     val _playbackQueue = MutableStateFlow(PlaybackQueue(null, null))
@@ -1171,7 +1176,7 @@ class PodcastLibrary {
             val podcast = details.podcast
             val episode = details.episode
             if (podcast.id > 0 && episode.id > 0) {
-                this.app.setContentType(ContentType.PODCAST)
+                this.app.setContentType(AnalyticsEvent.PODCAST)
                 if (!selectEpisode(episode, podcast)) {
                     return false
                 }

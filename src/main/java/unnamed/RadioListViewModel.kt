@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds the radio list, its paging, filters and like state, and restores persisted state on
- * creation. AdSessionManager.instance must be set before construction, otherwise init throws
+ * creation. AdSessionManager.currentInstance must be set before construction, otherwise init throws
  * IllegalStateException.
  */
 class RadioListViewModel {
@@ -84,11 +84,11 @@ class RadioListViewModel {
 
     init {
         lock = Any()
-        val instance: AdSessionManager? = AdSessionManager.instance
+        val instance: AdSessionManager? = AdSessionManager.currentInstance
         if (instance == null) {
             error("MyGestionApp must be initialized.")
         }
-        val instance2: AdSessionManager? = AdSessionManager.instance
+        val instance2: AdSessionManager? = AdSessionManager.currentInstance
         if (instance2 == null) {
             error("MyGestionApp must be initialized.")
         }
@@ -114,12 +114,12 @@ class RadioListViewModel {
         this.villeState = MutableStateFlow(null)
         this.filterSelection = MutableStateFlow(FilterSelection("POPULAR"))
         this.lastLocation = MutableStateFlow(null)
-        val preferences = this.app.preferences()
+        val preferences = this.app.bddParam
         var cached: RadioListData? = null
         // A missing, empty or unparsable stored value falls back to an empty RadioListData. Parsed
         // radios and meta are replaced with empty values, so only the other fields carry over.
         try {
-            val json = preferences.getString(39)
+            val json = preferences.get(39)
             if (json.length > 0) {
                 cached = Gson().fromJson(json, RadioListData::class.java)
                 if (cached != null) {
@@ -148,21 +148,21 @@ class RadioListViewModel {
         // Non-liked radios first, liked ones after
         data.radios = ArrayList(notLiked + liked)
         this.radios.value = data.radios
-        this.search = this.app.preferences().getStringOrDefault(31, "")
-        this.filterSelection.value = this.app.preferences().loadFilterSelection()
-        this.filterState.value = this.app.preferences().loadFilterState()
+        this.search = this.app.bddParam.get(31, "")
+        this.filterSelection.value = this.app.bddParam.loadFilterSelection()
+        this.filterState.value = this.app.bddParam.loadFilterState()
         selectDefaultRadio()
-        val sortName = this.app.preferences().getString(47)
+        val sortName = this.app.bddParam.get(47)
         // An empty stored name means DATE_DESC. Any other name must match a SortOrder constant, or
         // valueOf throws IllegalArgumentException.
         this.sortOrderState.value = SortOrder.valueOf(if (sortName.length == 0) "DATE_DESC" else sortName)
         // Restore the last played radio when the player has nothing valid loaded
         val app1 = this.app
-        val service = app1.player().service()
+        val service = app1.playerManager.service
         if (service != null) {
             val currentRadio = service.currentRadio
             if (!service.isRunning() || currentRadio.value.serverId <= 0) {
-                val lastId = app1.preferences().getString(30)
+                val lastId = app1.bddParam.get(30)
                 // An empty stored id counts as 0, which skips the restore. The stored value must
                 // otherwise be numeric, or toInt throws.
                 val parsedId = (if (lastId.length == 0) "0" else lastId).toInt()
@@ -190,7 +190,7 @@ class RadioListViewModel {
         if (state.value.radio.serverId <= 0) {
             var recentlyPlayed: List<PlaybackController>
             try {
-                recentlyPlayed = this.app.preferences().recentRadios().getAll()
+                recentlyPlayed = this.app.bddParam.recentRadios().getAll()
             } catch (e: Exception) {
                 // A read failure is treated as an empty history.
                 Log.w("GestionRadio", "Unable to read recently played radios for alarm", e)
@@ -198,7 +198,7 @@ class RadioListViewModel {
             }
             var radio: PlaybackController? = state.value.radio
             val currentRadios = this.radios.value
-            if (radio.serverId <= 0) {
+            if (radio!!.serverId <= 0) {
                 var found: PlaybackController? = null
                 val iterator: Iterator<PlaybackController> = recentlyPlayed.iterator()
                 while (true) {
@@ -257,13 +257,13 @@ class RadioListViewModel {
         if (searchQuerySnapshot.isBlank() && !(!categorySnapshot.isEmpty())) {
             val filter = selectedFilter.key
             if (filter.equals("POPULAR") || filter.equals("FAVORIS") || filter.equals("RECENT") || filter.equals("FOR_YOU") || filter.equals("LOCAL") || filter.equals("NOUVEAUTE") || filter.equals("DISCOVER")) {
-                val config = this.app.context.resources.configuration
+                val config = this.app.application.resources.configuration
                 // Uses the language of the first configured locale, or empty when there is none.
                 val s = ConfigurationCompat.getLocales(config)[0]?.language.orEmpty()
                 // For FOR_YOU the key includes listen history ids: positive, distinct, sorted and
                 // comma-joined. For example, ids 7, 3, 7, 0 give "3,7".
                 val discoverValue = if (selectedFilter.key == "FOR_YOU") {
-                    this.app.preferences().listenHistory().asSequence()
+                    this.app.bddParam.listenHistory().asSequence()
                         .map { it.id }
                         .filter { it > 0 }
                         .distinct()
@@ -271,8 +271,7 @@ class RadioListViewModel {
                         .joinToString(",")
                 } else ""
 
-                // The session value must be a String, or the cast throws ClassCastException.
-                val line = this.app.session().value as String
+                val line = this.app.session.userId
                 val cacheFilter3 = selectedFilter.key == "FAVORIS"
                 val placeholderValue = selectedFilter.key
                 cacheKey = RadioQuery(line, country, s, placeholderValue, cacheFilter3, ArrayList(), cityId, sortOrderSnapshot, discoverValue)
@@ -286,7 +285,7 @@ class RadioListViewModel {
     }
 
     fun countryCode(): String {
-        val currentInstance: AdSessionManager? = AdSessionManager.instance
+        val currentInstance: AdSessionManager? = AdSessionManager.currentInstance
         if (currentInstance != null) {
             return currentInstance.countryCode()
         }
@@ -299,7 +298,7 @@ class RadioListViewModel {
      */
     fun nextRadio(): PlaybackController? {
         val liveRadios = this.radios
-        val controller = this.app.player().service()!!
+        val controller = this.app.playerManager.service!!
         val currentState = controller.currentRadio
         val current = currentState.value
         val currentId = current.id
@@ -349,7 +348,7 @@ class RadioListViewModel {
     }
 
     fun previousRadio(): PlaybackController? {
-        val service = this.app.player().service()!!
+        val service = this.app.playerManager.service!!
         var index = indexOf(service.currentRadio.value)
         val items = this.radios
         // Index 0 wraps to the size, so the last radio in the list is returned.
@@ -413,7 +412,7 @@ class RadioListViewModel {
     ) {
         if (radio == null) return
 
-        val audio = this.app.player()
+        val audio = this.app.playerManager
         val isCurrent = audio.isPlaying() && audio.currentRadio()?.id == radio.id
         // Each call takes a new number, which is passed to the token task.
         val playRequest = this.loadCounter.incrementAndGet()
@@ -492,7 +491,7 @@ class RadioListViewModel {
         val details = mutableMapOf<String, String>(
             "diagnostic_type" to "radio_list_load",
             "failure_kind" to reason,
-            "package" to this.app.context.packageName,
+            "package" to this.app.application.packageName,
             "code_pays" to countryCode(),
             "page" to this.page.toString(),
             "filter" to filterSelection.key,
@@ -525,9 +524,9 @@ class RadioListViewModel {
 
     fun saveFilter(filter: RadioFilterState) {
         this.filterState.value = filter
-        val storage = this.app.preferences()
+        val storage = this.app.bddParam
         val json = Gson().toJson(filter)
-        storage.putString(40, json)
+        storage.set(40, json)
     }
 
     /**
@@ -537,9 +536,9 @@ class RadioListViewModel {
         this.filterSelection.value = s
         val isLocal = this.filterSelection.value.key == "LOCAL"
         if (!isLocal) {
-            val storage2 = this.app.preferences()
+            val storage2 = this.app.bddParam
             val json2 = Gson().toJson(s)
-            storage2.putString(42, json2)
+            storage2.set(42, json2)
         }
     }
 
@@ -567,13 +566,13 @@ class RadioListViewModel {
         }
 
         // Keep the player in sync when the toggled radio is the one currently loaded
-        val player = this.app.player().service()
+        val player = this.app.playerManager.service
         if (player != null) {
             val currentState = player.currentRadio
             if (currentState != null) {
                 val playing = currentState.value
                 if (playing != null && playing.id == toggled.id) {
-                    val currentPlayer = this.app.player().service()
+                    val currentPlayer = this.app.playerManager.service
                     if (currentPlayer != null) {
                         val serverId = toggled.serverId
                         val currentRadio = currentPlayer.currentRadio
@@ -597,7 +596,7 @@ class RadioListViewModel {
         while (it.hasNext()) favoritesList.add(it.next())
         savedLikes.radios = ArrayList(favoritesList)
 
-        val storage = this.app.preferences()
+        val storage = this.app.bddParam
         storage.saveRadioList(savedLikes)
 
         // Server sync and push run in the background and are not awaited, so local state changes
@@ -628,8 +627,8 @@ class RadioListViewModel {
      */
     fun setSearch(value: String) {
         this.search = value
-        val storage = this.app.preferences()
-        storage.putString(31, value)
+        val storage = this.app.bddParam
+        storage.set(31, value)
     }
 
     fun onLocationChanged(newLocation: Location) {

@@ -1,25 +1,65 @@
 package com.worldradios.uk;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AdSessionManager;
+import unnamed.BackendServer;
+import unnamed.Info;
+import unnamed.PlaybackController;
+import unnamed.RadioListItem;
+
 /**
- * README's start command: runs MainActivity under Robolectric and prints what it shows.
+ * README's start command: starts the backend stand-in on 127.0.0.1:8080 with
+ * stubs/backend-data.json, runs MainActivity under Robolectric and prints what it shows.
  * It asserts nothing and is not part of the test run (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("== " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "");
+    public void start() throws Exception {
+        BackendServer backend = new BackendServer(8080, Path.of("stubs/backend-data.json"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AdSessionManager app = AdSessionManager.currentInstance;
+            for (int i = 0; i < 100 && (app.getRemoteParams().getOrderRegieInter().isEmpty()
+                    || app.getStorageManager().radios.getValue().isEmpty()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            System.out.println("== " + activity.getTitle());
+            print(activity.getWindow().getDecorView(), "");
+            System.out.println("content type: " + app.getContentType().getValue()
+                    + ", launches: " + app.getBddParam().getNbLaunch()
+                    + ", interstitial order: " + app.getAdSession().orderRegieInter);
+            System.out.println("radios:");
+            for (RadioListItem item : app.getStorageManager().radios.getValue()) {
+                PlaybackController radio = (PlaybackController) item;
+                System.out.println("  " + radio.name + " (" + radio.likes + " likes)");
+            }
+            app.setContentType(unnamed.AnalyticsEvent.PODCAST);
+            for (int i = 0; i < 100 && app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            System.out.println("podcasts:");
+            for (Info podcast : app.getPurchaseManager().getDisplayedPodcasts().getValue()) {
+                System.out.println("  " + podcast.title + " by " + podcast.author);
+            }
+            app.setContentType(unnamed.AnalyticsEvent.RADIO);
+        } finally {
+            backend.stop();
+        }
     }
 
     private static void print(View view, String indent) {

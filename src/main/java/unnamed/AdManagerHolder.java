@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Runs ad sessions one at a time; requests made meanwhile wait in {@code pending}.
+ */
+public class AdManagerHolder {
+    public final AdSessionManager app;
+    public final Object lock = new Object();
+    public final ArrayList<Object> pending = new ArrayList<>();
+    public AdSession currentSession;
+    public long generation;
+    public xj9 job;
+    public boolean isStarted;
+
+    public AdManagerHolder(AdSessionManager app) {
+        this.app = app;
+    }
+
+    /**
+     * Active while a session is running.
+     */
+    public boolean isActive() {
+        AdSession session = currentSession;
+        return isStarted && session != null && !session.isFinished();
+    }
+
+    /**
+     * Starts the app's current ad session, when there is one.
+     */
+    public void start() {
+        isStarted = true;
+        synchronized (lock) {
+            currentSession = app.getAdSession();
+        }
+        if (currentSession != null) {
+            currentSession.start();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the ad being shown.
+ */
+public interface AdState {
+}

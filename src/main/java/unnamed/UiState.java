@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state a screen shows.
+ */
+public interface UiState {
+}
