@@ -25,14 +25,19 @@ public class PreferencesStore {
     public final Object lock = new Object();
     /** The remote params last stored, or null before any. */
     public ParamResult cachedParams;
+    private final Context context;
     private final SharedPreferences preferences;
 
     PreferencesStore(Context context) {
+        this.context = context;
         preferences = context.getSharedPreferences("parametres", Context.MODE_PRIVATE);
     }
 
+    /**
+     * The store of the given context's application.
+     */
     public static synchronized PreferencesStore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new PreferencesStore(context.getApplicationContext());
         }
         return instance;
