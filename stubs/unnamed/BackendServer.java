@@ -273,7 +273,7 @@ public class BackendServer {
         return page(all, intParam(q, "page"), pageSize(), "episodes");
     }
 
-    /** A favourite or subscription change; a podcast marked "locked" refuses it (403 via null body). */
+    /** A favourite or subscription change; a podcast marked "locked" refuses it (answered 404). */
     private JsonObject podcastState(boolean favorite, Map<String, String> q, String user) {
         JsonObject p = byId(array("podcasts"), intParam(q, "id_podcast"));
         if (p == null || p.has("locked") && p.get("locked").getAsBoolean()) {
