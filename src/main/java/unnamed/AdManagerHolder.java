@@ -32,7 +32,7 @@ public class AdManagerHolder {
     public void start() {
         isStarted = true;
         synchronized (lock) {
-            currentSession = app.getAdSession();
+            currentSession = app.adSession;
         }
         if (currentSession != null) {
             currentSession.start();

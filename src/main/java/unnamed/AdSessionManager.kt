@@ -49,10 +49,12 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     var currentAdState: AdState? = null
     @JvmField
     var activity: Activity? = null
+    @JvmField
     var adSession: AdSessionHandle? = null
     var adLoaded = false
     var adShown = false
     var timeoutJob: xj9? = null
+    @JvmField
     var billingClient: AppListener? = null
     var sessionStarted = false
     val scope = gk0.a(u36.a)
@@ -71,6 +73,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isBillingActive: cl9
     val isPurchaseFlowActive: cl9
     val errorState: cl9
+    @JvmField
     val isFirstLaunch: cl9
     val isBannerVisible: cl9
 
@@ -100,7 +103,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
 
     val isDialogVisible: cl9
     val isAdClosed: cl9
+    @JvmField
     val isPremiumChecked: cl9
+    @JvmField
     val isRatingPending: cl9
     val isLaunchPending: cl9
     val isNetworkError: cl9

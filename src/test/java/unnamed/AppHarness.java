@@ -35,7 +35,7 @@ final class AppHarness {
     static AdSessionManager start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         AdSessionManager app = AdSessionManager.currentInstance;
-        await(() -> app.getAdSession() != null);
+        await(() -> app.adSession != null);
         return app;
     }
 

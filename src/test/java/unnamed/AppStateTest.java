@@ -51,7 +51,7 @@ public class AppStateTest {
     private static void loadParams(AdSessionManager app) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.loadRemoteConfigWithTimeout(continuation));
-        AppHarness.await(() -> app.getAdSession() != null);
+        AppHarness.await(() -> app.adSession != null);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class AppStateTest {
         AdSessionManager first = AppHarness.start();
         assertEquals(1, first.getBddParam().getNbLaunch());
         assertEquals(1, first.getBddParam().getNbLaunchWithoutClick());
-        assertFalse((Boolean) first.isFirstLaunch().getValue());
+        assertFalse((Boolean) first.isFirstLaunch.getValue());
 
         AdSessionManager second = restart();
         loadParams(second);
@@ -69,17 +69,17 @@ public class AppStateTest {
         // An install that counted launches before key 10023 existed sees the flag once.
         second.getBddParam().set(10023, "");
         second.getBddParam().set(10002, "5");
-        assertTrue((Boolean) restart().isFirstLaunch().getValue());
-        assertFalse((Boolean) restart().isFirstLaunch().getValue());
+        assertTrue((Boolean) restart().isFirstLaunch.getValue());
+        assertFalse((Boolean) restart().isFirstLaunch.getValue());
     }
 
     @Test
     public void remoteParamsAreAppliedWithScheduleAndWaterfall() {
         AdSessionManager app = AppHarness.start();
         assertTrue(app.getRemoteParams().isAdsActive());
-        assertEquals(Arrays.asList("admob", "appodeal"), app.getAdSession().orderRegieInter);
-        assertEquals(Arrays.asList("appodeal", "admob", "autopromo"), app.getAdSession().orderRegieBanner);
-        assertTrue(app.getAdSession().isFinished());
+        assertEquals(Arrays.asList("admob", "appodeal"), app.adSession.orderRegieInter);
+        assertEquals(Arrays.asList("appodeal", "admob", "autopromo"), app.adSession.orderRegieBanner);
+        assertTrue(app.adSession.isFinished());
 
         PreferencesStore store = app.getBddParam();
         // Rating first at launch 3 then every 5 after 8; interstitials first at 2 then every 2 after 4.
@@ -104,8 +104,8 @@ public class AppStateTest {
         AdSessionManager next = restart();
         loadParams(next);
         // Launch 3 is a rating launch; 5 launches without a click pass the threshold of 4.
-        assertEquals("autopromo,appodeal,admob", next.getAdSession().params.getOrderRegieBanner());
-        assertEquals("autopromo", next.getAdSession().params.getOrderRegieInter());
+        assertEquals("autopromo,appodeal,admob", next.adSession.params.getOrderRegieBanner());
+        assertEquals("autopromo", next.adSession.params.getOrderRegieInter());
         assertEquals("admob,appodeal,admob", next.getRemoteParams().getOrderRegieInter());
     }
 
@@ -135,7 +135,7 @@ public class AppStateTest {
         backend.data.add("params", new JsonPrimitive("not params"));
         AdSessionManager app = restart();
         loadParams(app);
-        assertEquals(Arrays.asList("admob", "appodeal"), app.getAdSession().orderRegieInter);
+        assertEquals(Arrays.asList("admob", "appodeal"), app.adSession.orderRegieInter);
         assertEquals(1, reports.size());
         assertEquals("true", reports.get(0).get("used_cached_param"));
         assertEquals("gestionapp_param_load", reports.get(0).get("diagnostic_type"));

@@ -42,7 +42,7 @@ public class Start {
             print(activity.getWindow().getDecorView(), "");
             System.out.println("content type: " + app.getContentType().getValue()
                     + ", launches: " + app.getBddParam().getNbLaunch()
-                    + ", interstitial order: " + app.getAdSession().orderRegieInter);
+                    + ", interstitial order: " + app.adSession.orderRegieInter);
             System.out.println("radios:");
             for (RadioListItem item : app.getStorageManager().radios.getValue()) {
                 PlaybackController radio = (PlaybackController) item;
