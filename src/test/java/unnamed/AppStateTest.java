@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonPrimitive;
@@ -102,7 +103,10 @@ public class AppStateTest {
         app.getBddParam().set(10002, "2");
         app.getBddParam().set(10007, "4");
         AdSessionManager next = restart();
+        ParamResult[] told = new ParamResult[1];
+        next.paramsListener = params -> told[0] = params;
         loadParams(next);
+        assertSame(next.getRemoteParams(), told[0]);
         // Launch 3 is a rating launch; 5 launches without a click pass the threshold of 4.
         assertEquals("autopromo,appodeal,admob", next.adSession.params.getOrderRegieBanner());
         assertEquals("autopromo", next.adSession.params.getOrderRegieInter());
