@@ -1,10 +1,7 @@
-/* Stand-in: Glide's AssetPathFetcher: opens one asset path. */
+/* Stand-in: Glide's AssetPathFetcher for one asset path. */
 package unnamed;
 
 import android.content.res.AssetManager;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class AssetPathFetcher implements ResourceFetcher {
     public final AssetManager assets;
@@ -15,9 +12,5 @@ public class AssetPathFetcher implements ResourceFetcher {
         this.assets = assets;
         this.path = path;
         this.kind = kind;
-    }
-
-    public InputStream open() throws IOException {
-        return assets.open(path);
     }
 }

@@ -9,14 +9,6 @@ public class CueBuilder {
     public String align = "center";
     public String vertical;
 
-    public CharSequence getText() {
-        return text;
-    }
-
-    public void setText(CharSequence text) {
-        this.text = text;
-    }
-
     public CueData build() {
         return new CueData(text, line, position, size, align, vertical);
     }

@@ -9,14 +9,6 @@ public class CueInfoBuilder {
     public String align = "center";
     public String vertical;
 
-    public CharSequence getText() {
-        return text;
-    }
-
-    public void setText(CharSequence text) {
-        this.text = text;
-    }
-
     public CueBuilder build() {
         CueBuilder builder = new CueBuilder();
         builder.text = text;

@@ -1,7 +1,7 @@
-/* Stand-in: kotlin's Result.Failure: a failed result and its exception. */
+/* Stand-in: kotlin's Result.Failure, the failed value a Result holds. */
 package unnamed;
 
-public class ResultFailure {
+public final class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
