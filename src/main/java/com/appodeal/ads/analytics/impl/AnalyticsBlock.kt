@@ -115,7 +115,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
         val second = this.second
         when (kind.toInt()) {
             0 -> return AnalyticsBlock(first, second, continuation, 0.toByte())
-            1 -> return AnalyticsBlock(first as ImageData, second as NativeImageLoader, flag, continuation)
+            1 -> return AnalyticsBlock(first as ImageData?, second as NativeImageLoader, flag, continuation)
             2 -> return AnalyticsBlock(first, second, continuation, 2.toByte())
             3 -> return AnalyticsBlock(first, second, continuation, 3.toByte())
             4 -> return AnalyticsBlock(first, second, continuation, 4.toByte())
@@ -664,7 +664,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
      * Kind 1 constructor. Here flag selects the reduced image height and is carried into every
      * copy.
      */
-    constructor(data: ImageData, imageLoader: NativeImageLoader, flag: Boolean, continuation: Continuation<*>) : super(2, continuation) {
+    constructor(data: ImageData?, imageLoader: NativeImageLoader, flag: Boolean, continuation: Continuation<*>) : super(2, continuation) {
         kind = 1
         first = data
         second = imageLoader

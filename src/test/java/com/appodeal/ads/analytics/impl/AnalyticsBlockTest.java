@@ -302,12 +302,13 @@ public class AnalyticsBlockTest {
     }
 
     @Test
-    public void nativeImageFailuresAreBoxedAndLocalImagesPassThrough() throws IOException {
+    public void nativeImageFailuresAreBoxedNoImageGivesNullAndLocalImagesPassThrough() throws IOException {
         String base = serveImage(10, 10);
         NativeImageLoader loader = new NativeImageLoader(RuntimeEnvironment.getApplication());
         ResultBox failed = (ResultBox) new AnalyticsBlock(new ImageData.Remote(base + "/missing.png"), loader, false, done).invoke(null, done);
         assertEquals("HTTP 404 for " + base + "/missing.png", ((ResultFailure) failed.value).exception.getMessage());
 
+        assertNull(new AnalyticsBlock(null, loader, false, done).invoke(null, done));
         ImageData.LocalUri local = new ImageData.LocalUri(android.net.Uri.parse("file:///x.png"));
         assertSame(local, ((ResultBox) new AnalyticsBlock(local, loader, false, done).invoke(null, done)).value);
     }
