@@ -234,6 +234,26 @@ public class AdCallbackAdapterRolesTest {
     }
 
     @Test
+    public void viewParentCallsReachTheFrameLayoutItself() {
+        com.facebook.ads.internal.api.AdComponentFrameLayout layout =
+                new com.facebook.ads.internal.api.AdComponentFrameLayout(RuntimeEnvironment.getApplication());
+        AdCallbackAdapter parent = new AdCallbackAdapter(layout);
+        View first = new View(layout.getContext());
+        View second = new View(layout.getContext());
+        parent.addView(first);
+        parent.addView(second, 0);
+        assertSame(second, layout.getChildAt(0));
+        parent.bringChildToFront(second);
+        assertSame(second, layout.getChildAt(1));
+        parent.setMeasuredDimension(30, 40);
+        assertEquals(30, layout.getMeasuredWidth());
+        assertEquals(40, layout.getMeasuredHeight());
+        android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(10, 20);
+        parent.setLayoutParams(params);
+        assertSame(params, layout.getLayoutParams());
+    }
+
+    @Test
     public void byteConstructorPicksTheTarget() {
         assertNull(new AdCallbackAdapter((byte) 19).getTarget());
         assertTrue(new AdCallbackAdapter((byte) 26).getTarget() instanceof ParsableBuffer);
