@@ -1,5 +1,9 @@
-/* Stand-in: the minifier's shared helpers; indexOfInRange is Guava's Ints.indexOf over a range. */
+/* Stand-in: the minifier's shared helpers; indexOfInRange is Guava's Ints.indexOf over a range, open views a URL. */
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class ArrayUtils {
     /** The first index in [start, end) that holds target, or -1. */
@@ -10,5 +14,13 @@ public final class ArrayUtils {
             }
         }
         return -1;
+    }
+
+    /** Opens the URL in the app that handles it; a null or empty URL opens nothing. */
+    public static void open(String url, Object referrer, Object options, Object callback, Context context) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -5,9 +5,17 @@ import androidx.media3.extractor.text.SubtitleParser;
 
 public class ComposeKey {
     public final SubtitleParser.Factory subtitleParserFactory;
+    public final int size;
 
     public ComposeKey(SubtitleParser.Factory subtitleParserFactory) {
         this.subtitleParserFactory = subtitleParserFactory;
+        this.size = 0;
+    }
+
+    /** A key with room for the given number of entries and no parser factory. */
+    public ComposeKey(int size) {
+        this.subtitleParserFactory = null;
+        this.size = size;
     }
 
     /** Whether the factory parses this subtitle format. */

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines' launch, with its defaults given as null. */
+/* Stand-in: kotlinx.coroutines' launch, with its defaults given as null, and a blocking run of a suspend block. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,11 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Runs the suspend block on the given context and waits for its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object launch(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2) block);
     }
 }

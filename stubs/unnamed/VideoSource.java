@@ -1,5 +1,6 @@
-/* Stand-in: an ad SDK's video source (type only). */
+/* Stand-in: an ad SDK's video source: where the video is read from. */
 package unnamed;
 
 public class VideoSource {
+    public String source;
 }

@@ -16,6 +16,13 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
+    /**
+     * A click reported without a view comes from the binder's row view.
+     */
+    public final void onClick() {
+        onClick(host.itemView);
+    }
+
     @Override
     public final void onClick(View view) {
         byte cAustralianKingClass = this.kind;
