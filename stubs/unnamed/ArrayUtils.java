@@ -1,4 +1,4 @@
-/* Stand-in: the minifier's shared helpers; indexOfInRange is Guava's Ints.indexOf over a range, open views a URL. */
+/* Stand-in: the minifier's shared helpers; indexOfInRange is Guava's Ints.indexOf over a range, open views a URL, navigateHome pops back to home. */
 package unnamed;
 
 import android.content.Context;
@@ -22,5 +22,14 @@ public final class ArrayUtils {
             return;
         }
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Pops the back stack to home. */
+    public static void navigateHome(Owner owner) {
+        owner.navigate(Owner.HOME, options -> {
+            ((NavOptions) options).popUpTo = Owner.HOME;
+            ((NavOptions) options).launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class cl9 {
+public class cl9 implements MutableState, MutableState2 {
     /** The kotlinx flow that holds the value. */
     public final MutableStateFlow<Object> flow;
 
@@ -27,6 +27,14 @@ public class cl9 {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    public boolean updateState(Object expected, Object value) {
+        return i(expected, value);
+    }
+
+    public void setValue(Object expected, Object value) {
+        i(expected, value);
     }
 
     public boolean compareAndSet(Object expected, Object value) {

@@ -1,0 +1,8 @@
+/* Stand-in: kotlin's collection count overflow error. */
+package unnamed;
+
+public final class DiagnosticsLogger {
+    public static void fail() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose's MutableState (a value read and set), which cl9 also is. */
+package unnamed;
+
+public interface MutableState2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
