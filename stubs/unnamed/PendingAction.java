@@ -1,5 +1,12 @@
-/* Stand-in: an ad SDK's pending action (type only). */
+/* Stand-in: a pending action: what it runs when performed. */
 package unnamed;
 
 public class PendingAction {
+    public Runnable action;
+
+    public void perform() {
+        if (action != null) {
+            action.run();
+        }
+    }
 }
