@@ -1,4 +1,4 @@
-/* Stand-in: the app's backend server (radios, podcasts, episodes, remote params, programmes, push tokens), a small JDK HTTP server on 127.0.0.1 serving a JSON data file and keeping what it is sent in memory. */
+/* Stand-in: the app's backend server (radios, podcasts, episodes, saved episodes, remote params, programmes, push tokens), a small JDK HTTP server on 127.0.0.1 serving a JSON data file and keeping what it is sent in memory. */
 package unnamed;
 
 import com.google.gson.Gson;
@@ -152,6 +152,18 @@ public class BackendServer {
                 JsonObject result = new JsonObject();
                 result.add("podcast", podcast(podcast, user));
                 result.add("episode", episode);
+                return result;
+            }
+            case "podcast/save_episode": {
+                // A saved episode keeps its position and counts among those listened to last.
+                JsonObject episode = byId(array("episodes"), intParam(q, "id_episode"));
+                if (episode == null) {
+                    return null;
+                }
+                episode.addProperty("recent", true);
+                episode.addProperty("savedPositionMs", Long.parseLong(q.getOrDefault("position", "0")));
+                JsonObject result = new JsonObject();
+                result.addProperty("ok", true);
                 return result;
             }
             case "user/set_gcm_register_id": {

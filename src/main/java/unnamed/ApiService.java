@@ -120,6 +120,17 @@ public class ApiService {
         return gson.fromJson(get("radio/stream_token", params), JsonObject.class).get("token").getAsString();
     }
 
+    /**
+     * Saves the episode with its listening position.
+     */
+    public void save(Episode episode) {
+        HashMap<String, String> params = defaultParams();
+        params.put("id_episode", String.valueOf(episode.id));
+        params.put("id_podcast", String.valueOf(episode.podcast.id));
+        params.put("position", String.valueOf(episode.savedPositionMs));
+        execute(HttpRequests.post(client, baseUrl + "podcast/save_episode", params));
+    }
+
     public Ville getVille(String country, double latitude, double longitude) {
         HashMap<String, String> params = defaultParams();
         params.put("code_pays", country);
