@@ -7,4 +7,8 @@ public class Category {
     public int id;
     public String name = "";
     public String podcastCount;
+
+    public String getName() {
+        return name;
+    }
 }

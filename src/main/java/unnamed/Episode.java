@@ -11,4 +11,37 @@ public class Episode {
     public long durationSeconds;
     public long savedPositionMs;
     public String publishedAt = "";
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Info getPodcast() {
+        return podcast;
+    }
+
+    /**
+     * The publication date as the server sends it.
+     */
+    public String getDateText() {
+        return publishedAt;
+    }
+
+    /**
+     * The publication date to show.
+     */
+    public DateLabel getDateLabel() {
+        return new DateLabel(publishedAt);
+    }
+
+    /**
+     * The duration in seconds.
+     */
+    public long getDuration() {
+        return durationSeconds;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Filters of the podcast list.
  */
@@ -7,5 +10,10 @@ public enum FilterType {
     ALL,
     FAVORIS,
     RECENT,
-    FOR_YOU
+    FOR_YOU;
+
+    /**
+     * The filters in declaration order.
+     */
+    public static final List<FilterType> g = Arrays.asList(values());
 }

@@ -21,4 +21,74 @@ public class Info {
     public List<Category> categories = new ArrayList<>();
     public String createdAt = "";
     public int episodeCount;
+    public int newEpisodeCount;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public int getNewEpisodeCount() {
+        return newEpisodeCount;
+    }
+
+    public int getEpisodeCount() {
+        return episodeCount;
+    }
+
+    public int getFavoriteCount() {
+        return favoriteCount;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public boolean isSubscribed() {
+        return subscribed;
+    }
+
+    public ArrayList<Category> getCategories() {
+        return new ArrayList<>(categories);
+    }
+
+    /**
+     * The ids of the podcast's categories, in order.
+     */
+    public List<Integer> getCategoryIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (Category category : categories) {
+            ids.add(category.id);
+        }
+        return ids;
+    }
+
+    /**
+     * The podcast's category references, counted.
+     */
+    public CategoryRefs getCategoryRefs() {
+        return new CategoryRefs(categories.size());
+    }
+
+    /**
+     * How many categories a podcast refers to.
+     */
+    public static final class CategoryRefs {
+        private final int count;
+
+        public CategoryRefs(int count) {
+            this.count = count;
+        }
+
+        public int getCount() {
+            return count;
+        }
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
  * Kinds of podcast listing.
  */
 public enum PodcastType {
-    PODCAST
+    PODCAST,
+    EMISSION
 }
