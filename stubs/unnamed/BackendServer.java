@@ -254,12 +254,16 @@ public class BackendServer {
 
     private JsonObject episodeList(Map<String, String> q) {
         int podcastId = intParam(q, "id_podcast");
+        // No podcast id searches the episodes of every podcast by title.
+        boolean searching = q.getOrDefault("id_podcast", "").isEmpty();
+        String search = q.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         JsonArray all = new JsonArray();
         for (JsonElement e : array("episodes")) {
             JsonObject episode = e.getAsJsonObject();
             int episodePodcast = episode.getAsJsonObject("podcast").get("id").getAsInt();
             // Podcast id 0 asks for the episodes listened to last, marked "recent" in the data.
-            if (podcastId == 0 ? episode.has("recent") && episode.get("recent").getAsBoolean() : episodePodcast == podcastId) {
+            if (searching ? text(episode, "title").toLowerCase(Locale.ROOT).contains(search)
+                    : podcastId == 0 ? episode.has("recent") && episode.get("recent").getAsBoolean() : episodePodcast == podcastId) {
                 JsonObject copy = episode.deepCopy();
                 if ("1".equals(q.get("with_podcast"))) {
                     JsonObject podcast = byId(array("podcasts"), episodePodcast);
