@@ -9,7 +9,7 @@ public final class ResultBox {
     }
 
     /** Result.exceptionOrNull: the failure's exception, or null for a value. */
-    public static Throwable exceptionOf(Object value) {
+    public static Throwable exceptionOrNull(Object value) {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
 }
