@@ -9,4 +9,9 @@ public final class fhd {
         state.setValue(flow.getValue());
         return state;
     }
+
+    /** collectAsState of a cl9 flow. */
+    public static sv6 m(cl9 flow, ch4 composer) {
+        return m(flow.flow, composer);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a merged two-argument lambda class: the node setters of x14 (tags 0-3). */
+/* Stand-in: a merged two-argument lambda class: the node setters of x14 (tags 0-3), and the restart block of the podcast screen's loading row (tag 25). */
 package unnamed;
 
 import kotlin.Unit;
@@ -21,6 +21,9 @@ public class k51 implements Function2 {
                 break;
             case 2:
                 ((UiNode) a).kind = b.toString();
+                break;
+            case 25:
+                PodcastScreenKt.drawLoadingIndicator(changed | 1, (ch4) a);
                 break;
             default:
                 break;

@@ -155,6 +155,36 @@ class PodcastLibrary {
     val _playbackQueue = MutableStateFlow(PlaybackQueue(null, null))
     val playbackQueue: StateFlow<PlaybackQueue> = _playbackQueue.asStateFlow()
 
+    /**
+     * Episodes matching the search, for the search's emissions tab, with their count once all
+     * pages are loaded (-1 before) and their load state.
+     */
+    @JvmField
+    val searchedEmissions = MutableStateFlow<List<Episode>>(emptyList())
+    @JvmField
+    val emissionResultCount = MutableStateFlow(-1)
+    @JvmField
+    val searchedEmissionsLoading = MutableStateFlow(LoadingState())
+    var emissionJob: Job? = null
+    var emissionPage = 1
+    /**
+     * The query and category id the searched emissions are for.
+     */
+    var emissionSearch: Pair<String, Int>? = null
+
+    /**
+     * The episodes listened to last, their load state, and whether the podcasts tab shows them
+     * instead of its filtered list.
+     */
+    @JvmField
+    val recentEmissions = MutableStateFlow<List<Episode>>(emptyList())
+    @JvmField
+    val recentEmissionsLoading = MutableStateFlow(LoadingState())
+    @JvmField
+    val showRecentEmissions = MutableStateFlow(false)
+    var recentJob: Job? = null
+    var recentPage = 1
+
     companion object {
         @JvmStatic
         fun resolvePodcast(episode: Episode, progress: PlaybackProgress): Info? {
@@ -1120,6 +1150,82 @@ class PodcastLibrary {
             }
         }
         return searchJob
+    }
+
+    fun setSearchTab(tab: PodcastType) {
+        _podcastType.value = tab
+    }
+
+    fun setSortOrder(order: SortOrder) {
+        _sortOrder.value = order
+        _displayedPodcasts.value = sortPodcasts(currentPodcasts)
+    }
+
+    /**
+     * Loads the next page of episodes matching the query and category. A search other than the
+     * one loaded starts again from page 1.
+     */
+    fun loadMoreEmissions(): Job? {
+        val query = _searchQuery.value.trim()
+        val category = _selectedCategory.value
+        val search = Pair(query, category?.id ?: -1)
+        if (search != emissionSearch) {
+            emissionJob?.cancel(null)
+            emissionSearch = search
+            emissionPage = 1
+            searchedEmissions.value = emptyList()
+            emissionResultCount.value = -1
+            searchedEmissionsLoading.value = LoadingState()
+        }
+        val job = emissionJob
+        if (job != null && job.isActive || searchedEmissionsLoading.value.endReached) {
+            return null
+        }
+        val page = emissionPage
+        emissionJob = scope.launch {
+            searchedEmissionsLoading.update { it.copy(isLoading = true, error = null) }
+            try {
+                val episodes = api().getEpisodes(page.toString(), "", userId(), false, query, category, true).episodes
+                if (emissionSearch != search) {
+                    return@launch
+                }
+                searchedEmissions.update { it + episodes }
+                emissionPage = page + 1
+                // The count is known once an empty page ends the paging.
+                if (episodes.isEmpty()) {
+                    emissionResultCount.value = searchedEmissions.value.size
+                }
+                searchedEmissionsLoading.update { it.copy(isLoading = false, endReached = episodes.isEmpty()) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                searchedEmissionsLoading.update { it.copy(isLoading = false) }
+            }
+        }
+        return emissionJob
+    }
+
+    /**
+     * Loads the next page of the episodes listened to last.
+     */
+    fun loadMoreRecentEmissions(): Job? {
+        val job = recentJob
+        if (job != null && job.isActive || recentEmissionsLoading.value.endReached) {
+            return null
+        }
+        val page = recentPage
+        recentJob = scope.launch {
+            recentEmissionsLoading.update { it.copy(isLoading = true, error = null) }
+            try {
+                val episodes = api().getEpisodes(page.toString(), "0", userId(), false, "", null, true).episodes
+                recentEmissions.update { it + episodes }
+                recentPage = page + 1
+                recentEmissionsLoading.update { it.copy(isLoading = false, endReached = episodes.isEmpty()) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                recentEmissionsLoading.update { it.copy(isLoading = false) }
+            }
+        }
+        return recentJob
     }
 
     fun loadRecentPage(page: Int): PodcastListResult {

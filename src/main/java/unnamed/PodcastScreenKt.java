@@ -230,7 +230,7 @@ public abstract class PodcastScreenKt {
             // With no emissions and nothing loading, the section title replaces the list, and the
             // method returns after storing its own re-entry object. While loading, the list path
             // runs even when the list is empty.
-            if (emissions.isEmpty() && !loadingState.loading) {
+            if (emissions.isEmpty() && !loadingState.isLoading()) {
                 composer.V(-1404561770);
                 // The three slots from emptyMessage onward are shifted down to drawSectionTitle's
                 // first three slots. 0x1c00 >> 9 becomes 0xe (title), 0xe000 >> 9 becomes 0x70
@@ -282,7 +282,7 @@ public abstract class PodcastScreenKt {
      * One emission row: logo, a title of up to two lines, an optional subtitle and a play badge.
      * The whole row triggers onClick. compact defaults to false.
      */
-    public static final void drawEmissionItem(Emission emission, boolean compact, Function0 onClick, ch4 composer,
+    public static final void drawEmissionItem(Episode emission, boolean compact, Function0 onClick, ch4 composer,
             int $changed, int $default) {
         composer.X(1129327627);
         int $dirty;
@@ -799,7 +799,7 @@ public abstract class PodcastScreenKt {
         tb8 scope;
         tt7 restart;
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            if (podcasts.isEmpty() && !isLoading.loading) {
+            if (podcasts.isEmpty() && !isLoading.isLoading()) {
                 composer.V(1234598039);
                 // FOR_YOU gets its own empty state with a personalize button. Every other filter
                 // gets a plain message from the switch below.
@@ -901,7 +901,7 @@ public abstract class PodcastScreenKt {
     }
 
     /**
-     * The podcasts page reads all of its state from the app's PurchaseManager. It then picks one
+     * The podcasts page reads all of its state from the app's PodcastLibrary. It then picks one
      * of four modes: suggestions, emission search, recent emissions, or the filtered podcast list.
      * Four slots give the skip mask 0x493 against 1170.
      */
@@ -912,37 +912,37 @@ public abstract class PodcastScreenKt {
         int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onNavigateToRadios) ? 32 : 16)
                 | (composer.h(onNavigateToPodcastDetail) ? 256 : 128) | (composer.h(onNavigateToPersonalize) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            MyGestionApp app = MyGestionApp.INSTANCE;
+            AdSessionManager app = AdSessionManager.currentInstance;
             // Without an app instance the page stops here and registers no re-entry object.
             if (app == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            PurchaseManager purchaseManager = app.getPurchaseManager();
-            sv6 podcasts = fhd.m(purchaseManager.podcasts, composer);
-            al9 podcastsLoading = fhd.m(purchaseManager.podcastsLoading, composer);
-            al9 filterBadge = fhd.m(purchaseManager.filterBadge, composer);
-            al9 selectedFilter = fhd.m(purchaseManager.selectedFilter, composer);
-            al9 favoriteSortOrder = fhd.m(purchaseManager.favoriteSortOrder, composer);
+            PodcastLibrary purchaseManager = app.getPurchaseManager();
+            sv6 podcasts = fhd.m(purchaseManager.getDisplayedPodcasts(), composer);
+            al9 podcastsLoading = fhd.m(purchaseManager.getListState(), composer);
+            al9 filterBadge = fhd.m(purchaseManager.getFavoritesCount(), composer);
+            al9 selectedFilter = fhd.m(purchaseManager.getFilter(), composer);
+            al9 favoriteSortOrder = fhd.m(purchaseManager.get_sortOrder(), composer);
             // The listening flag is read from a second lookup of the app instance, so both lookups
             // must succeed.
-            MyGestionApp currentApp = MyGestionApp.INSTANCE;
+            AdSessionManager currentApp = AdSessionManager.currentInstance;
             if (currentApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            sv6 podcastListeningActive = fhd.m(currentApp.isPodcastListeningActive, composer);
-            al9 searchQuery = fhd.m(purchaseManager.searchQuery, composer);
-            al9 podcastResultCount = fhd.m(purchaseManager.podcastResultCount, composer);
-            sv6 selectedPodcastTab = fhd.m(purchaseManager.selectedPodcastTab, composer);
+            sv6 podcastListeningActive = fhd.m(currentApp.isSearchActive(), composer);
+            al9 searchQuery = fhd.m(purchaseManager.get_searchQuery(), composer);
+            al9 podcastResultCount = fhd.m(purchaseManager.getResultCount(), composer);
+            sv6 selectedPodcastTab = fhd.m(purchaseManager.get_podcastType(), composer);
             sv6 searchedEmissions = fhd.m(purchaseManager.searchedEmissions, composer);
             al9 emissionResultCount = fhd.m(purchaseManager.emissionResultCount, composer);
             al9 searchedEmissionsLoading = fhd.m(purchaseManager.searchedEmissionsLoading, composer);
             sv6 recentEmissions = fhd.m(purchaseManager.recentEmissions, composer);
             al9 recentEmissionsLoading = fhd.m(purchaseManager.recentEmissionsLoading, composer);
             sv6 showRecentEmissions = fhd.m(purchaseManager.showRecentEmissions, composer);
-            al9 suggestions = fhd.m(purchaseManager.suggestions, composer);
-            al9 selectedCategory = fhd.m(purchaseManager.selectedCategory, composer);
+            al9 suggestions = fhd.m(purchaseManager.getFeaturedItems(), composer);
+            al9 selectedCategory = fhd.m(purchaseManager.get_selectedCategory(), composer);
             boolean hasActiveSearch;
             // A search counts as active unless the query passes the vn9.w0 check and no category
             // is selected. Both the tab row and the emission search depend on this flag.
@@ -963,7 +963,7 @@ public abstract class PodcastScreenKt {
             }
             boolean showEmissionSearch;
             if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch
-                    && (PodcastSearchTab) selectedPodcastTab.getValue() == PodcastSearchTab.EMISSION) {
+                    && (PodcastType) selectedPodcastTab.getValue() == PodcastType.EMISSION) {
                 showEmissionSearch = true;
             } else {
                 showEmissionSearch = false;
@@ -1023,7 +1023,7 @@ public abstract class PodcastScreenKt {
             al9 podcastEndReached = (al9) podcastEndValue;
             podcastKeys[0] = (Boolean) podcastEndReached.getValue();
             podcastKeys[1] = (Boolean) podcastListeningActive.getValue();
-            podcastKeys[2] = (PodcastSearchTab) selectedPodcastTab.getValue();
+            podcastKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             podcastKeys[3] = (String) searchQuery.getValue();
             podcastKeys[4] = (Category) selectedCategory.getValue();
             podcastKeys[5] = (FilterType) selectedFilter.getValue();
@@ -1068,7 +1068,7 @@ public abstract class PodcastScreenKt {
             al9 emissionEndReached = (al9) emissionEndValue;
             emissionKeys[0] = (Boolean) emissionEndReached.getValue();
             emissionKeys[1] = (Boolean) podcastListeningActive.getValue();
-            emissionKeys[2] = (PodcastSearchTab) selectedPodcastTab.getValue();
+            emissionKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             emissionKeys[3] = (String) searchQuery.getValue();
             emissionKeys[4] = (Category) selectedCategory.getValue();
             boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(podcastListeningActive)
@@ -1128,7 +1128,7 @@ public abstract class PodcastScreenKt {
             if (showSearchContent) {
                 composer.V(1799336069);
                 PodcastSuggestionsKt.drawPodcastSuggestions((List) podcasts.getValue(), (List) suggestions.getValue(),
-                        ((LoadingState) podcastsLoading.getValue()).loading, new io5(1.0F, true), onNavigateToRadios,
+                        ((LoadingState) podcastsLoading.getValue()).isLoading(), new io5(1.0F, true), onNavigateToRadios,
                         composer, $dirty << 9 & 0xe000);
                 composer.p(false);
             } else {
@@ -1159,7 +1159,7 @@ public abstract class PodcastScreenKt {
                     }
                     if ((FilterType) selectedFilter.getValue() == FilterType.FAVORIS) {
                         composer.V(1800240866);
-                        RadioSortOrder sortOrder = (RadioSortOrder) favoriteSortOrder.getValue();
+                        SortOrder sortOrder = (SortOrder) favoriteSortOrder.getValue();
                         // Both sort actions are built once with no keys and never change
                         // afterwards.
                         Object firstAction = composer.K();
@@ -1189,18 +1189,18 @@ public abstract class PodcastScreenKt {
                 // mode the filters stay hidden, so the tabs never show together with them.
                 if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch) {
                     composer.V(1800628831);
-                    PodcastSearchTab currentTab = (PodcastSearchTab) selectedPodcastTab.getValue();
+                    PodcastType currentTab = (PodcastType) selectedPodcastTab.getValue();
                     int podcastResults = ((Number) podcastResultCount.getValue()).intValue();
                     int emissionResults = ((Number) emissionResultCount.getValue()).intValue();
                     boolean tabManagerChanged = composer.h(purchaseManager);
                     Object onTabSelected = composer.K();
                     if (tabManagerChanged || onTabSelected == empty) {
                         // The name and signature strings describe
-                        // PurchaseManager.setSearchTab(PodcastSearchTab) returning void. Keep them
+                        // PodcastLibrary.setSearchTab(PodcastType) returning void. Keep them
                         // matching if that method is renamed or its parameter type moves to
                         // another package.
-                        onTabSelected = new h0(1, purchaseManager, PurchaseManager.class, "setSearchTab",
-                                "setSearchTab(Lcom/worldradios/uk/utils/PodcastSearchTab;)V", 0, (byte) 11);
+                        onTabSelected = new h0(1, purchaseManager, PodcastLibrary.class, "setSearchTab",
+                                "setSearchTab(Lunnamed/PodcastType;)V", 0, (byte) 11);
                         composer.f0(onTabSelected);
                     }
                     drawSearchTabs(currentTab, podcastResults, emissionResults, (Function1) (ai5) onTabSelected, composer,
@@ -1741,7 +1741,7 @@ public abstract class PodcastScreenKt {
      * Two search tabs, podcasts and emissions, side by side above a divider. Counts below 0 leave
      * a tab's label without a number.
      */
-    public static final void drawSearchTabs(PodcastSearchTab selectedTab, int podcastCount, int emissionCount,
+    public static final void drawSearchTabs(PodcastType selectedTab, int podcastCount, int emissionCount,
             Function1 onTabSelected, ch4 composer, int $changed) {
         composer.X(-927767611);
         int $dirty;
@@ -1810,7 +1810,7 @@ public abstract class PodcastScreenKt {
             if (podcastCount >= 0) {
                 podcastsLabel = mi6.k(Formats.formatCount(podcastCount), " ", podcastsLabel);
             }
-            boolean podcastSelected = selectedTab == PodcastSearchTab.PODCAST;
+            boolean podcastSelected = selectedTab == PodcastType.PODCAST;
             int callbackBits = $dirty & 0x1c00;
             // Both tab callbacks depend only on onTabSelected's slot (0x1c00 equal to 2048), so
             // both are rebuilt together or not at all.
@@ -1826,7 +1826,7 @@ public abstract class PodcastScreenKt {
             if (emissionCount >= 0) {
                 emissionsLabel = mi6.k(Formats.formatCount(emissionCount), " ", emissionsLabel);
             }
-            boolean emissionSelected = selectedTab == PodcastSearchTab.EMISSION;
+            boolean emissionSelected = selectedTab == PodcastType.EMISSION;
             int emissionTabInvalid = callbackBits == 2048 ? 1 : 0;
             Object onEmissionTab = composer.K();
             if (emissionTabInvalid != 0 || onEmissionTab == empty) {

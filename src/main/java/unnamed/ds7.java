@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A callback that does nothing: the default subscribe (tag 8) and favourite (tag 9) actions of a
+ * podcast row.
+ */
+public final class ds7 implements Function1 {
+    public final byte tag;
+
+    public ds7(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

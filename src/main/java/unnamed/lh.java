@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads the next page of searched emissions while the emissions tab of a search is shown and its
+ * list is empty or scrolled to its end.
+ */
+public final class lh implements Function2 {
+    public final boolean hasActiveSearch;
+    public final PodcastLibrary library;
+    public final al9 endReached;
+    public final sv6 listening;
+    public final sv6 selectedTab;
+
+    public lh(boolean hasActiveSearch, PodcastLibrary library, al9 endReached, sv6 listening, sv6 selectedTab,
+            Object continuation) {
+        this.hasActiveSearch = hasActiveSearch;
+        this.library = library;
+        this.endReached = endReached;
+        this.listening = listening;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean shown = (Boolean) listening.getValue() && hasActiveSearch && selectedTab.getValue() == PodcastType.EMISSION;
+        if (shown && ((Boolean) endReached.getValue() || ((List) library.searchedEmissions.getValue()).isEmpty())) {
+            library.loadMoreEmissions();
+        }
+        return Unit.INSTANCE;
+    }
+}
