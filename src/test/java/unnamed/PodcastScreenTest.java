@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -105,6 +104,7 @@ public class PodcastScreenTest {
         assertEquals(List.of("Morning Talk", "3 Épisodes • News", "5"), row.texts());
         assertNotNull(row.find("Favori désactivé"));
         assertNotNull(row.find("S'abonner"));
+        assertEquals("http://127.0.0.1:8080/img/11.png", row.findAll("Image").get(0).url);
 
         library.watchItem(library.getDisplayedPodcasts().getValue().get(1));
         await(tree, () -> backend.favorites.values().stream().anyMatch(ids -> ids.contains(12)));
@@ -206,8 +206,8 @@ public class PodcastScreenTest {
     @Test
     public void aListShowsALoadingRowWhileItsPageLoads() throws Exception {
         backend.delayMs = 400;
-        UiTree tree = await(page(), () -> library.getListState().getValue().isLoading());
-        assertEquals(1, tree.root.findAll("Progress").size());
+        UiTree tree = page();
+        await(tree, () -> tree.root.findAll("Progress").size() == 1);
         awaitText(tree, "History Lane");
         assertTrue(tree.root.findAll("Progress").isEmpty());
     }

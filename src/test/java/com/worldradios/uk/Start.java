@@ -56,6 +56,8 @@ public class Start {
             for (Info podcast : app.getPurchaseManager().getDisplayedPodcasts().getValue()) {
                 System.out.println("  " + podcast.title + " by " + podcast.author);
             }
+            System.out.println("podcasts tab:");
+            System.out.print(activity.podcastsTab.recompose());
             app.setContentType(unnamed.AnalyticsEvent.RADIO);
         } finally {
             backend.stop();
