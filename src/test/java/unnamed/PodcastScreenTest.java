@@ -115,8 +115,11 @@ public class PodcastScreenTest {
 
         tree.click("Récents");
         await(tree, () -> titles(tree).equals(List.of("Morning Talk", "Science Hour", "History Lane")));
+        Category science = new Category();
+        science.id = 2;
+        app.getSession().categories.add(science);
         tree.click("Pour vous");
-        awaitText(tree, "Rien pour vous pour le moment");
+        await(tree, () -> titles(tree).equals(List.of("Science Hour", "History Lane")));
     }
 
     @Test
