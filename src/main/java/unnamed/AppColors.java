@@ -18,6 +18,12 @@ public final class AppColors {
     public final long favoriteOn;
     public final long favoriteOff;
     public final long iconTint;
+    public final long sectionTitle;
+    public final long buttonBackground;
+    public final long playButtonBackground;
+    public final long playIconTint;
+    public final long sliderActive;
+    public final long sliderInactive;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -33,6 +39,12 @@ public final class AppColors {
         favoriteOn = color(0xFFE53935);
         favoriteOff = color(isDark ? 0xFF8A8A8A : 0xFF9E9E9E);
         iconTint = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        sectionTitle = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        buttonBackground = color(isDark ? 0xFF2C2C2E : 0xFFECECEF);
+        playButtonBackground = color(0xFFE53935);
+        playIconTint = color(0xFFFFFFFF);
+        sliderActive = color(0xFFE53935);
+        sliderInactive = color(isDark ? 0xFF444444 : 0xFFCCCCCC);
     }
 
     /** A colour given as 0xAARRGGBB, packed the way Compose keeps an sRGB colour. */

@@ -61,7 +61,7 @@ public abstract class PodcastComposables {
         // the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String name = category.getName();
-            long fontSize = Dimens.smallTextSize;
+            long fontSize = Dimens.textSmall;
             // Shifting left by 3 moves color's slot from bits 4-6 to bits 7-9, where text expects
             // its third argument. The callee can then reuse this comparison.
             TextComposables.text(name, androidx.compose.foundation.b.c(modifier, false, null, onClick, 15), color,
@@ -285,7 +285,7 @@ public abstract class PodcastComposables {
             Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
             long textColor = ((AppColors) composer.consume(colorsKey)).secondaryTextColor;
             FontWeights weight = FontWeights.medium;
-            long fontSize = Dimens.smallTextSize;
+            long fontSize = Dimens.textSmall;
             TextComposables.text(text, new WeightModifier(1.0F, true), textColor, fontSize, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262056);
             composer.endGroup(true);
@@ -384,7 +384,7 @@ public abstract class PodcastComposables {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed)
                 | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextComposables.text(text, null, color, Dimens.smallTextSize, null, null, 0L, null, null, 0L, 2, false, 1,
+            TextComposables.text(text, null, color, Dimens.textSmall, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, dirty & 0xe | dirty << 3 & 0x380, 24960, 241642);
         } else {
             composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public abstract class PodcastComposables {
                 String description = info.getDescription();
                 LocalKey descriptionColorsKey = LocalProviders.COLORS;
                 long descriptionColor = ((AppColors) composer.consume(descriptionColorsKey)).titleColor;
-                long smallTextSize = Dimens.smallTextSize;
+                long smallTextSize = Dimens.textSmall;
                 TextComposables.text(description, null, descriptionColor, smallTextSize, null, null, 0L, null, null,
                         0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null,
                         null, composer, 0, 384, 241642);

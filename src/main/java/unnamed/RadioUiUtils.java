@@ -621,7 +621,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             ia1.o(boxKeyHash, composer, setKeyHash, composer);
             jh1.B(composer, boxMaterialized, setModifier);
             String text = z3c.z(R.string.alarm_access_tooltip, composer);
-            long fontSize = Dimens.textSizeMedium;
+            long fontSize = Dimens.textMedium;
             z94 fontWeight = z94.h;
             py9.b(text, androidx.compose.foundation.layout.b.c(base, 1.0f), textColor, fontSize, fontWeight, null, 0L, null, new sv9(3), 0L, 2,
                     false, 2, 0, null, null, composer, 1572912, 24960, 240552);
@@ -1375,7 +1375,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             composer.V(-82903640);
             // at most two lines are shown
             for (String line : (List<String>) q01.P0((Iterable) lines, 2)) {
-                long fontSize = Dimens.textSizeSmall;
+                long fontSize = Dimens.textSmall;
                 py9.b(line, null, color, fontSize, z94.h, null, 0L, null, null, fontSize, 0, false, 1, 0, null, null, composer,
                         dirty << 3 & 0x380 | 0x180000, 24576, 243626);
             }

@@ -92,7 +92,7 @@ public abstract class SettingsScreen {
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
             long textColor = ((AppColors) composer.j(colorsLocal)).textPrimary;
-            long fontSize = Dimens.textSizeSmall;
+            long fontSize = Dimens.textSmall;
             // Collapsed text stops at 5 lines, and expanded text has no limit.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
             boolean statesChanged = composer.f(expanded) | composer.f(overflowing);
@@ -168,12 +168,12 @@ public abstract class SettingsScreen {
             IconHelper instance = IconHelper.INSTANCE;
             mo6 iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, Dimens.spacingLarge);
             kl3 colorsLocal = AppLocals.LocalAppColors;
-            long heartTint = ((AppColors) composer.j(colorsLocal)).heartTint;
+            long heartTint = ((AppColors) composer.j(colorsLocal)).favoriteOn;
             instance.drawIcon(R.mipmap.noir_heart_on, iconModifier, null, new w01(heartTint), composer, 24960, 0);
             uk4.h(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, Dimens.spacingXSmall));
             // The favourite count is formatted by Strings.format and limited to one line.
             py9.b(Strings.format(info.getFavoriteCount()), null, ((AppColors) composer.j(colorsLocal)).textSecondary,
-                    Dimens.textSizeSmall, z94.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864,
+                    Dimens.textSmall, z94.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864,
                     24576, 245674);
             composer.p(true);
         } else {
@@ -717,7 +717,7 @@ public abstract class SettingsScreen {
             mo6 logoSize = androidx.compose.foundation.layout.b.j(companion, logoBase + largeSpacing);
             // The shape made in the static block clips the logo and shapes its background.
             oo8 shape = SettingsScreen.textStyle;
-            mo6 background2 = e76.i(on1.g(logoSize, shape), ((AppColors) composer.j(colorsLocal)).logoBackground, shape);
+            mo6 background2 = e76.i(on1.g(logoSize, shape), ((AppColors) composer.j(colorsLocal)).imagePlaceholder, shape);
             yh7 painterResource = sk4.J(((AppColors) composer.j(colorsLocal)).isDark ? R.mipmap.noir_microphone_margin
                     : R.mipmap.blanc_microphone_margin, 0, composer);
             lh1.a(imageRequest, "Podcast logo", background2,
@@ -757,12 +757,12 @@ public abstract class SettingsScreen {
             ia1.o(currentCompositeKeyHash3, composer, setKeyHash, composer);
             jh1.B(composer, materializeModifier3, setModifier);
             // The title is capped at 4 lines, the podcast name below it at 1.
-            py9.b(episode.getTitle(), null, ((AppColors) composer.j(colorsLocal)).textPrimary, Dimens.textSizeLarge, z94.i,
+            py9.b(episode.getTitle(), null, ((AppColors) composer.j(colorsLocal)).textPrimary, Dimens.textLarge, z94.i,
                     null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 1572864, 24960, 241578);
             uk4.h(composer, androidx.compose.foundation.layout.b.d(companion, g));
             String podcastName = info.getName();
             long nameColor = ((AppColors) composer.j(colorsLocal)).textPrimary;
-            long smallText = Dimens.textSizeSmall;
+            long smallText = Dimens.textSmall;
             py9.b(podcastName, androidx.compose.foundation.b.c(companion, false, null, onPodcastClick, 15), nameColor,
                     smallText, null, null, 0L, vw9.c, null, 0L, 2, false, 1, 0, null, null, composer, 805306368, 24960,
                     241128);
@@ -1022,7 +1022,7 @@ public abstract class SettingsScreen {
             // Both time labels get whole seconds, with negatives counted as 0.
             String elapsed = Strings.formatDuration((displayedMillis < 0L ? 0L : displayedMillis) / 1000L);
             long elapsedColor = vk4.A(composer);
-            long fontSize = Dimens.textSizeSmall;
+            long fontSize = Dimens.textSmall;
             z94 boldWeight = z94.i;
             al9 draggingState = dragging;
             py9.b(elapsed, null, elapsedColor, fontSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1093,7 +1093,7 @@ public abstract class SettingsScreen {
             jh1.A(composer);
             jh1.B(composer, materializeModifier, x14.h);
             py9.b(z3c.z(R.string.podcast_related_podcast, composer), null,
-                    ((AppColors) composer.j(colorsLocal)).sectionTitle, Dimens.textSizeLarge, z94.i, null, 0L, null,
+                    ((AppColors) composer.j(colorsLocal)).sectionTitle, Dimens.textLarge, z94.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
             composer.p(true);
         } else {

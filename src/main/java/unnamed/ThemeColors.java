@@ -15,4 +15,28 @@ public final class ThemeColors {
     public static long indicatorColor(ch4 composer) {
         return ((AppColors) composer.j(AppTheme.localColors)).accent;
     }
+
+    public static long contentColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).textPrimary;
+    }
+
+    public static long accentColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).accent;
+    }
+
+    public static long activeColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).accent;
+    }
+
+    public static long surfaceColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).surface;
+    }
+
+    public static long topBarColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).surface;
+    }
+
+    public static long outlineColor(ch4 composer) {
+        return ((AppColors) composer.j(AppTheme.localColors)).divider;
+    }
 }
