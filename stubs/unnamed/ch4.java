@@ -2,15 +2,24 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class ch4 {
     /** The current group's key hash. */
@@ -31,6 +40,10 @@ public class ch4 {
             queue.add(block);
         }
     });
+
+    /** The running effects by call position, and those the current run reached. */
+    private final Map<String, Job> effectJobs = new HashMap<>();
+    private final Set<String> effectsReached = new HashSet<>();
 
     private Group group;
     private String lastSlot;
@@ -57,6 +70,7 @@ public class ch4 {
         node = root;
         group = new Group(null, "", root);
         T = 0;
+        effectsReached.clear();
     }
 
     /** Ends a run; the groups opened in it must all be closed. */
@@ -64,6 +78,32 @@ public class ch4 {
         if (group == null || group.parent != null) {
             throw new IllegalStateException("Unbalanced groups at " + (group == null ? "?" : group.path));
         }
+        // An effect that this run did not reach has left the composition: it is cancelled.
+        for (Iterator<Map.Entry<String, Job>> it = effectJobs.entrySet().iterator(); it.hasNext();) {
+            Map.Entry<String, Job> effect = it.next();
+            if (!effectsReached.contains(effect.getKey())) {
+                effect.getValue().cancel(null);
+                slots.remove(effect.getKey());
+                it.remove();
+            }
+        }
+    }
+
+    /** Launches the block at this call position when its keys differ from the last run's; new keys cancel the old run. */
+    void launch(Object[] keys, Function2 block) {
+        startGroup("effect");
+        Object kept = K();
+        String slot = lastSlot;
+        effectsReached.add(slot);
+        if (kept == k61.a || !Arrays.equals((Object[]) kept, keys)) {
+            Job old = effectJobs.get(slot);
+            if (old != null) {
+                old.cancel(null);
+            }
+            f0(keys.clone());
+            effectJobs.put(slot, BuildersKt.launch(effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+        }
+        endGroup();
     }
 
     /** Opens a group with this key; siblings with the same key are told apart by their order. */

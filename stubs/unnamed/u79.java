@@ -1,15 +1,9 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-import java.util.Arrays;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class u79 {
     /** Assertions.checkState. */
@@ -34,17 +28,7 @@ public final class u79 {
 
     /** LaunchedEffect(vararg keys). */
     public static void l(Object[] keys, Function2 block, ch4 composer) {
-        composer.startGroup("effect");
-        Object kept = composer.K();
-        Object[] old = kept == k61.a ? null : (Object[]) kept;
-        if (old == null || !Arrays.equals((Object[]) old[0], keys)) {
-            if (old != null) {
-                ((Job) old[1]).cancel(null);
-            }
-            Job job = BuildersKt.launch(composer.effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            composer.f0(new Object[] {keys.clone(), job});
-        }
-        composer.endGroup();
+        composer.launch(keys, block);
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bit 0 modifier, bit 1 thickness. */
