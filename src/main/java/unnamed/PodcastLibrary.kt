@@ -1162,10 +1162,10 @@ class PodcastLibrary {
     }
 
     /**
-     * Loads the next page of episodes matching the query and category. A search other than the
-     * one loaded starts again from page 1.
+     * Loads the episodes matching the query and category: page 1 when the search is not the one
+     * loaded (or nothing is loaded), else the next page when more is true.
      */
-    fun loadMoreEmissions(): Job? {
+    fun loadEmissions(more: Boolean): Job? {
         val query = _searchQuery.value.trim()
         val category = _selectedCategory.value
         val search = Pair(query, category?.id ?: -1)
@@ -1176,6 +1176,8 @@ class PodcastLibrary {
             searchedEmissions.value = emptyList()
             emissionResultCount.value = -1
             searchedEmissionsLoading.value = LoadingState()
+        } else if (!more && searchedEmissions.value.isNotEmpty()) {
+            return null
         }
         val job = emissionJob
         if (job != null && job.isActive || searchedEmissionsLoading.value.endReached) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the next page of searched emissions while the emissions tab of a search is shown and its
- * list is empty or scrolled to its end.
+ * While the emissions tab of a search is shown, loads the emissions of a new search, or their
+ * next page once the list is scrolled to its end.
  */
 public final class lh implements Function2 {
     public final boolean hasActiveSearch;
@@ -27,9 +25,8 @@ public final class lh implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        boolean shown = (Boolean) listening.getValue() && hasActiveSearch && selectedTab.getValue() == PodcastType.EMISSION;
-        if (shown && ((Boolean) endReached.getValue() || ((List) library.searchedEmissions.getValue()).isEmpty())) {
-            library.loadMoreEmissions();
+        if ((Boolean) listening.getValue() && hasActiveSearch && selectedTab.getValue() == PodcastType.EMISSION) {
+            library.loadEmissions((Boolean) endReached.getValue());
         }
         return Unit.INSTANCE;
     }

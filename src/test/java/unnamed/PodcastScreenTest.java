@@ -160,6 +160,8 @@ public class PodcastScreenTest {
         assertEquals("Morning Talk • 30:00", row(tree, "Monday news").texts().get(1));
         tree.click("Tuesday news");
         assertEquals(102, ((Episode) opened.get(0)).id);
+        library.clear("rome");
+        await(tree, () -> titles(tree).equals(List.of("Rome")));
 
         app.isSearchActive().setValue(false);
         library.showRecentEmissions.setValue(true);
