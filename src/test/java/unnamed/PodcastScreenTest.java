@@ -111,6 +111,7 @@ public class PodcastScreenTest {
         tree.click("Favoris");
         await(tree, () -> titles(tree).equals(List.of("Science Hour")));
         assertEquals(FilterType.FAVORIS, library.getFilter().getValue());
+        library.setPlusEnabled(true);
         awaitText(tree, "Favoris (1)");
 
         tree.click("Récents");
