@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -179,6 +180,19 @@ public class PodcastScreenTest {
         await(tree, () -> titles(tree).equals(List.of("Morning Talk", "Science Hour", "History Lane")));
         assertNull(tree.find("Émissions"));
         assertEquals(1, tree.root.findAll("LazyColumn").size());
+    }
+
+    @Test
+    public void thePageNeedsTheAppObject() {
+        AdSessionManager.currentInstance = null;
+        try {
+            page();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("MyGestionApp must be initialized.", e.getMessage());
+        } finally {
+            AdSessionManager.currentInstance = app;
+        }
     }
 
     @Test
