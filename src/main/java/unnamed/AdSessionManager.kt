@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 
 import com.android.installreferrer.api.InstallReferrerClient
+import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.worldradios.uk.MyApplication
 import com.worldradios.uk.R
@@ -53,6 +54,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     var adSession: AdSessionHandle? = null
     var adLoaded = false
     var adShown = false
+    /** Interstitial state that Appodeal's request callbacks move. */
+    @JvmField
+    val interstitialManager = InterstitialManager()
+    var networkCallback: AdCallbackAdapter? = null
     var timeoutJob: xj9? = null
     @JvmField
     var billingClient: AppListener? = null
@@ -374,6 +379,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
 
         val handle = AdSessionHandle()
         adSession = handle
+        // The interstitial request callbacks go with each session; the network callback is registered once.
+        Appodeal.setRequestCallbacks(AdCallbackAdapter(interstitialManager))
+        if (networkCallback == null) networkCallback = AdCallbackAdapter.registerNetworkCallback(application)
         timeoutJob = bia.u(this, null, null, SessionCollectorTask(handle, this, null, 26.toByte()), 3)
 
         val session: AdSession? = adSession

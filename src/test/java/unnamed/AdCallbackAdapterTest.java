@@ -109,6 +109,23 @@ public class AdCallbackAdapterTest {
         assertNull(adapter.getTarget());
     }
 
+    @Test
+    public void theAdSessionRegistersTheRequestCallbacksAndOneNetworkCallback() throws Exception {
+        BackendServer backend = AppHarness.backend();
+        try {
+            AdSessionManager app = AppHarness.start();
+            Appodeal.loadedTypes = Appodeal.INTERSTITIAL;
+            Appodeal.requestCallbacks.onRequestFinish("Interstitial", "admob", "u1", 2.0, true);
+            assertTrue(app.interstitialManager.ready);
+            ConnectivityManager manager = (ConnectivityManager) app.application.getSystemService(Context.CONNECTIVITY_SERVICE);
+            assertEquals(1, Shadows.shadowOf(manager).getNetworkCallbacks().size());
+            app.initWithRemoteParams(app.getRemoteParams());
+            assertEquals(1, Shadows.shadowOf(manager).getNetworkCallbacks().size());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void box(DataOutputStream out, String type, byte[] body) throws IOException {
         out.writeInt(8 + body.length);
         out.writeBytes(type);

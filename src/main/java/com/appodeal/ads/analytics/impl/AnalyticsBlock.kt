@@ -352,7 +352,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                 if (value !is ResultFailure) {
                     controller.setState(RegulatorUpdated.INSTANCE)
                 }
-                val error = ResultBox.exceptionOf(value)
+                val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
                     controller.setState(RegulatorFailed(error))
                 }
@@ -511,7 +511,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val error = ResultBox.exceptionOf(value)
+                val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
                     // The error is also printed to the stack trace before the callback runs.
                     error.printStackTrace()
@@ -555,7 +555,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val error = ResultBox.exceptionOf(value)
+                val error = ResultBox.exceptionOrNull(value)
                 if (error != null) {
                     error.printStackTrace()
                     listener.onConsentFormDismissed(if (error is ConsentManagerError) error
