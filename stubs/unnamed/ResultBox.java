@@ -1,14 +1,14 @@
-/* Stand-in: kotlin's Result as a box: its value, or a ResultFailure. */
+/* Stand-in: kotlin's Result box: a value or a ResultFailure. */
 package unnamed;
 
-public class ResultBox {
+public final class ResultBox {
     public final Object value;
 
     public ResultBox(Object value) {
         this.value = value;
     }
 
-    /** The failure's exception, or null when value is not a failure. */
+    /** Result.exceptionOrNull: the failure's exception, or null for a value. */
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
