@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlayerManager {
     public boolean isBound;
-    public BoundPlayer service;
+    public PlayerService service;
     public QueueItem currentItem = new QueueItem(0);
     private PlaybackController radio;
     private boolean playing;
@@ -19,19 +19,26 @@ public class PlayerManager {
         return radio;
     }
 
+    /**
+     * Pausing pauses the bound service's player.
+     */
     public void setPlaying(boolean playing) {
         this.playing = playing;
-        if (service != null) {
-            service.playbackState.setValue(playing ? 1 : 0);
+        if (!playing && service != null) {
+            service.player.pause();
         }
     }
 
+    /**
+     * Plays the radio on the bound service, when there is one.
+     */
     public void play(PlaybackController radio) {
         this.radio = radio;
+        playing = true;
         if (service != null) {
-            service.updateRadio(radio, true, true);
+            service.updateRadio(radio, false, true);
+            service.restartStream();
         }
-        setPlaying(true);
     }
 
     public void stop(boolean releaseService) {

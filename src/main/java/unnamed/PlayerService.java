@@ -6,6 +6,9 @@ import android.os.IBinder;
 
 import com.worldradios.uk.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The app's player service (MyPlayerServiceAbstract). It creates the radio player, starts and stops
  * playback and publishes the playback state.
@@ -24,6 +27,14 @@ public abstract class PlayerService extends Service {
     public final cl9 bufferingProgress = dl9.a(0);
     public SessionHolder sessionHolder;
     public RadioPlayer player;
+    /**
+     * The radio being played (id -1: none).
+     */
+    public final MutableStateFlow<PlaybackController> currentRadio = StateFlowKt.MutableStateFlow(new PlaybackController(0));
+    /**
+     * The player podcast seeks go to, or the seek waiting for it.
+     */
+    public final PlayerController controller = new PlayerController();
 
     @Override
     public void onCreate() {
@@ -37,6 +48,28 @@ public abstract class PlayerService extends Service {
      */
     public void play(StreamInfo stream) {
         player.startPlayback(true, stream, 0, false);
+    }
+
+    public boolean isRunning() {
+        return (Integer) playState.getValue() != STATE_STOPPED;
+    }
+
+    /**
+     * Starts the current radio's first stream again (HLS for an .m3u8 url).
+     */
+    public void restartStream() {
+        PlaybackController radio = currentRadio.getValue();
+        if (!radio.streams.isEmpty()) {
+            String url = radio.streams.get(0);
+            play(new StreamInfo(radio.id, url, url.contains(".m3u8")));
+        }
+    }
+
+    /**
+     * Takes the radio's new details. The stream is not touched: callers restart it when it changed.
+     */
+    public void updateRadio(PlaybackController radio, boolean stopped, boolean fromUser) {
+        currentRadio.setValue(radio);
     }
 
     /**

@@ -582,7 +582,7 @@ class RadioListViewModel {
                             currentPlayer.restartStream()
                         }
                         currentRadio.value = toggled
-                        currentPlayer.updateRadio(toggled, (currentPlayer.playbackState.value as Number).toInt() == 0, false)
+                        currentPlayer.updateRadio(toggled, (currentPlayer.playState.value as Number).toInt() == 0, false)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.worldradios.uk.utils.MyPlayerService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The podcast library as the start reaches it, against the backend stand-in (3 items a page). */
@@ -204,7 +206,7 @@ public class PodcastLibraryTest {
         episode.durationSeconds = 1800;
         episode.savedPositionMs = 5000;
         long[] seeks = new long[2];
-        BoundPlayer service = new BoundPlayer();
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         service.controller.speed = 1.5f;
         service.controller.player = new PlayerHandle() {
             @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.worldradios.uk.utils.MyPlayerService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -137,7 +139,7 @@ public class RadioListTest {
     public void nextAndPreviousRadioWrapAround() throws Exception {
         AppHarness.join(vm.refresh());
         AppHarness.join(vm.loadRadios());
-        BoundPlayer service = new BoundPlayer();
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         app.playerManager.service = service;
 
         assertEquals("Heart Manchester", vm.nextRadio().name);
