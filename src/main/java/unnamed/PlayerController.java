@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 /**
  * The playing service's player, or a seek waiting for the player to start.
  */
 public class PlayerController {
-    public PlayerHandle player;
+    public Player player;
     public boolean seekApplied;
     public long pendingSeekMs;
     public PlaybackSource pendingSource;

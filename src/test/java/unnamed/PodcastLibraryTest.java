@@ -1,10 +1,14 @@
 package unnamed;
 
-import com.worldradios.uk.utils.MyPlayerService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.worldradios.uk.utils.MyPlayerService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The podcast library as the start reaches it, against the backend stand-in (3 items a page). */
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +213,7 @@ public class PodcastLibraryTest {
         long[] seeks = new long[2];
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         service.controller.speed = 1.5f;
-        service.controller.player = new PlayerHandle() {
+        service.controller.player = new ForwardingPlayer(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()) {
             @Override
             public int getCurrentMediaItemIndex() {
                 return 7;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.worldradios.uk.utils.MyPlayerService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
+
+import com.worldradios.uk.utils.MyPlayerService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
