@@ -86,7 +86,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     @JvmField
     var paramsListener: ParamsListener? = null
     @JvmField
-    val playerManager = PlayerManager()
+    val playerManager = PlayerManager(c)
     val session: UserSession by lazy { UserSession(adUnitId) }
     val api: ApiService by lazy { ApiService(application) }
     @JvmField

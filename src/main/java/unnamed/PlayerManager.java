@@ -1,15 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.worldradios.uk.utils.MyPlayerService;
+
 /**
- * The app's side of playback: the bound service (null until bound), the current podcast item and
- * the radio being played.
+ * The app's side of playback: the player service once it runs (null before), the current podcast
+ * item and the radio being played.
  */
 public class PlayerManager {
+    public final Context context;
     public boolean isBound;
     public PlayerService service;
     public QueueItem currentItem = new QueueItem(0);
     private PlaybackController radio;
     private boolean playing;
+
+    public PlayerManager(Context context) {
+        this.context = context;
+    }
 
     public boolean isPlaying() {
         return playing;
@@ -30,7 +40,8 @@ public class PlayerManager {
     }
 
     /**
-     * Plays the radio on the bound service, when there is one.
+     * Plays the radio on the player service; a service not running yet is started and plays it
+     * once it is bound.
      */
     public void play(PlaybackController radio) {
         this.radio = radio;
@@ -38,14 +49,37 @@ public class PlayerManager {
         if (service != null) {
             service.updateRadio(radio, false, true);
             service.restartStream();
+        } else {
+            context.startService(new Intent(context, MyPlayerService.class));
         }
     }
 
+    /**
+     * The running service; it plays the radio asked for before it ran.
+     */
+    public void bind(PlayerService service) {
+        this.service = service;
+        isBound = true;
+        if (playing && radio != null) {
+            play(radio);
+        }
+    }
+
+    public void unbind(PlayerService service) {
+        if (this.service == service) {
+            this.service = null;
+            isBound = false;
+        }
+    }
+
+    /**
+     * Stops playing; {@code releaseService} also stops the service.
+     */
     public void stop(boolean releaseService) {
         setPlaying(false);
         if (releaseService) {
-            isBound = false;
-            service = null;
+            context.stopService(new Intent(context, MyPlayerService.class));
+            unbind(service);
         }
     }
 

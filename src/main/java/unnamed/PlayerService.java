@@ -41,6 +41,10 @@ public abstract class PlayerService extends Service {
         super.onCreate();
         player = new RadioPlayer(this, dl9.a(-1), getString(R.string.app_name));
         player.listener = new PlayerServiceListener(this);
+        AdSessionManager app = AdSessionManager.currentInstance;
+        if (app != null) {
+            app.playerManager.bind(this);
+        }
     }
 
     /**
@@ -93,6 +97,10 @@ public abstract class PlayerService extends Service {
     public void onDestroy() {
         player.stopPlayback(false, null);
         updateState((DataState) dataState.getValue(), true, false);
+        AdSessionManager app = AdSessionManager.currentInstance;
+        if (app != null) {
+            app.playerManager.unbind(this);
+        }
         super.onDestroy();
     }
 }

@@ -225,8 +225,6 @@ public class PodcastLibraryTest {
                 seeks[1] = positionMs;
             }
         };
-        app.playerManager.service = service;
-        app.playerManager.isBound = true;
         app.playerManager.setCurrentItem(new QueueItem(episode));
 
         lib.syncPlaybackProgress();

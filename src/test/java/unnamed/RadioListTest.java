@@ -141,7 +141,6 @@ public class RadioListTest {
         AppHarness.join(vm.refresh());
         AppHarness.join(vm.loadRadios());
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
-        app.playerManager.service = service;
 
         assertEquals("Heart Manchester", vm.nextRadio().name);
         assertEquals("Capital London", service.currentRadio.getValue().name);
@@ -151,6 +150,18 @@ public class RadioListTest {
         assertEquals("Silent Test", vm.previousRadio().name);
         service.currentRadio.setValue(radio(1));
         assertEquals("Capital London", vm.previousRadio().name);
+    }
+
+    @Test
+    public void playingARadioStartsThePlayerServiceWhichThenPlaysIt() throws Exception {
+        AppHarness.join(vm.refresh());
+        vm.playRadio(radio(2), null, null);
+        assertEquals(MyPlayerService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        assertTrue(app.playerManager.isBound);
+        assertEquals("Jazz FM", service.currentRadio.getValue().name);
+        assertEquals("http://127.0.0.1:8080/stream/3.aac", service.player.currentMedia.url);
     }
 
     @Test
