@@ -1,4 +1,4 @@
-/* Stand-in: the app's backend server (radios, podcasts, episodes, remote params, programmes, push tokens), a small JDK HTTP server on 127.0.0.1 serving a JSON data file and keeping what it is sent in memory. */
+/* Stand-in: the app's backend server (radios, podcasts, episodes, saved episodes, remote params, programmes, push tokens), a small JDK HTTP server on 127.0.0.1 serving a JSON data file and keeping what it is sent in memory. */
 package unnamed;
 
 import com.google.gson.Gson;
@@ -154,6 +154,18 @@ public class BackendServer {
                 result.add("episode", episode);
                 return result;
             }
+            case "podcast/save_episode": {
+                // A saved episode keeps its position and counts among those listened to last.
+                JsonObject episode = byId(array("episodes"), intParam(q, "id_episode"));
+                if (episode == null) {
+                    return null;
+                }
+                episode.addProperty("recent", true);
+                episode.addProperty("savedPositionMs", Long.parseLong(q.getOrDefault("position", "0")));
+                JsonObject result = new JsonObject();
+                result.addProperty("ok", true);
+                return result;
+            }
             case "user/set_gcm_register_id": {
                 pushTokens.add(q.get("gcm_register_id"));
                 JsonObject result = new JsonObject();
@@ -254,12 +266,16 @@ public class BackendServer {
 
     private JsonObject episodeList(Map<String, String> q) {
         int podcastId = intParam(q, "id_podcast");
+        // No podcast id searches the episodes of every podcast by title.
+        boolean searching = q.getOrDefault("id_podcast", "").isEmpty();
+        String search = q.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         JsonArray all = new JsonArray();
         for (JsonElement e : array("episodes")) {
             JsonObject episode = e.getAsJsonObject();
             int episodePodcast = episode.getAsJsonObject("podcast").get("id").getAsInt();
             // Podcast id 0 asks for the episodes listened to last, marked "recent" in the data.
-            if (podcastId == 0 ? episode.has("recent") && episode.get("recent").getAsBoolean() : episodePodcast == podcastId) {
+            if (searching ? text(episode, "title").toLowerCase(Locale.ROOT).contains(search)
+                    : podcastId == 0 ? episode.has("recent") && episode.get("recent").getAsBoolean() : episodePodcast == podcastId) {
                 JsonObject copy = episode.deepCopy();
                 if ("1".equals(q.get("with_podcast"))) {
                     JsonObject podcast = byId(array("podcasts"), episodePodcast);
