@@ -113,7 +113,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
             case 0:
                 {
                     // Each branch first rethrows a failed resume result.
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     Object loaded = this.firstArg;
                     AdSessionManager manager = (AdSessionManager) this.secondArg;
                     // firstArg holds the load result. Only a success is applied, and the listener
@@ -126,7 +126,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                             // Without the global instance the listener cannot be reached, and this
                             // path returns null instead of a ResultBox.
                             if (instance == null) {
-                                Failures.illegalState("MyGestionApp must be initialized.");
+                                Errors.illegalState("MyGestionApp must be initialized.");
                                 return box;
                             }
                             ParamsListener listener = instance.paramsListener;
@@ -185,7 +185,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                 }
             case 1:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     Iterable programIds = (ArrayList) this.firstArg;
                     ProgramRepository repository = (ProgramRepository) this.secondArg;
                     long requestedAt = this.longArg;
@@ -216,7 +216,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                 }
             case 2:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     long generation = this.longArg;
                     StateController controller = (StateController) this.firstArg;
                     // The state is applied only if no newer job has bumped the generation;
@@ -228,7 +228,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                 }
             case 3:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     long generation;
                     CastConnector connector;
                     Unit unit;
@@ -300,7 +300,7 @@ public final class ContainerLoadJob extends CoroutineLambda implements Function2
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     ComponentHost host = (ComponentHost) this.firstArg;
                     String name = (String) this.secondArg;
                     Object component = host.lookup(name);
