@@ -172,7 +172,7 @@ public class RadioPlayerTest {
         service.play(new StreamInfo(7, base + "/radio.wav", false));
         assertTrue(waitFor(() -> (Integer) service.playState.getValue() == PlayerService.STATE_PLAYING, 10_000));
         RadioPlayer radio = service.player;
-        assertTrue(radio.player.exo.isPlaying());
+        assertTrue(waitFor(() -> radio.player.exo.isPlaying(), 10_000));
         assertFalse(radio.currentMedia.hls);
         assertFalse((Boolean) radio.bufferingState.getValue());
         assertEquals(service.getString(com.worldradios.uk.R.string.app_name), StationInfoLoader.station.getValue());
