@@ -27,6 +27,22 @@ public class AdManagerHolder {
     }
 
     /**
+     * Makes the radio the player's current one without playing it.
+     */
+    public void select(PlaybackController radio) {
+        if (app.playerManager.service != null) {
+            app.playerManager.service.updateRadio(radio, false, true);
+        }
+    }
+
+    /**
+     * Plays the radio.
+     */
+    public void prepare(PlaybackController radio) {
+        app.playerManager.play(radio);
+    }
+
+    /**
      * Starts the app's current ad session, when there is one.
      */
     public void start() {

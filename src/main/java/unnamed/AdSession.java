@@ -34,6 +34,7 @@ public class AdSession {
     public List<String> orderRegieNative = new ArrayList<>();
     public final ArrayList<AdNetworkEntry> networks = new ArrayList<>();
     public boolean finished;
+    public boolean isConsentFormActive;
 
     public void startNetwork(AdNetworkEntry network) {
         network.started = !hasAdsRemoved;
@@ -55,6 +56,15 @@ public class AdSession {
             startNetwork(network);
         }
         finished = true;
+    }
+
+    /**
+     * Runs the session's refresh callback, when it has one.
+     */
+    public void refresh() {
+        if (refreshCallback != null) {
+            refreshCallback.invoke();
+        }
     }
 
     public boolean isFinished() {

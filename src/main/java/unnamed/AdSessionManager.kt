@@ -114,6 +114,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isRatingPending: cl9
     val isLaunchPending: cl9
     val isNetworkError: cl9
+    @JvmField
     val isTermsAccepted: cl9
     val isSheetVisible: cl9
     val isSearchActive: cl9
@@ -264,6 +265,13 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
             getStorageManager().setSearch("")
             getStorageManager().refresh()
         }
+    }
+
+    /**
+     * Stores the radio list's filter selection again.
+     */
+    fun saveState() {
+        getStorageManager().setSelectedFilter(getStorageManager().filterSelection.value)
     }
 
     fun getAdsSettings(): AdsSettings = adsSettings.value as AdsSettings

@@ -17,7 +17,7 @@ public final class DeferredAction extends BackgroundTask {
             TaskState taskState = this.state;
             ApiService service = (ApiService) taskState.target;
             Episode episode = (Episode) taskState.argument;
-            service.submit(episode);
+            service.save(episode);
         } catch (Exception e) {
             e.printStackTrace();
         }

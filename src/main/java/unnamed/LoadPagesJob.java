@@ -12,12 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that fetches one page of episodes; requestId ties the result to the load-more
  * request that started it.
  */
-public final class LoadPagesJob extends SuspendLambda implements Function2 {
+public final class LoadPagesJob extends CoroutineLambda implements Function2 {
     public final PodcastLibrary viewModel;
     public final int page;
     public final long requestId;
@@ -51,28 +52,28 @@ public final class LoadPagesJob extends SuspendLambda implements Function2 {
         long requestId = this.requestId;
         Unit unit = Unit.INSTANCE;
         int page = this.page;
-        ResultUtil.throwOnFailure(previousResult);
+        CoroutineUtils.throwOnFailure(previousResult);
         PodcastLibrary viewModel = this.viewModel;
-        MutableState recentState = viewModel.recentList;
-        MutableState loadingMoreState = viewModel.loadingMore;
-        AtomicLong loadMoreVersion = viewModel.loadMoreVersion;
-        MutableState featuredState = viewModel.featuredState;
+        MutableStateFlow recentState = viewModel._playlist;
+        MutableStateFlow loadingMoreState = viewModel._pageLoading;
+        AtomicLong loadMoreVersion = viewModel.pageRequestId;
+        MutableStateFlow featuredState = viewModel._playlistState;
         // Marks the featured state as loading before the network call.
-        LoadingState featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), true, false, null, 2);
-        featuredState.updateState(null, featured);
+        LoadingState featured = ((LoadingState) featuredState.getValue()).copy(true, ((LoadingState) featuredState.getValue()).getEndReached(), null);
+        featuredState.setValue(featured);
 
         try {
-            Pair response = viewModel.getPodcastApi().fetchEpisodes(String.valueOf(page), "0", viewModel.getUserToken(), false, "", null, true);
+            EpisodeList response = viewModel.api().getEpisodes(String.valueOf(page), "0", viewModel.userId(), false, "", null, true);
             // Results apply only while no newer request has changed loadMoreVersion and
             // loading-more is still on; otherwise the response is dropped.
             int activeRequest = loadMoreVersion.get() == requestId && ((Boolean) loadingMoreState.getValue()).booleanValue() ? 1 : 0;
             if (activeRequest != 0) {
-                Iterable episodes = (Iterable) response.getFirst();
+                Iterable episodes = response.episodes;
                 ArrayList newEpisodes = new ArrayList();
                 for (Object item : episodes) {
                     Episode episode = (Episode) item;
                     // Episodes with a non-positive id or a zero count are discarded.
-                    if (episode.getId() > 0 && episode.getInfo().getCount() > 0) {
+                    if (episode.id > 0 && episode.podcast.episodeCount > 0) {
                         newEpisodes.add(item);
                     }
                 }
@@ -83,7 +84,7 @@ public final class LoadPagesJob extends SuspendLambda implements Function2 {
                     Iterable current = (Iterable) recentState.getValue();
                     ArrayList existingIdList = new ArrayList(IterableUtil.collectionSizeOrDefault(current, 10));
                     for (Object item : current) {
-                        int id = ((Episode) item).getId();
+                        int id = ((Episode) item).id;
                         existingIdList.add(new Integer(id));
                     }
 
@@ -92,7 +93,7 @@ public final class LoadPagesJob extends SuspendLambda implements Function2 {
                     // keep only episodes not already in the list, then append the existing ones
                     ArrayList unseen = new ArrayList();
                     for (Object item : newEpisodes) {
-                        int id = ((Episode) item).getId();
+                        int id = ((Episode) item).id;
                         if (!existingIds.contains(new Integer(id))) {
                             unseen.add(item);
                         }
@@ -104,15 +105,15 @@ public final class LoadPagesJob extends SuspendLambda implements Function2 {
                     merged = newEpisodes;
                 }
 
-                recentState.updateState(null, merged);
+                recentState.setValue(merged);
                 // The second flag records whether the filtered page came back empty.
-                featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), false, newEpisodes.isEmpty(), null, 4);
-                featuredState.updateState(null, featured);
+                featured = ((LoadingState) featuredState.getValue()).copy(false, newEpisodes.isEmpty(), ((LoadingState) featuredState.getValue()).getError());
+                featuredState.setValue(featured);
                 // The page counter advances only when usable episodes arrived, so an empty page is
                 // requested again at the same number.
                 if (!newEpisodes.isEmpty()) {
                     ++page;
-                    this.viewModel.loadMorePage = page;
+                    this.viewModel.playlistPage = page;
                 }
             }
         } catch (Exception e) {
@@ -124,8 +125,8 @@ public final class LoadPagesJob extends SuspendLambda implements Function2 {
             // Failures of a superseded request are ignored so they cannot overwrite newer state.
             if (loadMoreVersion.get() == requestId && ((Boolean) loadingMoreState.getValue()).booleanValue()) {
                 e.printStackTrace();
-                featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), false, false, "Erreur de chargement", 2);
-                featuredState.updateState(null, featured);
+                featured = ((LoadingState) featuredState.getValue()).copy(false, ((LoadingState) featuredState.getValue()).getEndReached(), "Erreur de chargement");
+                featuredState.setValue(featured);
             }
         }
         return unit;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed navigation action chosen by mode. Most branches return Unit.INSTANCE. Mode 20
- * returns a ScreenNavigator instead, and branches that find no AdSessionManager log an error and
- * return null.
+ * returns a ScreenNavigator instead, and branches that find no AdSessionManager throw
+ * IllegalStateException.
  */
 public final class NavigationAction implements Function0 {
 
@@ -68,15 +68,15 @@ public final class NavigationAction implements Function0 {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
                     AdSession session = manager.adSession;
-                    if (session != null && !session.isDisposed) {
+                    if (session != null && !session.finished) {
                         // The flag is set before the form is shown, so a second invocation while
                         // the form is open only logs. Nothing is shown once consent exists or when
                         // the session is disposed.
-                        if (session.hasConsent || session.isConsentFormActive) {
+                        if (session.cookiesAccepted || session.isConsentFormActive) {
                             Log.i("MY_DEBUG_G_PUB", "gestionpub_checkConsent displayConsent ignored: consent form already active");
                         } else {
                             session.isConsentFormActive = true;
-                            SessionHelper.showConsentForm(session.getActivity(), new com.appodeal.consent.ump.b(session, (byte) 2));
+                            SessionHelper.showConsentForm(session.activity, new com.appodeal.consent.ump.b(session, (byte) 2));
                         }
                     }
                     // Back navigation happens whether or not the form was shown, but only when a
@@ -84,8 +84,7 @@ public final class NavigationAction implements Function0 {
                     screen.goBack();
                     return Unit.INSTANCE;
                 }
-                // Without a manager no navigation happens, and the caller gets null instead of
-                // Unit.
+                // Without a manager no navigation happens.
                 CoroutineErrors.logError("MyGestionApp must be initialized.");
                 return null;
             }
@@ -136,7 +135,7 @@ public final class NavigationAction implements Function0 {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
                     // Ads are disabled before the terms flag is set.
-                    manager.adsEnabled = false;
+                    manager.setCanShowAds(false);
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
                         MutableState state = manager2.isTermsAccepted;

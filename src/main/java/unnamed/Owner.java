@@ -77,7 +77,12 @@ public class Owner extends e27 {
         owner.navigate(route, null);
     }
 
+    /**
+     * The top route becomes current and the back callback is enabled while there is a screen to go
+     * back from.
+     */
     private void changed() {
         currentRoute.setValue(controller.fragments.get(controller.fragments.size() - 1).route);
+        new NavigationAction(this, (byte) 19).invoke();
     }
 }

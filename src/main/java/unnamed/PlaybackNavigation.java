@@ -32,9 +32,9 @@ public final class PlaybackNavigation implements Function0 {
                 playbackController3 = (PlaybackController) this.stateFlow.getValue();
                 // The item is selected only when the current state has no position (-1) and the
                 // item has one.
-                isInvalidIndex = playbackController3.position() == -1;
+                isInvalidIndex = playbackController3.id == -1;
 
-                if (isInvalidIndex && playbackController.position() != -1) {
+                if (isInvalidIndex && playbackController.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
@@ -48,7 +48,7 @@ public final class PlaybackNavigation implements Function0 {
                 gestionApp2 = AdSessionManager.currentInstance;
                 if (gestionApp2 != null) {
                     // With no next item, nothing is prepared, but the session still refreshes.
-                    PlaybackController newController = gestionApp2.getStorageManager().nextItem();
+                    PlaybackController newController = gestionApp2.getStorageManager().nextRadio();
                     if (newController != null) {
                         gestionApp3 = AdSessionManager.currentInstance;
                         if (gestionApp3 == null) {
@@ -59,7 +59,7 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        SessionTracker playbackLogger3 = gestionApp3.adSession;
+                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
                         // A missing ad session is skipped without failing.
                         if (playbackLogger3 != null) {
                             playbackLogger3.refresh();
@@ -79,9 +79,9 @@ public final class PlaybackNavigation implements Function0 {
                 PlaybackController playbackController2 = this.item;
 
                 playbackController3 = (PlaybackController) this.stateFlow.getValue();
-                isInvalidIndex = playbackController3.position() == -1;
+                isInvalidIndex = playbackController3.id == -1;
 
-                if (isInvalidIndex && playbackController2.position() != -1) {
+                if (isInvalidIndex && playbackController2.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
@@ -94,7 +94,7 @@ public final class PlaybackNavigation implements Function0 {
                 gestionApp2 = AdSessionManager.currentInstance;
                 if (gestionApp2 != null) {
                     // Mirrors case 0 but steps backward.
-                    PlaybackController newController = gestionApp2.getStorageManager().previousItem();
+                    PlaybackController newController = gestionApp2.getStorageManager().previousRadio();
                     if (newController != null) {
                         gestionApp3 = AdSessionManager.currentInstance;
                         if (gestionApp3 == null) {
@@ -105,7 +105,7 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        SessionTracker playbackLogger3 = gestionApp3.adSession;
+                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
                         if (playbackLogger3 != null) {
                             playbackLogger3.refresh();
                         }

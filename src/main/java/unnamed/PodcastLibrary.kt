@@ -127,10 +127,12 @@ class PodcastLibrary {
 
     val _currentPodcast = MutableStateFlow<Info?>(null)
 
+    @JvmField
     val _playlist = MutableStateFlow<List<Episode>>(emptyList())
     @JvmField
     val playlist: StateFlow<List<Episode>> = _playlist.asStateFlow()
 
+    @JvmField
     val _playlistState = MutableStateFlow(LoadingState())
     val playlistState: StateFlow<LoadingState> = _playlistState.asStateFlow()
 
@@ -143,9 +145,12 @@ class PodcastLibrary {
 
     val _podcastPage = MutableStateFlow(PodcastPage())
     val podcastPage: StateFlow<PodcastPage> = _podcastPage.asStateFlow()
+    @JvmField
     val pageRequestId = AtomicLong(0L)
+    @JvmField
     val _pageLoading = MutableStateFlow(false)
 
+    @JvmField
     var playlistPage = 1
 
     val _playbackProgress = MutableStateFlow(PlaybackProgress())
@@ -849,6 +854,11 @@ class PodcastLibrary {
     }
 
     fun userId(): String = app.session.userId
+
+    /**
+     * Premium is the bought removal of ads (key 10001).
+     */
+    fun isPremium(): Boolean = app.bddParam.isAdsRemoved()
 
     fun api(): ApiService = apiLazy.value
 

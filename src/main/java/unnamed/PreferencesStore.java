@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
 /**
- * The app's settings ("parametres"): text values under numbered keys, kept in the app's shared
- * preferences. Known keys: 30 last played radio id, 31 radio search, 39 stored radio list, 40
+ * The app's settings: text values under numbered keys, kept in the table "parametres" of the
+ * app's SQLite database "bddParam" and read all at once when the store opens. Known keys: 30 last played radio id, 31 radio search, 39 stored radio list, 40
  * alarm, 42 radio filter, 47 radio sort, 51 content type, 1001 recent radios, 1002 listen
  * history, 10001 ads removed ("1"), 10002 launch count, 10004 install id, 10005 cached remote
  * params (JSON), 10007 launches without an ad click, 10009 timed ad removal end (seconds), 10010
@@ -26,11 +27,15 @@ public class PreferencesStore {
     /** The remote params last stored, or null before any. */
     public ParamResult cachedParams;
     private final Context context;
-    private final SharedPreferences preferences;
+    private final TaggedHolder table;
+    private final HashMap<Integer, String> values;
 
     PreferencesStore(Context context) {
         this.context = context;
-        preferences = context.getSharedPreferences("parametres", Context.MODE_PRIVATE);
+        SQLiteDatabase db = context.openOrCreateDatabase("bddParam", Context.MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS parametres (code INTEGER PRIMARY KEY, value TEXT)");
+        table = new TaggedHolder(db, (byte) 1);
+        values = table.readAllParameters();
     }
 
     /**
@@ -48,11 +53,17 @@ public class PreferencesStore {
     }
 
     public String get(int key, String defaultValue) {
-        return preferences.getString(String.valueOf(key), defaultValue);
+        synchronized (values) {
+            String value = values.get(key);
+            return value == null ? defaultValue : value;
+        }
     }
 
     public void set(int key, String value) {
-        preferences.edit().putString(String.valueOf(key), value).commit();
+        synchronized (values) {
+            table.saveParameter(key, value);
+            values.put(key, value);
+        }
     }
 
     public int getNbLaunch() {

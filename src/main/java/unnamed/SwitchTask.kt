@@ -52,14 +52,14 @@ class SwitchTask(
                 val p1 = firstArg as () -> Unit
                 val p0 = secondArg as PermissionLauncher
                 val p2 = (thirdArg as MutableState2).value as Boolean
-                // When p2 is true, the error is cleared and p1 runs. If no instance exists, the
-                // failure is logged and null is returned instead of Unit.
+                // When p2 is true, the error is cleared and p1 runs. If no instance exists, it
+                // fails with IllegalStateException.
                 if (p2) {
                     AdSessionManager.currentInstance?.apply {
-                        storageManager.error.value = null
+                        errorState.value = null
                         p1()
                     } ?: run {
-                        Logger.fail("MyGestionApp must be initialized.")
+                        CoroutineErrors.fail("MyGestionApp must be initialized.")
                         return null
                     }
                 } else {
@@ -85,25 +85,25 @@ class SwitchTask(
             }
 
             3.toByte() -> {
-                val p1 = firstArg as Category?
+                val p1 = firstArg as RadioCategory?
                 val p2 = secondArg as DismissHandle?
                 val p3 = thirdArg as PanelState
                 // A null category clears the selection and switches to the LOCAL source. Otherwise
                 // the category is selected and the source becomes POPULAR.
                 if (p1 == null) {
-                    AppLocator.app().storageManager.selectedCategory.value = null
-                    AppLocator.app().storageManager.selectSource(SourceFilter("LOCAL"))
+                    AdSessionManager.currentInstance!!.getStorageManager().categoryState.value = null
+                    AdSessionManager.currentInstance!!.getStorageManager().setSelectedFilter(FilterSelection("LOCAL"))
                 } else {
-                    val selection = AppLocator.app().storageManager.selectedCategory
-                    selection.update(null, p1)
-                    AppLocator.app().storageManager.selectSource(SourceFilter("POPULAR"))
+                    val selection = AdSessionManager.currentInstance!!.getStorageManager().categoryState
+                    selection.value = p1
+                    AdSessionManager.currentInstance!!.getStorageManager().setSelectedFilter(FilterSelection("POPULAR"))
                 }
                 (p2 as DismissHandleImpl?)?.dismiss()
                 PanelState.collapse(p3)
                 // The reload and save come after the selection and source changes so that they see
                 // the new values.
-                AppLocator.app().storageManager.reload()
-                AppLocator.app().saveState()
+                AdSessionManager.currentInstance!!.getStorageManager().refresh()
+                AdSessionManager.currentInstance!!.saveState()
                 return Unit
             }
 
@@ -268,7 +268,7 @@ class SwitchTask(
             }
 
             11.toByte() -> {
-                val p1 = firstArg as AppNavigator
+                val p1 = firstArg as Owner
                 val p2 = secondArg as String
                 val p3 = thirdArg as MutableState2
                 val sub = (p3.value as Account).subscription()
@@ -276,10 +276,10 @@ class SwitchTask(
                 // always happens.
                 if (sub != null) {
                     val app = AdSessionManager.currentInstance ?: run {
-                        Logger.fail("MyGestionApp must be initialized.")
+                        CoroutineErrors.fail("MyGestionApp must be initialized.")
                         return null
                     }
-                    if (app.purchaseManager.isPremium()) {
+                    if (app.getPurchaseManager().isPremium()) {
                         p1.navigate(p2, NavOptionsBlock(20))
                     }
                 } else {
@@ -390,26 +390,26 @@ class SwitchTask(
             16.toByte() -> {
                 PodcastActions.open(
                     firstArg as Context,
-                    secondArg as Podcast,
+                    secondArg as Info,
                     thirdArg as OpenOptions,
                 )
                 return Unit
             }
 
             17.toByte() -> {
-                val p0 = firstArg as EpisodeKey?
-                val p1 = secondArg as AppNavigator
+                val p0 = firstArg as PlaybackKey?
+                val p1 = secondArg as Owner
                 val p2 = thirdArg as PodcastLibrary
                 if (p0 != null) {
                     // The now-playing state is cleared and the player reset only when it holds
                     // this episode. goBack runs even when p0 is null.
-                    p2.stopPlaybackIfCurrent(p0, true)
-                    val nowPlaying = p2.nowPlaying
-                    val current = nowPlaying.value as Loaded
+                    p2.stopPlayback(p0, true)
+                    val nowPlaying = p2._playbackQueue
+                    val current = nowPlaying.value
                     val podcast = current.podcast
-                    if (Compare.areEqual(EpisodeKeys.keyOf(current.episode, podcast), p0)) {
-                        nowPlaying.update(null, Loaded(null, null))
-                        p2.resetPlayer()
+                    if (Compare.areEqual(PodcastListUtils.playbackKey(current.episode, podcast), p0)) {
+                        nowPlaying.value = PlaybackQueue(null, null)
+                        p2.syncPlaybackProgress()
                     }
                 }
                 p1.goBack()
