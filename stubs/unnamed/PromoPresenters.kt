@@ -94,10 +94,11 @@ class VideoPresenter(val state: PresenterState, val items: List<Any?>) {
     var index = 0
     var progress = 0
     var controlsUpdated = 0
+    var finished = false
     val handler = Handler(Looper.getMainLooper())
     val progressTask = Runnable { progress++ }
 
-    fun isFinished() = index >= items.size
+    fun isFinished() = finished
 
     fun playNext() {
         index++

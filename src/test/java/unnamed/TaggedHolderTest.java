@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -259,5 +260,58 @@ public class TaggedHolderTest {
         assertTrue(units.auctionCleared);
         assertSame(error, request.error);
         assertEquals(1, auction.getCompleted());
+    }
+
+    @Test
+    public void videoPresenterPlaysOnStopsAndToggles() {
+        VideoModel model = new VideoModel();
+        List<String> calls = new ArrayList<>();
+        model.setStopListener(() -> calls.add("stopped"));
+        VideoSource video = new VideoSource();
+        video.source = "https://ads.test/promo.mp4";
+        AdItem first = new AdItem(video);
+        VideoPresenter presenter = new VideoPresenter(new PresenterState(model), List.of(first, first));
+        presenter.setSession(new VideoSession());
+        presenter.setPlayer(new VideoPlayer());
+        TaggedHolder holder = new TaggedHolder(presenter, (byte) 1);
+        // A failure with items left plays the next; once finished it stops and marks the model.
+        holder.onFailed();
+        assertEquals(1, presenter.getIndex());
+        presenter.setFinished(true);
+        presenter.setProgress(40);
+        holder.onFailed();
+        assertTrue(presenter.getSession().getStopped());
+        assertEquals(0, presenter.getProgress());
+        assertTrue(model.getFailed());
+
+        // Playing pauses; a position resumes; position 0 starts again.
+        presenter.getPlayer().setPlaying(true);
+        holder.togglePlayback();
+        assertFalse(presenter.getPlayer().isPlaying());
+        presenter.getPlayer().setPosition(5);
+        holder.togglePlayback();
+        assertTrue(presenter.getPlayer().isPlaying());
+        assertEquals(2, presenter.getControlsUpdated());
+        holder.onPlaybackPaused();
+        assertTrue(presenter.getPlayer().isMuted());
+
+        holder.onStop();
+        assertTrue(calls.isEmpty());
+        presenter.setMediaView(new View(Robolectric.buildActivity(Activity.class).setup().get()));
+        presenter.setMediaCallback(new MediaCallback());
+        holder.onStop();
+        assertEquals(List.of("stopped"), calls);
+        assertTrue(presenter.getMediaCallback().getStopped());
+    }
+
+    @Test
+    public void viewBoundsOnScreen() throws Exception {
+        TaggedHolder bounds = new TaggedHolder((byte) 24);
+        JSONObject none = bounds.getViewBounds(null);
+        assertEquals(0, none.getInt("width"));
+        View view = new View(Robolectric.buildActivity(Activity.class).setup().get());
+        view.layout(0, 0, 30, 20);
+        assertEquals(30, bounds.getViewBounds(view).getInt("width"));
+        assertEquals(20, bounds.getViewBounds(view).getInt("height"));
     }
 }
