@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import com.appodeal.consent.ConsentInformation;
 import com.appodeal.consent.ConsentManager;
+import com.worldradios.uk.utils.MyPlayerService;
 
 import java.util.Arrays;
 import java.util.List;
@@ -157,8 +158,7 @@ public class NavigationTest {
     public void nextAndPreviousSelectAndPlayTheRadio() throws Exception {
         RadioListViewModel vm = app.getStorageManager();
         AppHarness.join(vm.refresh());
-        BoundPlayer service = new BoundPlayer();
-        app.playerManager.service = service;
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         int[] refreshes = {0};
         app.adSession.refreshCallback = () -> {
             refreshes[0]++;
