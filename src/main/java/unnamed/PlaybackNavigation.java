@@ -30,8 +30,8 @@ public final class PlaybackNavigation implements Function0 {
                 final PlaybackController playbackController = this.item;
 
                 playbackController3 = (PlaybackController) this.stateFlow.getValue();
-                // The item is selected only when the current state has no position (-1) and the
-                // item has one.
+                // The item is selected only when the current state holds no radio (id -1) and the
+                // item is one.
                 isInvalidIndex = playbackController3.id == -1;
 
                 if (isInvalidIndex && playbackController.id != -1) {
