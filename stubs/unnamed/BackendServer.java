@@ -37,6 +37,8 @@ public class BackendServer {
     public final Map<String, Set<Integer>> subscriptions = new HashMap<>();
     /** Push tokens received, in order. */
     public final List<String> pushTokens = new ArrayList<>();
+    /** Ids of the notifications reported clicked, in order. */
+    public final List<String> clickedNotifications = new ArrayList<>();
     /** Paths asked, in order. */
     public final List<String> requests = new ArrayList<>();
     /** Every answer waits this long first (for timeouts). */
@@ -173,6 +175,12 @@ public class BackendServer {
                 return result;
             }
             default:
+                if (path.startsWith("notif_clicked/")) {
+                    clickedNotifications.add(path.substring("notif_clicked/".length()));
+                    JsonObject result = new JsonObject();
+                    result.addProperty("ok", true);
+                    return result;
+                }
                 if (path.startsWith("emission/list/")) {
                     JsonObject programmes = data.getAsJsonObject("programmes");
                     JsonElement list = programmes == null ? null : programmes.get(path.split("/")[2]);

@@ -17,6 +17,18 @@ public final class CoroutineLauncher {
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch with its defaults: returns the started job. */
+    @SuppressWarnings("rawtypes")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** Starts the block in the scope on the dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job startCoroutine(DispatcherHolder holder, CoroutineContext dispatcher, StartMode start, Function2 block) {
+        return BuildersKt.launch(holder.scope, dispatcher, CoroutineStart.valueOf(start.name()), block);
+    }
+
     /** Runs the suspend block on the given context and waits for its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object launch(CoroutineContext context, Object block) throws InterruptedException {

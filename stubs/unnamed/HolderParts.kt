@@ -94,7 +94,21 @@ object DefaultDispatcher {
     val INSTANCE: CoroutineDispatcher = Dispatchers.Default
 }
 
-/** Reads the holder's value off the calling thread, boxed as a result. */
-class LaunchBlock(val holder: TaggedHolder, c: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = ResultBox(holder.value)
+/** Reads the holder's value off the calling thread, boxed as a result; or runs a block and completes a deferred with its result. */
+class LaunchBlock(val holder: TaggedHolder?, c: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    var deferred: DeferredJob? = null
+    var block: Function2<*, *, *>? = null
+
+    constructor(deferred: DeferredJob, block: Function2<*, *, *>, c: Continuation<*>?, kind: Byte) : this(null, c, kind.toInt()) {
+        this.deferred = deferred
+        this.block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val target = deferred ?: return ResultBox(holder!!.value)
+        val value = (block as suspend (CoroutineScope) -> Any?).invoke(scope)
+        target.complete(value)
+        return value
+    }
 }

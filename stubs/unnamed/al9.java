@@ -1,6 +1,6 @@
 /* Stand-in: Compose runtime's State. */
 package unnamed;
 
-public interface al9 {
+public interface al9 extends StateHolder {
     Object getValue();
 }

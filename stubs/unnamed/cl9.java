@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class cl9 implements MutableState, MutableState2 {
+public class cl9 implements MutableState, MutableState2, FlowState {
     /** The kotlinx flow that holds the value. */
     public final MutableStateFlow<Object> flow;
 

@@ -21,6 +21,15 @@ public class AdManagerHolder {
     /**
      * Active while a session is running.
      */
+    /**
+     * Keeps the entry for the next ad request.
+     */
+    public void record(PlaybackController radio) {
+        synchronized (lock) {
+            pending.add(radio);
+        }
+    }
+
     public boolean isActive() {
         AdSession session = currentSession;
         return isStarted && session != null && !session.isFinished();

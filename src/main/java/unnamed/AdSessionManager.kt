@@ -89,6 +89,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val playerManager = PlayerManager()
     val session: UserSession by lazy { UserSession(adUnitId) }
     val api: ApiService by lazy { ApiService(application) }
+    /** The push calls (token, notification clicks). */
+    @JvmField
+    val `preferences$delegate`: Lazy<NotificationApi> = lazy { NotificationApi(application) }
     @JvmField
     val adsSettings: ss9
     val isAdLoading: cl9

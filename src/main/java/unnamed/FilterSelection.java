@@ -10,4 +10,8 @@ public class FilterSelection {
     public FilterSelection(String key) {
         this.key = key;
     }
+
+    public String getKey() {
+        return key;
+    }
 }

@@ -18,6 +18,8 @@ public class PlaybackController implements RadioListItem {
     public boolean isLiked;
     public int likes;
     public String errorMessage;
+    /** The kind of entry: 0 and -1 are not stations (never kept among the recent ones). */
+    public int type = 1;
 
     public PlaybackController() {
     }
@@ -26,6 +28,14 @@ public class PlaybackController implements RadioListItem {
      * An empty radio (id -1).
      */
     public PlaybackController(int unused) {
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getType() {
+        return type;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -49,6 +50,10 @@ public abstract class PlayerService extends Service {
         } else if (stopped) {
             playState.i(null, STATE_STOPPED);
         }
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     @Override

@@ -127,10 +127,12 @@ class PodcastLibrary {
 
     val _currentPodcast = MutableStateFlow<Info?>(null)
 
+    @JvmField
     val _playlist = MutableStateFlow<List<Episode>>(emptyList())
     @JvmField
     val playlist: StateFlow<List<Episode>> = _playlist.asStateFlow()
 
+    @JvmField
     val _playlistState = MutableStateFlow(LoadingState())
     val playlistState: StateFlow<LoadingState> = _playlistState.asStateFlow()
 
@@ -146,7 +148,11 @@ class PodcastLibrary {
     val pageRequestId = AtomicLong(0L)
     val _pageLoading = MutableStateFlow(false)
 
+    @JvmField
     var playlistPage = 1
+    /** Whether the podcast player is buffering. */
+    @JvmField
+    val isBuffering = MutableStateFlow(false)
 
     val _playbackProgress = MutableStateFlow(PlaybackProgress())
     @JvmField
@@ -988,19 +994,8 @@ class PodcastLibrary {
         if (podcast != null) {
             val job = playlistJob
             if ((job == null || !job.isActive) && !_playlistState.value.endReached) {
-                playlistJob = scope.launch {
-                    val page = playlistPage
-                    _playlistState.update { it.copy(isLoading = true, error = null) }
-                    try {
-                        val episodes = api().getEpisodes(page.toString(), podcast.id.toString(), userId(), false, "", null, true).episodes
-                        _playlist.update { it + episodes }
-                        playlistPage = page + 1
-                        _playlistState.update { it.copy(isLoading = false, endReached = episodes.isEmpty()) }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        _playlistState.update { it.copy(isLoading = false) }
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                playlistJob = scope.launch(block = TaggedSuspendLambda(this, podcast, null, 13.toByte()) as suspend CoroutineScope.() -> Unit)
                 return playlistJob
             }
         }

@@ -127,6 +127,23 @@ public class PreferencesStore {
     }
 
     /**
+     * The recently played radios (key 1001), to change and store again.
+     */
+    public RecentList getRecent() {
+        return new RecentList(readRadios(this, 1001));
+    }
+
+    /**
+     * Puts the radio first in the listen history (key 1002).
+     */
+    public void insert(PlaybackController radio) {
+        List<PlaybackController> history = listenHistory();
+        history.removeIf(other -> other.id == radio.id);
+        history.add(0, radio);
+        set(1002, new Gson().toJson(history));
+    }
+
+    /**
      * The radios the user listened to (key 1002).
      */
     public List<PlaybackController> listenHistory() {

@@ -6,4 +6,8 @@ package unnamed;
 public class RadioCategory {
     public int id;
     public String name = "";
+
+    public Integer getKey() {
+        return id;
+    }
 }

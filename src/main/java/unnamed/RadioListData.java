@@ -23,6 +23,13 @@ public class RadioListData {
     }
 
     /**
+     * A copy that shares no list with this one.
+     */
+    public RadioListData snapshot() {
+        return new RadioListData(new ArrayList<>(radios), meta, likeCount);
+    }
+
+    /**
      * A copy; bits 0, 1 and 2 of {@code mask} keep the source's radios, meta and like count.
      */
     public static RadioListData copy(RadioListData source, ArrayList<PlaybackController> radios, ListMeta meta,

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.appodeal.consent.ConsentInformation;
 import com.google.gson.Gson;
 import com.worldradios.uk.MainActivity;
 import com.worldradios.uk.R;
@@ -41,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sun.misc.Unsafe;
 
@@ -49,7 +51,7 @@ import sun.misc.Unsafe;
  * invokeSuspend must all agree on what first and second hold for each tag. Any tag above 28 runs
  * the default body, which create rebuilds as tag 29.
  */
-public final class TaggedSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class TaggedSuspendLambda extends CoroutineLambda implements Function2 {
 
     public final byte tag;
 
@@ -79,11 +81,11 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
         Object o = this.second;
         switch (b) {
             case 0:
-                return new TaggedSuspendLambda((DiskCache) this.first, (RadioQuery) o, continuation, (byte) 0);
+                return new TaggedSuspendLambda((RadioListCache) this.first, (RadioQuery) o, continuation, (byte) 0);
             case 1:
                 return new TaggedSuspendLambda((RequestConfiguration) this.first, (Context) o, continuation, (byte) 1);
             case 2:
-                return new TaggedSuspendLambda((ConsentController) this.first, (ConsentInfo) o, continuation, (byte) 2);
+                return new TaggedSuspendLambda((ConsentController) this.first, (ConsentInformation) o, continuation, (byte) 2);
             case 3:
                 return new TaggedSuspendLambda((String) this.first, (ObservableState) o, continuation, (byte) 3);
             case 4:
@@ -131,7 +133,7 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                 taggedSuspendLambda5.first = obj;
                 return taggedSuspendLambda5;
             case 21:
-                return new TaggedSuspendLambda((Player) this.first, (PlaybackController) o, continuation, (byte) 21);
+                return new TaggedSuspendLambda((PlayerService) this.first, (PlaybackController) o, continuation, (byte) 21);
             case 22:
                 return new TaggedSuspendLambda((PlaybackController) this.first, (ObservableState) o, continuation, (byte) 22);
             case 23:
@@ -268,7 +270,7 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
             switch (b) {
                 case 0:
                     ResultChecks.throwOnFailure(obj);
-                    DiskCache diskCache = (DiskCache) this.first;
+                    RadioListCache diskCache = (RadioListCache) this.first;
                     Object obj3 = diskCache.lock;
                     RadioQuery radioQuery = (RadioQuery) this.second;
                     // Lookup, size check, read and delete all run under diskCache.lock. They form
@@ -289,13 +291,13 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                                         fileFor.delete();
                                         break checkFile;
                                     }
-                                    RadioListState radioListState = readEntry.getState();
+                                    RadioListData radioListState = readEntry.getState();
                                     // A null state is replaced by new RadioListState(0) before it
                                     // is normalized.
                                     if (radioListState == null) {
-                                        radioListState = new RadioListState(0);
+                                        radioListState = new RadioListData(0);
                                     }
-                                    RadioListState radioListStateNormalizeState = diskCache.normalizeState(radioListState);
+                                    RadioListData radioListStateNormalizeState = diskCache.normalizeState(radioListState);
                                     long timestamp = readEntry.getTimestamp();
                                     obj2 = new CachedResult(radioListStateNormalizeState, timestamp);
                                     break checkFile;
@@ -327,7 +329,7 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                     return Unit.INSTANCE;
                 case 2:
                     ResultChecks.throwOnFailure(obj);
-                    ((ConsentController) this.first).collector.onCollected((ConsentInfo) this.second);
+                    ((ConsentController) this.first).collector.onCollected((ConsentInformation) this.second);
                     return Unit.INSTANCE;
                 case 3:
                     ResultChecks.throwOnFailure(obj);
@@ -357,12 +359,12 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                             if (adSessionManager == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            AdRequestFactory adsSettings = adSessionManager.getAdsSettings();
+                            ApiService adsSettings = adSessionManager.getApi();
                             AdSessionManager adSessionManager2 = AdSessionManager.currentInstance;
                             if (adSessionManager2 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            RadioListState radioListStateCreateAd = AdRequestFactory.createAd(adsSettings, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
+                            RadioListData radioListStateCreateAd = AdRequestFactory.createAd(adsSettings, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
                             ((ResultCache) this.first).put(((RadioCategory) this.second).getKey(), radioListStateCreateAd.snapshot());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -376,7 +378,7 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                     AtomicReference ref = jobHolder.job;
                     // getAndSet(null) takes and clears the previous job before the launch and
                     // hands it to the new block.
-                    LaunchedJob coroutine$default = CoroutineLauncher.launch$default(coroutineScope, null, null, new PodcastJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
+                    Job coroutine$default = CoroutineLauncher.launch$default(coroutineScope, null, null, new PodcastJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
                     // The new job is stored only if ref is still null. If another job was stored
                     // in the meantime, the loop exits and false is returned, but the launch has
                     // already happened either way.
@@ -487,25 +489,25 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                 case 13:
                     ResultChecks.throwOnFailure(obj);
                     PodcastLibrary podcastLibrary = (PodcastLibrary) this.first;
-                    FlowState mutableState2 = podcastLibrary.playlist;
-                    FlowState mutableState3 = podcastLibrary.detailState;
+                    MutableStateFlow mutableState2 = podcastLibrary._playlist;
+                    MutableStateFlow mutableState3 = podcastLibrary._playlistState;
                     // The loading flag is set before the request. Every exit except cancellation
                     // sets it back to false.
-                    mutableState3.updateState(null, LoadingState.copy$default((LoadingState) mutableState3.getValue(), true, false, null, 2));
+                    mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), true, false, null, 2));
                     try {
-                        ApiService api = podcastLibrary.getApi();
-                        // The request uses the current playbackEpoch. It only advances after a
+                        ApiService api = podcastLibrary.api();
+                        // The request uses the current playlistPage. It only advances after a
                         // non-empty response, so an empty reply leads to the same value next time.
-                        String strValueOf = String.valueOf(podcastLibrary.playbackEpoch);
+                        String strValueOf = String.valueOf(podcastLibrary.playlistPage);
                         String strValueOf2 = String.valueOf(((Info) this.second).getId());
-                        String userToken = podcastLibrary.getUserToken();
+                        String userToken = podcastLibrary.userId();
                         boolean zBooleanValue = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
-                        List items = api.fetchEpisodes(strValueOf, strValueOf2, userToken, zBooleanValue, "", null, false).getItems();
+                        List items = api.getEpisodes(strValueOf, strValueOf2, userToken, zBooleanValue, "", null, false).episodes;
                         List merged = items;
                         // At epoch 1 the response replaces the playlist. Otherwise, items whose id
                         // is already present are skipped: a playlist with ids {1, 2} and a
                         // response with {2, 3} keeps only 3 from the response.
-                        if (podcastLibrary.playbackEpoch != 1) {
+                        if (podcastLibrary.playlistPage != 1) {
                             // Appends only episodes that are not already in the playlist.
                             Iterable iterable = (Iterable) mutableState2.getValue();
                             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -527,9 +529,9 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                         mutableState2.setValue(merged);
                         // The second flag receives items.isEmpty(), so an empty page is reported
                         // here.
-                        mutableState3.updateState(null, LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, items.isEmpty(), null, 4));
+                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, items.isEmpty(), null, 4));
                         if (!items.isEmpty()) {
-                            podcastLibrary.playbackEpoch++;
+                            podcastLibrary.playlistPage++;
                         }
                     } catch (Exception e4) {
                         // Cancellation is rethrown so the coroutine can stop. Any other error
@@ -538,20 +540,20 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                             throw e4;
                         }
                         e4.printStackTrace();
-                        mutableState3.updateState(null, LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, false, "Erreur de chargement", 2));
+                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, false, "Erreur de chargement", 2));
                     }
                     return Unit.INSTANCE;
                 case 14:
                     ResultChecks.throwOnFailure(obj);
                     try {
-                        ((PodcastLibrary) this.first).getApi().save((Episode) this.second);
+                        ((PodcastLibrary) this.first).api().save((Episode) this.second);
                     } catch (Exception e5) {
                         e5.printStackTrace();
                     }
                     return Unit.INSTANCE;
                 case 15:
                     ResultChecks.throwOnFailure(obj);
-                    ((RadioListViewModel) this.first).app.getRepository().insert((PlaybackController) this.second);
+                    ((RadioListViewModel) this.first).app.getBddParam().insert((PlaybackController) this.second);
                     // The insert result is ignored; this body always returns FALSE.
                     return Boolean.FALSE;
                 case 16:
@@ -561,8 +563,8 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                     try {
                         // Latitude and longitude are sent as decimal strings produced by
                         // String.valueOf.
-                        Ville villeFetchVille = radioListViewModel.app.getApi().fetchVille(radioListViewModel.countryCode(), String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
-                        radioListViewModel.villeState.updateState(null, villeFetchVille);
+                        Ville villeFetchVille = radioListViewModel.app.getApi().getVille(radioListViewModel.countryCode(), location.getLatitude(), location.getLongitude());
+                        radioListViewModel.villeState.setValue(villeFetchVille);
                         // A refresh runs only when the selected filter key is "LOCAL". For any
                         // other filter, only villeState changes.
                         if (ObjectsUtil.equal(((FilterSelection) radioListViewModel.filterSelection.getValue()).getKey(), "LOCAL")) {
@@ -618,12 +620,12 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                         if (adSessionManager4 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        BaseApi notificationApi = (NotificationApi) adSessionManager4.preferences$delegate.getValue();
+                        ApiService notificationApi = (NotificationApi) adSessionManager4.preferences$delegate.getValue();
                         // The URL is baseUrl, then "notif_clicked/", then the id. An id of "42"
                         // gives baseUrl + "notif_clicked/42".
                         String url = notificationApi.baseUrl + "notif_clicked/" + str3;
-                        HashMap params = notificationApi.buildParams();
-                        notificationApi.execute(RequestBuilder.build(notificationApi.client, url, params));
+                        HashMap params = notificationApi.defaultParams();
+                        notificationApi.execute(HttpRequests.post(notificationApi.client, url, params));
                         Log.i("MainActivityAbsctract", "setNotifClicked(" + str3 + ") appel\u00e9 avec succ\u00e8s.");
                     } catch (Exception e7) {
                         Log.e("MainActivityAbsctract", "Erreur lors de setNotifClicked", e7);
@@ -646,10 +648,9 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                     throw null;
                 case 21:
                     ResultChecks.throwOnFailure(obj);
-                    Player player = (Player) this.first;
+                    PlayerService player = (PlayerService) this.first;
                     Context context = player.getContext();
-                    StoreProvider storeProvider = PreferencesStore.instance;
-                    PreferencesStore preferencesStore = storeProvider.get(context);
+                    PreferencesStore preferencesStore = PreferencesStore.getInstance(context);
                     PlaybackController playbackController = (PlaybackController) this.second;
                     // Types 0 and -1 are never added to the recent list.
                     if (playbackController.getType() != 0 && playbackController.getType() != -1) {
@@ -665,10 +666,10 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                             recentList.getItems().remove(recentList.getItems().size() - 1);
                         }
                         // The list is stored as JSON under key 1001.
-                        preferencesStore.saveString(1001, new Gson().toJson(recentList));
+                        preferencesStore.set(1001, new Gson().toJson(recentList));
                     }
                     // The id is saved under key 30 for every type, including 0 and -1.
-                    storeProvider.get(player.getContext()).saveString(30, String.valueOf(playbackController.getId()));
+                    PreferencesStore.getInstance(player.getContext()).set(30, String.valueOf(playbackController.getId()));
                     Context applicationContext = player.getApplicationContext();
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(applicationContext);
                     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(applicationContext, (Class<?>) StackWidgetProvider.class));
@@ -704,17 +705,16 @@ public final class TaggedSuspendLambda extends SuspendLambdaBase implements Func
                 case 24:
                     ResultChecks.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.second;
-                    RoundedShape shape = PodcastComposables.cornerShape10;
                     // Playback starts only if the holder reads true.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
-                        ((PodcastLibrary) this.first).startPlaybackJob();
+                        ((PodcastLibrary) this.first).loadMorePlaylist();
                     }
                     return Unit.INSTANCE;
                 case 25:
                     ResultChecks.throwOnFailure(obj);
                     // element.getClass() throws NullPointerException when the context has no
                     // element under this key, so the cast below never sees null.
-                    ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKeys.key);
+                    CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKeys.key);
                     element.getClass();
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                     DeferredJob deferredJob = new CompletableResult();

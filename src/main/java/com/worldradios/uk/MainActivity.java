@@ -9,10 +9,12 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AdSessionManager;
 import unnamed.AnalyticsEvent;
+import unnamed.TaggedSuspendLambda;
 
 /**
  * The launcher screen. It fetches the remote params (off the main thread; they are applied on
- * it) and loads the content type it had: the radio list or the podcast library.
+ * it), reports the notification it was opened from ("notif_id"), and loads the content type it
+ * had: the radio list or the podcast library.
  */
 public class MainActivity extends Activity {
     @Override
@@ -23,6 +25,10 @@ public class MainActivity extends Activity {
         app.activity = this;
         BuildersKt.launch(app, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> app.loadRemoteConfigWithTimeout(continuation));
+        String notifId = getIntent().getStringExtra("notif_id");
+        if (notifId != null) {
+            BuildersKt.launch(app, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaggedSuspendLambda(this, notifId, null, (byte) 18));
+        }
         if (app.getContentType().getValue() == AnalyticsEvent.PODCAST) {
             app.setContentType(AnalyticsEvent.PODCAST);
         } else {

@@ -1,0 +1,7 @@
+/* Stand-in: an ad SDK's uri callback (a Function1) with its config (an AdConfig). */
+package unnamed;
+
+public class ActionHolder {
+    public Object callback;
+    public Object config;
+}

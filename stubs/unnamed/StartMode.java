@@ -1,0 +1,6 @@
+/* Stand-in: kotlinx.coroutines' CoroutineStart names. */
+package unnamed;
+
+public enum StartMode {
+    DEFAULT, UNDISPATCHED
+}
