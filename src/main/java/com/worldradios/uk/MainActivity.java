@@ -15,14 +15,16 @@ import unnamed.Episode;
 import unnamed.Info;
 import unnamed.PodcastLibrary;
 import unnamed.PodcastScreenKt;
+import unnamed.TaggedSuspendLambda;
 import unnamed.UiTree;
 import unnamed.ch4;
 import unnamed.jo6;
 
 /**
  * The launcher screen. It fetches the remote params (off the main thread; they are applied on
- * it) and loads the content type it had: the radio list or the podcast library. It shows the
- * podcasts tab through the Compose stand-in, where a podcast opens and an emission plays.
+ * it), reports the notification it was opened from ("notif_id"), and loads the content type it
+ * had: the radio list or the podcast library. It shows the podcasts tab through the Compose
+ * stand-in, where a podcast opens and an emission plays.
  */
 public class MainActivity extends Activity {
     /** The podcasts tab as last shown. */
@@ -36,6 +38,10 @@ public class MainActivity extends Activity {
         app.activity = this;
         BuildersKt.launch(app, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> app.loadRemoteConfigWithTimeout(continuation));
+        String notifId = getIntent().getStringExtra("notif_id");
+        if (notifId != null) {
+            BuildersKt.launch(app, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaggedSuspendLambda(this, notifId, null, (byte) 18));
+        }
         if (app.getContentType().getValue() == AnalyticsEvent.PODCAST) {
             app.setContentType(AnalyticsEvent.PODCAST);
         } else {
