@@ -639,7 +639,7 @@ class RadioListViewModel {
         if (!shouldRefetch) {
             return
         }
-        val nearbyTask = NearbyRadiosTask(this, newLocation, null, 16.toByte())
+        val nearbyTask = TaggedSuspendLambda(this, newLocation, null, 16.toByte()) as suspend CoroutineScope.() -> Unit
         this.scope.launch(Dispatchers.IO, block = nearbyTask)
     }
 }
