@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class CoroutineUtils {
+public class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin's error(): throws IllegalStateException. */
 package unnamed;
 
-public final class Errors {
+public class Errors {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,11 +1,5 @@
-/* Stand-in: kotlin's `error(message)`. */
+/* Stand-in: kotlin's error() under the second name the files call it by. */
 package unnamed;
 
-public final class Failures {
-    private Failures() {
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
+public final class Failures extends Errors {
 }

@@ -21,9 +21,34 @@ public class AdManagerHolder {
     /**
      * Active while a session is running.
      */
+    /**
+     * Keeps the entry for the next ad request.
+     */
+    public void record(PlaybackController radio) {
+        synchronized (lock) {
+            pending.add(radio);
+        }
+    }
+
     public boolean isActive() {
         AdSession session = currentSession;
         return isStarted && session != null && !session.isFinished();
+    }
+
+    /**
+     * Makes the radio the player's current one without playing it.
+     */
+    public void select(PlaybackController radio) {
+        if (app.playerManager.service != null) {
+            app.playerManager.service.updateRadio(radio, false, true);
+        }
+    }
+
+    /**
+     * Plays the radio.
+     */
+    public void prepare(PlaybackController radio) {
+        app.playerManager.play(radio);
     }
 
     /**

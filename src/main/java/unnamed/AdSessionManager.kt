@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 
 import com.android.installreferrer.api.InstallReferrerClient
+import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.worldradios.uk.MyApplication
 import com.worldradios.uk.R
@@ -53,6 +54,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     var adSession: AdSessionHandle? = null
     var adLoaded = false
     var adShown = false
+    /** Interstitial state that Appodeal's request callbacks move. */
+    @JvmField
+    val interstitialManager = InterstitialManager()
+    var networkCallback: AdCallbackAdapter? = null
     var timeoutJob: xj9? = null
     @JvmField
     var billingClient: AppListener? = null
@@ -86,9 +91,12 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     @JvmField
     var paramsListener: ParamsListener? = null
     @JvmField
-    val playerManager = PlayerManager()
+    val playerManager = PlayerManager(c)
     val session: UserSession by lazy { UserSession(adUnitId) }
     val api: ApiService by lazy { ApiService(application) }
+    /** The push calls (token, notification clicks). */
+    @JvmField
+    val `preferences$delegate`: Lazy<NotificationApi> = lazy { NotificationApi(application) }
     @JvmField
     val adsSettings: ss9
     val isAdLoading: cl9
@@ -109,6 +117,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isRatingPending: cl9
     val isLaunchPending: cl9
     val isNetworkError: cl9
+    @JvmField
     val isTermsAccepted: cl9
     val isSheetVisible: cl9
     val isSearchActive: cl9
@@ -261,6 +270,13 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         }
     }
 
+    /**
+     * Stores the radio list's filter selection again.
+     */
+    fun saveState() {
+        getStorageManager().setSelectedFilter(getStorageManager().filterSelection.value)
+    }
+
     fun getAdsSettings(): AdsSettings = adsSettings.value as AdsSettings
 
     /**
@@ -374,6 +390,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
 
         val handle = AdSessionHandle()
         adSession = handle
+        // The interstitial request callbacks go with each session; the network callback is registered once.
+        Appodeal.setRequestCallbacks(AdCallbackAdapter(interstitialManager))
+        if (networkCallback == null) networkCallback = AdCallbackAdapter.registerNetworkCallback(application)
         timeoutJob = bia.u(this, null, null, SessionCollectorTask(handle, this, null, 26.toByte()), 3)
 
         val session: AdSession? = adSession

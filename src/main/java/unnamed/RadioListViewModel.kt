@@ -582,7 +582,7 @@ class RadioListViewModel {
                             currentPlayer.restartStream()
                         }
                         currentRadio.value = toggled
-                        currentPlayer.updateRadio(toggled, (currentPlayer.playbackState.value as Number).toInt() == 0, false)
+                        currentPlayer.updateRadio(toggled, (currentPlayer.playState.value as Number).toInt() == 0, false)
                     }
                 }
             }
@@ -639,7 +639,7 @@ class RadioListViewModel {
         if (!shouldRefetch) {
             return
         }
-        val nearbyTask = NearbyRadiosTask(this, newLocation, null, 16.toByte())
+        val nearbyTask = TaggedSuspendLambda(this, newLocation, null, 16.toByte()) as suspend CoroutineScope.() -> Unit
         this.scope.launch(Dispatchers.IO, block = nearbyTask)
     }
 }

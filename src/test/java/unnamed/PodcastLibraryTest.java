@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.worldradios.uk.utils.MyPlayerService;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The podcast library as the start reaches it, against the backend stand-in (3 items a page). */
 @RunWith(RobolectricTestRunner.class)
@@ -204,9 +211,9 @@ public class PodcastLibraryTest {
         episode.durationSeconds = 1800;
         episode.savedPositionMs = 5000;
         long[] seeks = new long[2];
-        BoundPlayer service = new BoundPlayer();
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         service.controller.speed = 1.5f;
-        service.controller.player = new PlayerHandle() {
+        service.controller.player = new ForwardingPlayer(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build()) {
             @Override
             public int getCurrentMediaItemIndex() {
                 return 7;
@@ -218,8 +225,6 @@ public class PodcastLibraryTest {
                 seeks[1] = positionMs;
             }
         };
-        app.playerManager.service = service;
-        app.playerManager.isBound = true;
         app.playerManager.setCurrentItem(new QueueItem(episode));
 
         lib.syncPlaybackProgress();
