@@ -15,6 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 object ImageLoadErrors {
+    /** The when-branch that can't be reached (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun logError(message: String, error: Throwable) {
         Log.e("ImageLoader", message, error)

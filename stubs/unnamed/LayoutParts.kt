@@ -218,7 +218,7 @@ class SlotHost {
 
 enum class SheetPosition { Hidden, PartiallyExpanded, Expanded }
 
-class AnchoredState(val confirmValueChange: (SheetPosition) -> Boolean)
+class AnchoredState(@JvmField val confirmValueChange: (SheetPosition) -> Boolean)
 
 class SheetController(val anchoredState: AnchoredState) {
     var position = SheetPosition.Hidden

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's MutableState (a value read and set), which cl9 also is. */
 package unnamed;
 
-public interface MutableState2 {
+public interface MutableState2 extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

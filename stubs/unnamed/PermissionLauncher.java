@@ -15,4 +15,8 @@ public class PermissionLauncher {
     public void launch(String[] permissions, Object options) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    public void launch(String permission, Object options) {
+        launch(new String[]{permission}, options);
+    }
 }

@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of many small actions, chosen by kind, on two stored arguments. Each kind casts
@@ -220,8 +223,7 @@ public final class MultiAction implements Function0 {
                 long upperBoundMillis = Math.max(0L, minUpdateTimeMillis);
 
                 WorkSource workSource = new WorkSource((WorkSource) null);
-                LocationRequest request2 = new LocationRequest(accuracy, minUpdateTimeMillis, lowerBoundMillis, upperBoundMillis,
-                        Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 1000.0f, true, -1L, 0, 0, false, workSource, null);
+                LocationRequest request2 = new LocationRequest.Builder(accuracy, minUpdateTimeMillis).build();
                 Looper looper = Looper.getMainLooper();
 
                 // Updates are delivered on the main looper.
@@ -235,16 +237,16 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final EpisodeKey episodeFade = (EpisodeKey) this.firstArg;
+                final PlaybackKey episodeFade = (PlaybackKey) this.firstArg;
                 PodcastLibrary playbackController2 = (PodcastLibrary) this.secondArg;
                 if (episodeFade != null) {
-                    ReadOnlyState playbackProgressFlow3 = playbackController2.playbackProgressFlow;
-                    if (playbackController2.isCurrentEpisode(episodeFade)) {
-                        StateHolder progressState = playbackProgressFlow3.state;
-                        Episode currentEpisode = ((PlaybackProgress) progressState.getValue()).episode;
-                        if (ObjectsUtil.areEqual(MathExt.orFallback(((PlaybackProgress) progressState.getValue()).queuedEpisode, currentEpisode), episodeFade)) {
-                            List availableSpeeds = ListUtils.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
-                            float currentSpeed = ((PlaybackProgress) progressState.getValue()).speed;
+                    StateFlow playbackProgressFlow3 = playbackController2.playbackProgress;
+                    if (playbackController2.isCurrentlyPlaying(episodeFade)) {
+                        StateFlow progressState = playbackProgressFlow3;
+                        Episode currentEpisode = ((PlaybackProgress) progressState.getValue()).getEpisode();
+                        if (ObjectsUtil.areEqual(PodcastListUtils.INSTANCE.playbackKey(currentEpisode, ((PlaybackProgress) progressState.getValue()).getPodcast()), episodeFade)) {
+                            List availableSpeeds = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+                            float currentSpeed = ((PlaybackProgress) progressState.getValue()).getSpeed();
 
                             int index = -1;
                             int position = 0;
@@ -272,12 +274,12 @@ public final class MultiAction implements Function0 {
 
                             // Checked again so the player and state change only while this episode
                             // is still current.
-                            if (playbackController2.isCurrentEpisode(episodeFade)) {
-                                PlayerSession mediaController = playbackController2.app.getPlaybackLink().getPlayer();
+                            if (playbackController2.isCurrentlyPlaying(episodeFade)) {
+                                BoundPlayer mediaController = playbackController2.app.playerManager.service;
                                 if (mediaController != null) {
-                                    mediaController.getController().setPlaybackSpeed(nextSpeed);
+                                    mediaController.controller.setPlaybackSpeed(nextSpeed);
                                 }
-                                StateHolder playbackProgress4 = playbackController2.playbackProgress;
+                                MutableStateFlow playbackProgress4 = playbackController2.get_playbackProgress();
 
                                 // Retries until no other writer changed the progress between the
                                 // read and the compare-and-set. Only the speed changes, and it is
@@ -286,7 +288,7 @@ public final class MultiAction implements Function0 {
                                     Object current = playbackProgress4.getValue();
                                     PlaybackProgress progress = (PlaybackProgress) current;
                                     float clampedSpeed = MathExt.clampFloat(nextSpeed, 0.5f, 3.0f);
-                                    Object newValue = PlaybackProgress.copy(progress, null, null, 0L, 0L, clampedSpeed, 15);
+                                    Object newValue = progress.copy(progress.getPodcast(), progress.getEpisode(), progress.getPositionMs(), progress.getDurationMs(), clampedSpeed);
                                     if (playbackProgress4.compareAndSet(current, newValue)) {
                                         break;
                                     }
@@ -314,8 +316,8 @@ public final class MultiAction implements Function0 {
             case 13: {
                 BrowseTree browseTree = (BrowseTree) this.firstArg;
                 ReadableState movies = (ReadableState) this.secondArg;
-                CatalogEntry lastPrizeEntry = (CatalogEntry) CollectionsUtil.firstOrNull(browseTree.getCatalog().entries);
-                // True only when the list is non-empty and the first catalog entry's position is
+                CatalogEntry lastPrizeEntry = (CatalogEntry) CollectionsUtil.lastOrNull(browseTree.getCatalog().entries);
+                // True only when the list is non-empty and the last catalog entry's position is
                 // at least the list size. With no catalog entry, the position counts as 0, so the
                 // result is always false.
                 if ((lastPrizeEntry != null ? lastPrizeEntry.position : 0) < ((List) movies.getValue()).size()) {
@@ -327,10 +329,10 @@ public final class MultiAction implements Function0 {
                 return true;
             }
             case 14: {
-                NavigationHost userManager3 = (NavigationHost) this.firstArg;
+                Owner userManager3 = (Owner) this.firstArg;
                 ReadableState mediaViewModel = (ReadableState) this.secondArg;
                 ReadableState stateFlow = mediaViewModel;
-                EpisodeNavigation.openEpisode(userManager3.navigator, (Episode) stateFlow.getValue(), null);
+                EpisodeNavigation.openEpisode(userManager3, (Episode) stateFlow.getValue(), null);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -475,7 +477,7 @@ public final class MultiAction implements Function0 {
             }
             case 18: {
                 final OnboardingSource onboardingSource3 = (OnboardingSource) this.firstArg;
-                NavigationHost userManager2 = (NavigationHost) this.secondArg;
+                Owner userManager2 = (Owner) this.secondArg;
                 OnboardingState onboardingState2 = (OnboardingState) onboardingSource3.state.getValue();
                 Iterable favoriteTopics3 = (Iterable) onboardingState2.topics;
                 ArrayList selectedTopics = new ArrayList();
@@ -494,22 +496,22 @@ public final class MultiAction implements Function0 {
                     String manualRequest3 = gson.toJson(new TopicList(arrayList4));
                     manualRequest3.getClass();
                     // The selection is stored as JSON under key 53.
-                    playlistGui4.putString(53, manualRequest3);
+                    playlistGui4.set(53, manualRequest3);
 
                     AdSessionManager gestionApp2 = AdSessionManager.currentInstance;
                     if (gestionApp2 != null) {
-                        PodcastLibrary purchaseManager6 = gestionApp2.getPodcastLibrary();
+                        PodcastLibrary purchaseManager6 = gestionApp2.getPurchaseManager();
                         // The search is reset only while the FOR_YOU filter is active.
-                        if (purchaseManager6.filterFlow.state.getValue() == FilterType.FOR_YOU) {
-                            purchaseManager6.resetSearch();
+                        if (purchaseManager6.getFilter().getValue() == FilterType.FOR_YOU) {
+                            purchaseManager6.reloadPodcasts();
                         }
                         boolean hasFavoriteTopics5 = !selectedTopics.isEmpty();
                         // With at least one topic, the next screen opens. With none, the current
                         // screen is left.
                         if (hasFavoriteTopics5) {
-                            NavigationHost.navigate(userManager2, "SelectPodcastFavScreen");
+                            Owner.openScreen(userManager2, "SelectPodcastFavScreen");
                         } else {
-                            NavigationUtils.popBackStack(userManager2);
+                            userManager2.goBack();
                         }
                         return Unit.INSTANCE;
                     }
@@ -543,7 +545,7 @@ public final class MultiAction implements Function0 {
                 Function1 onError = (Function1) this.secondArg;
                 // UNDISPATCHED runs the coroutine on the calling thread until its first
                 // suspension.
-                StartMode coroutineStart = StartMode.UNDISPATCHED;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
 
                 CoroutineLauncher.launch(coroutineScope2, null, coroutineStart, new SuspendCall(onError, null, (byte) 29), 1);
                 return Unit.INSTANCE;
@@ -593,10 +595,10 @@ public final class MultiAction implements Function0 {
                                         if (textFieldState != null) {
                                             AnnotatedText annotatedStringValue = (AnnotatedText) textFieldState.layoutHolder.text;
                                             if (annotatedStringValue != null) {
-                                                textFieldManager4.offsetTranslator.toTransformed(srcOffset);
+                                                int transformedOffset = textFieldManager4.offsetTranslator.toTransformed(srcOffset);
                                                 // Clamped so a stale offset cannot index past the
                                                 // current text.
-                                                int correctedOffset = MathExt.clampInt(srcOffset, 0, annotatedStringValue.text.length());
+                                                int correctedOffset = MathExt.clampInt(transformedOffset, 0, annotatedStringValue.text.length());
 
                                                 float gravity = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(offset_) >> 32));
 

@@ -22,4 +22,11 @@ public class PlayerController {
     public void setSeeking(boolean seeking) {
         this.seeking = seeking;
     }
+
+    /**
+     * The speed the podcast plays at.
+     */
+    public void setPlaybackSpeed(float speed) {
+        this.speed = speed;
+    }
 }

@@ -3,6 +3,8 @@ package com.appodeal.ads;
 
 public class AdObject {
     public int refreshes;
+    /** The request this ad object was loaded for. */
+    public a6 a_3 = new a6();
 
     public void i() {
         refreshes++;

@@ -1,0 +1,6 @@
+/* Stand-in: an ad SDK's "ad hidden" callback. */
+package unnamed;
+
+public interface HiddenCallback {
+    void invoke();
+}

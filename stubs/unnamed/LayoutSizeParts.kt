@@ -1,0 +1,38 @@
+/* Stand-in: Compose's layout pieces read by MultiAction kinds 0, 1 and 10: a measured layout's int states, its owner's density, roundToInt, a lazily configured holder and its empty defaults. */
+package unnamed
+
+import kotlin.math.roundToInt
+
+/** Compose's MutableIntState. */
+class IntState(var intValue: Int)
+
+class SizeCalculator
+
+class DensityInfo(@JvmField val density: Float)
+
+class MeasuredLayout(@JvmField val primaryState: IntState, @JvmField val secondaryState: IntState) {
+    @JvmField
+    var owner: LayoutOwners.LayoutOwner? = null
+}
+
+object LayoutOwners {
+    class LayoutOwner(@JvmField val density: DensityInfo)
+
+    @JvmStatic
+    fun ownerOf(layout: MeasuredLayout): LayoutOwner =
+        layout.owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+}
+
+object MathUtils {
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+}
+
+class HolderConfig
+
+class HolderOption
+
+/** kotlin's empty map, the holder's defaults. */
+object EmptyDefaults
+
+class ConfiguredHolder(@JvmField val config: HolderConfig, @JvmField val defaults: EmptyDefaults, @JvmField val option: HolderOption)

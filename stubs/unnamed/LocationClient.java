@@ -1,0 +1,5 @@
+/* Stand-in: the fused location provider client (GMS location service, not rebuilt). */
+package unnamed;
+
+public class LocationClient {
+}

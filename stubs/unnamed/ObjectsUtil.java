@@ -1,0 +1,14 @@
+/* Stand-in: kotlin's Intrinsics (areEqual, the uninitialized-property throw). */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtil {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

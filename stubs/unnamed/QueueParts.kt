@@ -1,0 +1,55 @@
+/* Stand-in: androidx.navigation's navigator state (back stack under a lock) and the media session's queue model that MultiAction kinds 6 and 7 update. */
+package unnamed
+
+/** A navigator's state: its back stack entries, changed under `lock`. */
+class QueueState(@JvmField val entries: StateHolder) {
+    @JvmField
+    val lock = Any()
+}
+
+/** A back stack or queue entry. */
+class QueueEntry(@JvmField val id: String)
+
+/** kotlinx's MutableStateFlow under the name the navigator state reads it by. */
+class StateHolder(initial: Any?) : cl9(initial)
+
+/** The queue shown to a media session: current entry, the ones after it, extras. */
+open class QueueModel {
+    var hasNext = false
+    @JvmField
+    var current: QueueEntryInstance? = null
+    @JvmField
+    var upcoming: List<*> = emptyList<Any>()
+    @JvmField
+    var extras: Any? = null
+    @JvmField
+    var owner: QueueOwner? = null
+}
+
+class PlaybackQueueModel : QueueModel()
+
+class QueueOwner(@JvmField val listener: QueueListener)
+
+fun interface QueueListener {
+    fun onQueueChanged(model: QueueModel)
+}
+
+class QueueEntryInstance(@JvmField val entry: QueueEntry?)
+
+/** kotlin's empty map, as the queue's extras. */
+object EmptyValues
+
+/** kotlin's collection helpers under the names MultiAction calls. */
+object CollectionsUtil {
+    @JvmStatic
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
+
+    @JvmStatic
+    fun toList(items: Iterable<*>): List<*> = items.toList()
+
+    @JvmStatic
+    fun withoutFirst(list: List<*>): List<*> = list.drop(1)
+}

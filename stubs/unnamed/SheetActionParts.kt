@@ -1,0 +1,18 @@
+/* Stand-in: material3's bottom sheet scaffold state and its partial-expand task (MultiAction kind 3). */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class BottomSheetHolder(@JvmField val sheetState: AnchoredState) {
+    @JvmField
+    var position = SheetPosition.Hidden
+}
+
+/** Kind 9 moves the sheet to PartiallyExpanded. */
+class SuspendAction(val holder: BottomSheetHolder, c: Continuation<*>?, val kind: Byte) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, c: Continuation<Unit>): Any? {
+        holder.position = SheetPosition.PartiallyExpanded
+        return Unit
+    }
+}
