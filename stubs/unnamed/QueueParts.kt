@@ -38,18 +38,3 @@ class QueueEntryInstance(@JvmField val entry: QueueEntry?)
 
 /** kotlin's empty map, as the queue's extras. */
 object EmptyValues
-
-/** kotlin's collection helpers under the names MultiAction calls. */
-object CollectionsUtil {
-    @JvmStatic
-    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
-
-    @JvmStatic
-    fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
-
-    @JvmStatic
-    fun toList(items: Iterable<*>): List<*> = items.toList()
-
-    @JvmStatic
-    fun withoutFirst(list: List<*>): List<*> = list.drop(1)
-}

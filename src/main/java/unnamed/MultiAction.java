@@ -275,7 +275,7 @@ public final class MultiAction implements Function0 {
                             // Checked again so the player and state change only while this episode
                             // is still current.
                             if (playbackController2.isCurrentlyPlaying(episodeFade)) {
-                                BoundPlayer mediaController = playbackController2.app.playerManager.service;
+                                PlayerService mediaController = playbackController2.app.playerManager.service;
                                 if (mediaController != null) {
                                     mediaController.controller.setPlaybackSpeed(nextSpeed);
                                 }

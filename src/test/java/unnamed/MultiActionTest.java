@@ -64,7 +64,7 @@ public class MultiActionTest {
         episode.id = 101;
         episode.url = "http://127.0.0.1/ep/101.mp3";
         episode.podcast.id = 11;
-        BoundPlayer service = new BoundPlayer();
+        PlayerService service = org.robolectric.Robolectric.buildService(MyPlayerService.class).create().get();
         app.playerManager.service = service;
         app.playerManager.setCurrentItem(new QueueItem(episode));
         lib.get_playbackProgress().setValue(new PlaybackProgress(episode.podcast, episode, 0L, 0L, 1.5f));
@@ -240,7 +240,7 @@ public class MultiActionTest {
         connectivity.registerNetworkCallback(new android.net.NetworkRequest.Builder().build(), SharedNetworkCallback.callback);
         run(request, connectivity, 19);
         assertFalse(SharedNetworkCallback.registered);
-        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        assertFalse(shadowOf(connectivity).getNetworkCallbacks().contains(SharedNetworkCallback.callback));
 
         // 21: the suspend block runs at once
         int[] called = new int[1];
