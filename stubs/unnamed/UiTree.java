@@ -13,6 +13,7 @@ public class UiTree {
 
     public UiTree(Context context, Function2 content) {
         this.content = content;
+        composer.locals.put(tf.a, context.getResources().getConfiguration());
         composer.locals.put(tf.b, context);
         composer.locals.put(t71.h, new fx1(context.getResources().getDisplayMetrics().density));
     }

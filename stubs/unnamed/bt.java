@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's Arrangement. */
 package unnamed;
 
-public class bt {
+public class bt implements xs {
     public static final bt a = new bt("Start");
     public static final bt b = new bt("End");
     public static final bt c = new bt("Top");

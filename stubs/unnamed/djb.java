@@ -1,4 +1,4 @@
-/* Stand-in: a merged holder of material3's Button (c) and foundation's LazyColumn (d) and LazyRow (e). Lazy lists run the content of every item. */
+/* Stand-in: a merged holder of material3's Button (c) and TextButton (m) and foundation's LazyColumn (d) and LazyRow (e). Lazy lists run the content of every item. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,16 @@ public final class djb {
     public static void c(kotlin.jvm.functions.Function0 onClick, mo6 modifier, boolean enabled, oo8 shape, kl0 colors,
             Object border, th7 contentPadding, d51 content, ch4 composer, int changed, int mask) {
         UiNode button = composer.open("Button", (mask & 2) != 0 ? null : modifier);
+        button.onClick = onClick;
+        button.enabled = (mask & 4) != 0 || enabled;
+        content.invoke(null, composer, 6);
+        composer.endGroup();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content); mask bit 1 modifier, bit 2 enabled. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, mo6 modifier, boolean enabled, oo8 shape, kl0 colors,
+            Object border, d51 content, ch4 composer, int changed, int mask) {
+        UiNode button = composer.open("TextButton", (mask & 2) != 0 ? null : modifier);
         button.onClick = onClick;
         button.enabled = (mask & 4) != 0 || enabled;
         content.invoke(null, composer, 6);

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines' CoroutineScope factory and the scope it makes. */
+/* Stand-in: kotlinx.coroutines' CoroutineScope factory and the scope it makes, and Compose's collectAsState (j) merged under the same name. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public class gk0 {
     public static gk0 a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return new gk0(scope.getCoroutineContext());
+    }
+
+    /** collectAsState of a cl9 flow: the state holds the flow's current value. */
+    public static sv6 j(cl9 flow, ch4 composer) {
+        return fhd.m(flow, composer);
     }
 }

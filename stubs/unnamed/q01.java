@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's CollectionsKt: joinToString$default (t0) and toList (T0). */
+/* Stand-in: kotlin's CollectionsKt: joinToString$default (t0), firstOrNull (n0) and toList (T0). */
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,11 @@ public final class q01 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** firstOrNull. */
+    public static Object n0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static List T0(Iterable items) {

@@ -1,7 +1,10 @@
-/* Stand-in: Compose ui's LocalContext; the stand-in's entry provides it. */
+/* Stand-in: Compose ui's LocalConfiguration (a) and LocalContext (b); the stand-in's entry provides them. */
 package unnamed;
 
 public final class tf {
+    public static final kl3 a = new kl3(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
     public static final kl3 b = new kl3(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });

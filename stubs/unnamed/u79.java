@@ -1,4 +1,4 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -44,6 +44,15 @@ public final class u79 {
             Job job = BuildersKt.launch(composer.effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             composer.f0(new Object[] {keys.clone(), job});
         }
+        composer.endGroup();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Card node; its modifier may make it clickable. */
+    public static void c(mo6 modifier, oo8 shape, zr0 colors, Object elevation, wg0 border, d51 content, ch4 composer,
+            int changed) {
+        UiNode card = composer.open("Card", modifier);
+        card.state = border;
+        content.invoke(null, composer, 6);
         composer.endGroup();
     }
 

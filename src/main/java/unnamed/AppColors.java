@@ -19,6 +19,17 @@ public final class AppColors {
     public final long favoriteOff;
     public final long iconTint;
 
+    /** The paywall's fixed colours. */
+    public static final long darkBackground = color(0xFF1C1B1F);
+    public static final long darkSubtitle = color(0xFFFFB4AB);
+    public static final long darkSelected = color(0xFF3A2F33);
+    public static final long darkBorder = color(0xFF49454F);
+    public static final long darkButton = color(0xFF2B2930);
+    public static final long lightBorder = color(0xFFCAC4D0);
+    public static final long lightSecondaryText = color(0xFF6B6B6B);
+    public static final long lightButton = color(0xFFF1EDF4);
+    public static final long darkSecondaryText = color(0xFFB0AAB6);
+
     public AppColors(boolean isDark) {
         this.isDark = isDark;
         background = color(isDark ? 0xFF121212 : 0xFFFFFFFF);

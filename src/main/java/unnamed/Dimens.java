@@ -18,6 +18,14 @@ public final class Dimens {
     public static final float actionButtonSize = 40.0F;
     public static final long textSmall = sp(13.0F);
     public static final long textMedium = sp(16.0F);
+    public static final float sectionSpacing = 16.0F;
+    public static final float titlePadding = 24.0F;
+    public static final float optionSpacing = 8.0F;
+    public static final float buttonSpacing = 20.0F;
+    public static final float restoreSpacing = 4.0F;
+    public static final long featureTextSize = sp(15.0F);
+    public static final long titleTextSize = sp(22.0F);
+    public static final long mentionTextSize = sp(11.0F);
 
     /** A size in sp, packed the way Compose keeps a TextUnit. */
     public static long sp(float value) {

@@ -50,6 +50,11 @@ public class ParamResult {
     public int nbLaunchWithoutClickPub;
     @SerializedName("PROMO_NETWORK")
     public String promoNetwork = "";
+    /** Whether the paywall offers the subscriptions, and the lifetime version. */
+    @SerializedName("SUBSCRIPTION_ENABLED")
+    public boolean subscriptionEnabled = true;
+    @SerializedName("LIFETIME_ENABLED")
+    public boolean lifetimeEnabled = true;
 
     public boolean isAdsActive() {
         return adsActive;
@@ -61,6 +66,14 @@ public class ParamResult {
 
     public boolean isUpdateAppSplash() {
         return updateAppSplash;
+    }
+
+    public boolean isSubscriptionEnabled() {
+        return subscriptionEnabled;
+    }
+
+    public boolean isLifetimeEnabled() {
+        return lifetimeEnabled;
     }
 
     public boolean isSuppressed() {

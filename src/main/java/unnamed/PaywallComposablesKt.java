@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PaywallComposablesKt {
 
-    public static final long accentColor = AppColors.accent;
+    public static final long accentColor = new AppColors(false).accent;
     public static final long darkBackgroundColor = AppColors.darkBackground;
     public static final long darkSubtitleColor = AppColors.darkSubtitle;
     public static final long darkSelectedColor = AppColors.darkSelected;
@@ -164,17 +164,17 @@ public abstract class PaywallComposablesKt {
             // In inspection mode no listener or config is touched, so products stays empty.
             kl3 inspectionMode = n45.a;
             if (!((Boolean) composer.j(inspectionMode))) {
-                AppListener listener = AppProvider.get().appListener;
+                AppListener listener = AdSessionManager.currentInstance.billingClient;
                 ProductDetails monthData = null;
                 if (listener != null) {
                     monthData = listener.getProductDetails(AppListener.monthlyProductId);
                 }
-                AppListener listener2 = AppProvider.get().appListener;
+                AppListener listener2 = AdSessionManager.currentInstance.billingClient;
                 ProductDetails anData = null;
                 if (listener2 != null) {
                     anData = listener2.getProductDetails(AppListener.annualProductId);
                 }
-                AppListener listener3 = AppProvider.get().appListener;
+                AppListener listener3 = AdSessionManager.currentInstance.billingClient;
                 ProductDetails lfData = null;
                 if (listener3 != null) {
                     lfData = listener3.getProductDetails(AppListener.lifetimeProductId);
@@ -183,13 +183,13 @@ public abstract class PaywallComposablesKt {
                 // order of the buttons. Subscriptions gate both monthly and annual, and the
                 // lifetime flag gates lifetime only. If every source is null or disabled the list
                 // is empty and no option buttons are drawn.
-                if (monthData != null && AppProvider.get().getConfig().isSubscriptionEnabled()) {
+                if (monthData != null && AdSessionManager.currentInstance.getRemoteParams().isSubscriptionEnabled()) {
                     products.add(monthData);
                 }
-                if (anData != null && AppProvider.get().getConfig().isSubscriptionEnabled()) {
+                if (anData != null && AdSessionManager.currentInstance.getRemoteParams().isSubscriptionEnabled()) {
                     products.add(anData);
                 }
-                if (lfData != null && AppProvider.get().getConfig().isLifetimeEnabled()) {
+                if (lfData != null && AdSessionManager.currentInstance.getRemoteParams().isLifetimeEnabled()) {
                     products.add(lfData);
                 }
             }
@@ -631,7 +631,7 @@ public abstract class PaywallComposablesKt {
         if (app != null) {
             // "light" and "dark" force the theme; any other setting value falls back to the system
             // night mode.
-            String themeMode = (String) gk0.j(app.getSettings().themeMode, composer).getValue();
+            String themeMode = (String) gk0.j(app.getAdsSettings().themeMode, composer).getValue();
             boolean isLightMode = t85.k(themeMode, "light");
             boolean isLight = true;
             if (isLightMode) {
