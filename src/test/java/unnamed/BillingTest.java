@@ -63,6 +63,7 @@ public class BillingTest {
         AppHarness.await(() -> true);
         assertFalse(app.getBddParam().isAdsRemoved());
         assertFalse((Boolean) app.getHasAdsRemoved().getValue());
+        assertFalse(app.getPurchaseManager().isPremium());
         assertFalse(app.adSession.hasAdsRemoved);
         assertTrue(errors.isEmpty());
     }
@@ -73,6 +74,7 @@ public class BillingTest {
         AppListener billing = startBilling();
         AppHarness.await(() -> AdSessionManager.currentInstance.getBddParam().isAdsRemoved());
         assertTrue((Boolean) AdSessionManager.currentInstance.getHasAdsRemoved().getValue());
+        assertTrue(AdSessionManager.currentInstance.getPurchaseManager().isPremium());
         assertTrue(BillingClient.purchases.get(0).isAcknowledged());
         assertFalse(billing.billingDisabled);
     }

@@ -192,6 +192,12 @@ public class MultiActionTest {
         MeasuredLayout layout = new MeasuredLayout(new IntState(1), new IntState(30));
         layout.owner = new LayoutOwners.LayoutOwner(new DensityInfo(2f));
         assertEquals(10, run(new SizeCalculator(), layout, 1));
+        List<String> said = new ArrayList<>();
+        run((kotlin.jvm.functions.Function1<String, Unit>) text -> {
+            said.add(text);
+            return Unit.INSTANCE;
+        }, "hello", 2);
+        assertEquals(Arrays.asList("hello"), said);
 
         // 3: the sheet collapses only when its state accepts PartiallyExpanded
         BottomSheetHolder sheet = new BottomSheetHolder(new AnchoredState(position -> true));
