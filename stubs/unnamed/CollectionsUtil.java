@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's toSet, plus, firstOrNull, lastOrNull, toList and drop(1) on collections, handing on to kotlin's CollectionsKt. */
+/* Stand-in: kotlin's collection helpers (plus, takeLast, toSet, firstOrNull, lastOrNull, toList, drop(1)) under the names their callers give them, handing on to kotlin's CollectionsKt. */
 package unnamed;
 
 import java.util.Collection;
@@ -30,5 +30,19 @@ public final class CollectionsUtil {
 
     public static List withoutFirst(List list) {
         return CollectionsKt.drop(list, 1);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** The collection followed by the elements. */
+    public static List concat(Iterable elements, Collection collection) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** The last count elements. */
+    public static List trimTo(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
     }
 }

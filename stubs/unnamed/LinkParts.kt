@@ -1,4 +1,4 @@
-/* Stand-in: the Appodeal SDK's link action parts (the holder of a link action, the context holder, the URL action) and kotlin's string concatenation. */
+/* Stand-in: the Appodeal SDK's link action parts (the context holder, the URL action) and kotlin's string concatenation. */
 package unnamed
 
 import android.content.Context
@@ -8,8 +8,6 @@ class LinkOwner
 open class LinkAction
 
 class OpenUrlAction(@JvmField val url: String) : LinkAction()
-
-class ActionHolder(@JvmField val action: Any?)
 
 class ContextHolder(@JvmField val context: Context)
 

@@ -2,16 +2,13 @@
 package unnamed
 
 /** A navigator's state: its back stack entries, changed under `lock`. */
-class QueueState(@JvmField val entries: StateHolder) {
+class QueueState(@JvmField val entries: cl9) {
     @JvmField
     val lock = Any()
 }
 
 /** A back stack or queue entry. */
 class QueueEntry(@JvmField val id: String)
-
-/** kotlinx's MutableStateFlow under the name the navigator state reads it by. */
-class StateHolder(initial: Any?) : cl9(initial)
 
 /** The queue shown to a media session: current entry, the ones after it, extras. */
 open class QueueModel {

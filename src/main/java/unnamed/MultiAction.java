@@ -155,7 +155,7 @@ public final class MultiAction implements Function0 {
                 // Holding the lock keeps the read and the write of the list from interleaving with
                 // other updates.
                 synchronized (adapterLogic2.lock) {
-                    StateHolder playingList = adapterLogic2.entries;
+                    cl9 playingList = adapterLogic2.entries;
                     Iterable entries = (Iterable) playingList.getValue();
                     ArrayList arrayList = new ArrayList();
                     // keeps the entries that come before the given one

@@ -53,6 +53,12 @@ public class MultiActionTest {
         backend.stop();
     }
 
+    private static ActionHolder actionHolder(Object action) {
+        ActionHolder holder = new ActionHolder();
+        holder.action = action;
+        return holder;
+    }
+
     private static Object run(Object first, Object second, int kind) {
         return new MultiAction(first, second, (byte) kind).invoke();
     }
@@ -208,7 +214,7 @@ public class MultiActionTest {
         // 6: pop cuts the back stack before the entry; 7: the queue model takes first and rest
         QueueEntry a = new QueueEntry("a");
         QueueEntry b = new QueueEntry("b");
-        QueueState state = new QueueState(new StateHolder(Arrays.asList(a, b, new QueueEntry("c"))));
+        QueueState state = new QueueState(new cl9(Arrays.asList(a, b, new QueueEntry("c"))));
         new MultiAction(state, b, false).invoke();
         assertEquals(Arrays.asList(a), state.entries.getValue());
         List<QueueModel> told = new ArrayList<>();
@@ -271,7 +277,7 @@ public class MultiActionTest {
         assertEquals(9205357640488583168L, ((OffsetValue) run(manager, magnifierSize, 22)).packed);
 
         // 23 and 20: links open in a viewer
-        new MultiAction(new LinkOwner(), new ActionHolder(new OpenUrlAction("https://example.org/ad")), new ContextHolder(app.activity)).invoke();
+        new MultiAction(new LinkOwner(), actionHolder(new OpenUrlAction("https://example.org/ad")), new ContextHolder(app.activity)).invoke();
         assertEquals("https://example.org/ad", shadowOf(app.activity).getNextStartedActivity().getDataString());
         android.view.textclassifier.TextClassification classification = new android.view.textclassifier.TextClassification.Builder()
                 .setText("https://example.org").setIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org"))).build();
