@@ -1,10 +1,7 @@
-/* Stand-in: Compose's layout pieces read by MultiAction kinds 0, 1 and 10: a measured layout's int states, its owner's density, roundToInt, a lazily configured holder and its empty defaults. */
+/* Stand-in: Compose's layout pieces read by MultiAction kinds 0 and 1: a measured layout's int states, its owner's density, roundToInt, a lazily configured holder and its empty defaults. */
 package unnamed
 
 import kotlin.math.roundToInt
-
-/** Compose's MutableIntState. */
-class IntState(var intValue: Int)
 
 class SizeCalculator
 
