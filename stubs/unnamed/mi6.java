@@ -5,4 +5,13 @@ public final class mi6 {
     public static String k(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    public static String j(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** prefix + first + middle + second + suffix. */
+    public static String n(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

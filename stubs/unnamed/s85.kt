@@ -1,4 +1,4 @@
-/* Stand-in: the kotlinx.coroutines facade for timeouts: runs a suspend block on this thread within a time limit. */
+/* Stand-in: the kotlinx.coroutines facade for timeouts (runs a suspend block on this thread within a time limit), merged with kotlin's coerceIn. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +15,12 @@ object s85 {
         } catch (e: TimeoutCancellationException) {
             throw s1a(e.message ?: "Timed out").apply { initCause(e) }
         }
+
+    /** coerceIn for ints. */
+    @JvmStatic
+    fun s(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** coerceIn for floats. */
+    @JvmStatic
+    fun r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
