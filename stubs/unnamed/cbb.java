@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's ResultKt.createFailure and the throw of NoWhenBranchMatchedException. */
+/* Stand-in: kotlin's ResultKt.createFailure, the throw of NoWhenBranchMatchedException and an index failure. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,5 +11,10 @@ public final class cbb {
 
     public static void k() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void n(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

@@ -13,4 +13,11 @@ public class ec8 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, as a packed Offset: x's float bits high, y's low. */
+    public long b() {
+        long x = Float.floatToRawIntBits((a + c) / 2.0F);
+        long y = Float.floatToRawIntBits((b + d) / 2.0F);
+        return x << 32 | y & 0xFFFFFFFFL;
+    }
 }

@@ -12,4 +12,17 @@ public class fx1 {
     public int L(float dp) {
         return Math.round(dp * density);
     }
+
+    /** fontScale. */
+    public float fontScale = 1.0F;
+
+    /** density. */
+    public float getDensity() {
+        return density;
+    }
+
+    /** fontScale. */
+    public float j0() {
+        return fontScale;
+    }
 }

@@ -10,8 +10,8 @@ public final class mi6 {
         return String.valueOf(a) + b;
     }
 
-    /** prefix + first + middle + second + suffix. */
-    public static String n(int first, int second, String prefix, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
+    /** A builder holding prefix + first + middle + second + suffix. */
+    public static StringBuilder n(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
 }

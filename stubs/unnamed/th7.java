@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's PaddingValues. */
 package unnamed;
 
-public class th7 {
+public class th7 implements rh7 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's string functions substringBefore, contains and isBlank. */
+/* Stand-in: kotlin's string functions substringBefore, contains, isBlank and indexOf. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,5 +16,10 @@ public final class vn9 {
 
     public static boolean w0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with defaults. */
+    public static int u0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

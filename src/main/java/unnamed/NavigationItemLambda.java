@@ -18,14 +18,14 @@ public final class NavigationItemLambda implements Function2 {
     public final float weight;
     public final Function0 onClick;
     public final boolean visible;
-    public final ValueResolver resolver;
+    public final mo6 resolver;
     public final List items;
     public final boolean showBadge;
     public final int count;
     public final short flags;
 
     public NavigationItemLambda(int id, String label, boolean selected, long timeout, float weight,
-                         Function0 onclick, boolean visible, ValueResolver resolver,
+                         Function0 onclick, boolean visible, mo6 resolver,
                          List items, boolean showBadge, int count, int flags) {
         this.id = id;
         this.label = label;
@@ -44,7 +44,7 @@ public final class NavigationItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        ch4 composer = (ch4) a;
         ((Integer) b).intValue();
 
         // The lowest bit of count is always set before interleaveBits, e.g. count 4 becomes 5.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that shows a label.
+ */
+public interface LabelProvider {
+    String getLabel();
+}

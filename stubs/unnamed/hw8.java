@@ -1,0 +1,5 @@
+/* Stand-in: androidx.savedstate's SavedStateRegistryOwner. */
+package unnamed;
+
+public interface hw8 {
+}

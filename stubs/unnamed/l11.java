@@ -1,0 +1,9 @@
+/* Stand-in: Material3's ColorSchemeKeyTokens. */
+package unnamed;
+
+public enum l11 {
+    Primary,
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant
+}

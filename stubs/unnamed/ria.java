@@ -1,0 +1,5 @@
+/* Stand-in: Compose ui-text's VisualTransformation. */
+package unnamed;
+
+public interface ria {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose ui's DelegatableNode. */
+package unnamed;
+
+public interface ti3 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlin-reflect's KotlinType. */
+package unnamed;
+
+public abstract class yl5 {
+}
