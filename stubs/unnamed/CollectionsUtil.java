@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's collection helpers (plus, takeLast, toSet) under the names their callers give them. */
+/* Stand-in: kotlin's collection helpers (toSet, plus, takeLast) under the names their callers give them, handing on to kotlin's CollectionsKt. */
 package unnamed;
 
 import java.util.Collection;
@@ -24,5 +24,9 @@ public final class CollectionsUtil {
 
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -269,7 +269,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
             Object obj2 = null;
             switch (b) {
                 case 0:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     RadioListCache diskCache = (RadioListCache) this.first;
                     Object obj3 = diskCache.lock;
                     RadioQuery radioQuery = (RadioQuery) this.second;
@@ -311,7 +311,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     // This is null unless a valid entry was read.
                     return obj2;
                 case 1:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         RequestConfiguration requestConfiguration = (RequestConfiguration) this.first;
                         // A null configuration skips setRequestConfiguration, but initialization
@@ -328,11 +328,11 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     ((ConsentController) this.first).collector.onCollected((ConsentInformation) this.second);
                     return Unit.INSTANCE;
                 case 3:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     String str = (String) this.first;
                     ObservableState observableState = (ObservableState) this.second;
                     // The state is cleared only if it still holds this same string, so a value set
@@ -342,14 +342,14 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // The callback runs only if the state reads true when the body executes.
                     if (((Boolean) ((ObservableState) this.second).getValue()).booleanValue()) {
                         ((Function0) this.first).invoke();
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // Work is done only for category keys that are not already in the cache.
                     if (!((ResultCache) this.first).containsKey(((RadioCategory) this.second).getKey())) {
                         try {
@@ -372,7 +372,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     JobHolder jobHolder = (JobHolder) this.second;
                     AtomicReference ref = jobHolder.job;
@@ -395,7 +395,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Boolean.valueOf(z);
                 case 7:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     Priority priority = (Priority) this.first;
                     // This is true only for a HighPriority whose level is at most second's level.
                     // For example, levels 2 and 3 give true. Any other Priority gives false.
@@ -404,7 +404,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     LogcatReader logcatReader = (LogcatReader) this.second;
                     FlowState mutableState = logcatReader.logs;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         // Clearing the log buffer first means only lines written after this point
                         // are collected.
@@ -439,7 +439,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 9:
                     File file = (File) this.second;
                     Unit unit = Unit.INSTANCE;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         String string = Settings.Global.getString(((Context) this.first).getContentResolver(), "bmsdk_dfp");
                         // If the setting is absent, the file is left untouched. When it is
@@ -458,20 +458,20 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return unit;
                 case 10:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // The callback receives the uri before config.load runs.
                     UriHandler uriHandler = (UriHandler) this.first;
                     ((Function1) ((ActionHolder) uriHandler.store).callback).invoke((Uri) this.second);
                     ((AdConfig) ((ActionHolder) uriHandler.store).config).load(uriHandler);
                     return Unit.INSTANCE;
                 case 11:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     UriHandler uriHandler2 = (UriHandler) this.first;
                     ((UriStore) uriHandler2.store).save(uriHandler2, (Uri) this.second);
                     return Unit.INSTANCE;
                 case 12:
                     String str2 = (String) this.first;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         // An empty token is not sent. Send failures are logged and not rethrown.
                         if (str2.length() > 0) {
@@ -487,7 +487,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     PodcastLibrary podcastLibrary = (PodcastLibrary) this.first;
                     MutableStateFlow mutableState2 = podcastLibrary._playlist;
                     MutableStateFlow mutableState3 = podcastLibrary._playlistState;
@@ -544,7 +544,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         ((PodcastLibrary) this.first).api().save((Episode) this.second);
                     } catch (Exception e5) {
@@ -552,14 +552,14 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     ((RadioListViewModel) this.first).app.getBddParam().insert((PlaybackController) this.second);
                     // The insert result is ignored; this body always returns FALSE.
                     return Boolean.FALSE;
                 case 16:
                     Location location = (Location) this.second;
                     RadioListViewModel radioListViewModel = (RadioListViewModel) this.first;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         // Latitude and longitude are sent as decimal strings produced by
                         // String.valueOf.
@@ -575,7 +575,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
                     Function0 function0 = (Function0) this.second;
                     try {
@@ -614,7 +614,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                 case 18:
                     String str3 = (String) this.second;
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         AdSessionManager adSessionManager4 = AdSessionManager.currentInstance;
                         if (adSessionManager4 == null) {
@@ -632,7 +632,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     AdFlowController adFlowController = (AdFlowController) this.first;
                     Activity activity = (Activity) this.second;
                     // A launch happens only when no job is stored and the state is READY. The new
@@ -643,11 +643,11 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     throw null;
                 case 21:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     PlayerService player = (PlayerService) this.first;
                     Context context = player.getContext();
                     PreferencesStore preferencesStore = PreferencesStore.getInstance(context);
@@ -680,7 +680,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 22:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // The item is recorded only when the observed controller's type is -1 and
                     // first is non-null.
                     if (((PlaybackController) ((ObservableState) this.second).getValue()).getType() == -1 && ((PlaybackController) this.first) != null) {
@@ -695,7 +695,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // The holder is set to 1 only if the state reads true. Otherwise it is left as
                     // it is.
                     if (((Boolean) ((ObservableState) this.first).getValue()).booleanValue()) {
@@ -703,7 +703,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.second;
                     // Playback starts only if the holder reads true.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
@@ -711,7 +711,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // element.getClass() throws NullPointerException when the context has no
                     // element under this key, so the cast below never sees null.
                     CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKeys.key);
@@ -741,7 +741,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     // returns at once.
                     return deferredJob.await();
                 case 26:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     Iterable iterable3 = (Iterable) ((ValueMap) this.first).getMap().keySet();
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
                     Iterator it2 = iterable3.iterator();
@@ -766,7 +766,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Boolean.valueOf(z);
                 case 27:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     Listener listener = (Listener) ((ValueHolder) this.first).listener.getValue();
                     // With no listener registered, the value is dropped.
                     if (listener != null) {
@@ -774,11 +774,11 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 28:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     ((ConsentStore) ((ConsentDelegate) ((ConsentWrapper) this.first).delegate).store).apply((ConsentResult) this.second);
                     return Unit.INSTANCE;
                 default:
-                    ResultChecks.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     ((ConsentDelegate) ((ConsentWrapper) this.first).delegate).onSuccess(this.second);
                     return Unit.INSTANCE;
             }

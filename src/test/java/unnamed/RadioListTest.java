@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.location.Location;
 
+import com.worldradios.uk.utils.MyPlayerService;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -137,8 +140,7 @@ public class RadioListTest {
     public void nextAndPreviousRadioWrapAround() throws Exception {
         AppHarness.join(vm.refresh());
         AppHarness.join(vm.loadRadios());
-        BoundPlayer service = new BoundPlayer();
-        app.playerManager.service = service;
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
 
         assertEquals("Heart Manchester", vm.nextRadio().name);
         assertEquals("Capital London", service.currentRadio.getValue().name);
@@ -148,6 +150,18 @@ public class RadioListTest {
         assertEquals("Silent Test", vm.previousRadio().name);
         service.currentRadio.setValue(radio(1));
         assertEquals("Capital London", vm.previousRadio().name);
+    }
+
+    @Test
+    public void playingARadioStartsThePlayerServiceWhichThenPlaysIt() throws Exception {
+        AppHarness.join(vm.refresh());
+        vm.playRadio(radio(2), null, null);
+        assertEquals(MyPlayerService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        assertTrue(app.playerManager.isBound);
+        assertEquals("Jazz FM", service.currentRadio.getValue().name);
+        assertEquals("http://127.0.0.1:8080/stream/3.aac", service.player.currentMedia.url);
     }
 
     @Test
