@@ -34,7 +34,7 @@ public class ParsingEnvironment extends CoroutineLambda implements Function2 {
     /** No ad SDK is rebuilt: the ready ad counts as shown and the flow is free again. */
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         controller.state.setValue(AdsReadyState.SHOWN);
         controller.job = null;
         return Unit.INSTANCE;
