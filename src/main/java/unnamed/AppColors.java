@@ -24,6 +24,8 @@ public final class AppColors {
     public final long playIconTint;
     public final long sliderActive;
     public final long sliderInactive;
+    public final long selectedItemBackground;
+    public final long navBarBackground;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -45,6 +47,8 @@ public final class AppColors {
         playIconTint = color(0xFFFFFFFF);
         sliderActive = color(0xFFE53935);
         sliderInactive = color(isDark ? 0xFF444444 : 0xFFCCCCCC);
+        selectedItemBackground = color(isDark ? 0xFF2C2C2E : 0xFFE9E9EE);
+        navBarBackground = color(isDark ? 0xFF1E1E1E : 0xFFF4F4F6);
     }
 
     /** A colour given as 0xAARRGGBB, packed the way Compose keeps an sRGB colour. */

@@ -558,7 +558,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         // false. With mask 0x93 against 146, the body is skipped only when all three slots read 2
         // and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean isDark = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).isDark;
+            boolean isDark = ((AppColors) composer.j(AppTheme.localColors)).isDark;
             long backgroundColor;
             if (isDark) {
                 backgroundColor = w01.f;
@@ -973,8 +973,8 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.Q();
             }
             composer.q();
-            kl3 themeLocal = ThemeLocals.localThemeColors;
-            boolean isDark = ((ThemeColors) composer.j(themeLocal)).isDark;
+            kl3 themeLocal = AppTheme.localColors;
+            boolean isDark = ((AppColors) composer.j(themeLocal)).isDark;
             long iconTint;
             if (isDark) {
                 iconTint = AppColors.iconTintDark;
@@ -1025,7 +1025,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.f0(anchorHolder);
             }
             sv6 alarmAnchor = (sv6) anchorHolder;
-            mo6 rowModifier = paddingSymmetricModifier(e76.i(androidx.compose.foundation.layout.b.c(base, 1.0f), ((ThemeColors) composer.j(themeLocal)).navBarBackground, sk4.c), Dimens.paddingMedium, Dimens.paddingSmall);
+            mo6 rowModifier = paddingSymmetricModifier(e76.i(androidx.compose.foundation.layout.b.c(base, 1.0f), ((AppColors) composer.j(themeLocal)).navBarBackground, sk4.c), Dimens.paddingMedium, Dimens.paddingSmall);
             cd0 verticalAlignment = ja8.m;
             dp8 rowPolicy = cp8.a(bt.f, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1247,7 +1247,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             long background;
             if (selected) {
                 composer.V(1326121444);
-                background = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).selectedItemBackground;
+                background = ((AppColors) composer.j(AppTheme.localColors)).selectedItemBackground;
                 composer.p(false);
             } else {
                 composer.V(1326121963);
@@ -1464,7 +1464,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             long background;
             if (selected) {
                 composer.V(1557268978);
-                background = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).selectedItemBackground;
+                background = ((AppColors) composer.j(AppTheme.localColors)).selectedItemBackground;
                 composer.p(false);
             } else {
                 composer.V(1557269497);

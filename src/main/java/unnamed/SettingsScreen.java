@@ -72,7 +72,7 @@ public abstract class SettingsScreen {
             al9 overflowing = (sv6) overflowValue;
             jo6 modifierCompanion = jo6.b;
             mo6 fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             mo6 withBackground = e76.i(fullWidth, ((AppColors) composer.j(colorsLocal)).background, sk4.c);
             float padding = Dimens.spacingMedium;
             mo6 padded = beg.I(withBackground, padding, padding);
@@ -167,7 +167,7 @@ public abstract class SettingsScreen {
             jh1.B(composer, materialized, x14.h);
             IconHelper instance = IconHelper.INSTANCE;
             mo6 iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, Dimens.spacingLarge);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             long heartTint = ((AppColors) composer.j(colorsLocal)).favoriteOn;
             instance.drawIcon(R.mipmap.noir_heart_on, iconModifier, null, new w01(heartTint), composer, 24960, 0);
             uk4.h(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, Dimens.spacingXSmall));
@@ -495,7 +495,7 @@ public abstract class SettingsScreen {
             // side buttons.
             mo6 clip = on1.g(androidx.compose.foundation.layout.b.j(modifierCompanion, Dimens.buttonSize + Dimens.spacingLarge),
                     po8.a);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             mo6 clickableModifier = androidx.compose.foundation.b.c(
                     e76.i(clip, ((AppColors) composer.j(colorsLocal)).playButtonBackground, sk4.c), false, null,
                     onPlayPause, 15);
@@ -681,7 +681,7 @@ public abstract class SettingsScreen {
             String subtitle = q01.t0(list, " \u2022 ", null, null, null, 62);
             jo6 companion = jo6.b;
             mo6 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             mo6 background = e76.i(fillMaxWidth, ((AppColors) composer.j(colorsLocal)).background, sk4.c);
             float g = Dimens.spacingMedium;
             mo6 padded = beg.J(background, g, 0.0F, 2);
@@ -863,7 +863,7 @@ public abstract class SettingsScreen {
         // False only when all ten slots of dirty read 2, bit 0 is clear and all seven dirty1 slots
         // read 2 (599186 is 0x92492).
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             long containerColor = ((AppColors) composer.j(colorsLocal)).background;
             lu5 insets = dhf.H(composer);
             tk4.f(e76.i(androidx.compose.foundation.layout.b.c, ((AppColors) composer.j(colorsLocal)).background, sk4.c),
@@ -944,7 +944,7 @@ public abstract class SettingsScreen {
             }
             u79.k(value, draggingValue, (Function2) effect, composer);
             ed9 sliderDefaults = ed9.a;
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             long thumbColor = ((AppColors) composer.j(colorsLocal)).sliderActive;
             long activeTrack = vk4.s(composer);
             long inactiveTrack = ((AppColors) composer.j(colorsLocal)).sliderInactive;
@@ -1073,7 +1073,7 @@ public abstract class SettingsScreen {
         // With no parameters of its own, the second argument is false only when changed is 0.
         if (composer.N(changed & 1, changed != 0)) {
             mo6 fillMaxWidth = androidx.compose.foundation.layout.b.c(jo6.b, 1.0F);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             mo6 withBackground = e76.i(fillMaxWidth, ((AppColors) composer.j(colorsLocal)).surface, sk4.c);
             float padding = Dimens.spacingMedium;
             mo6 padded = beg.I(withBackground, padding, padding);
@@ -1111,7 +1111,7 @@ public abstract class SettingsScreen {
         if (composer.N(changed & 1, changed != 0)) {
             jo6 companion = jo6.b;
             mo6 fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            kl3 colorsLocal = AppLocals.LocalAppColors;
+            kl3 colorsLocal = AppTheme.localColors;
             mo6 modifier = beg.J(e76.i(fillMaxWidth, ((AppColors) composer.j(colorsLocal)).surface, sk4.c), 0.0F,
                     Dimens.spacingLarge, 1);
             v76 boxPolicy = rh0.c(ja8.g, false);
@@ -1173,7 +1173,7 @@ public abstract class SettingsScreen {
                 enabled = true;
             }
             mo6 modifier = androidx.compose.foundation.b.c(e76.i(on1.g(androidx.compose.foundation.layout.b.j(jo6.b,
-                    Dimens.buttonSize), po8.a), ((AppColors) composer.j(AppLocals.LocalAppColors)).buttonBackground,
+                    Dimens.buttonSize), po8.a), ((AppColors) composer.j(AppTheme.localColors)).buttonBackground,
                     sk4.c), enabled, null, onClick, 14);
             v76 boxPolicy = rh0.c(ja8.g, false);
             int hashCode = Long.hashCode(composer.T);
