@@ -220,7 +220,7 @@ enum class SheetPosition { Hidden, PartiallyExpanded, Expanded }
 
 class AnchoredState(@JvmField val confirmValueChange: (SheetPosition) -> Boolean)
 
-class SheetController(val anchoredState: AnchoredState) {
+open class SheetController(val anchoredState: AnchoredState) {
     var position = SheetPosition.Hidden
 }
 

@@ -1,7 +1,6 @@
 /* Stand-in: WorkManager's shared network callback of NetworkRequestConstraintController (the requests it serves and its registration) and its log tag. */
 package unnamed
 
-import android.net.ConnectivityManager
 import android.net.Network
 
 /** A constraint's listener, a key of the shared callback's requests. */
@@ -13,7 +12,7 @@ object SharedNetworkCallback {
     @JvmField
     val requests: MutableMap<NetworkRequestCallback, Any?> = LinkedHashMap()
     @JvmField
-    val callback = object : ConnectivityManager.NetworkCallback() {
+    val callback = object : ConstraintNetworkCallback() {
         override fun onAvailable(network: Network) {
             synchronized(lock) { requests.keys.toList() }.forEach { it.onConstraintState(true) }
         }

@@ -4,10 +4,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class BottomSheetHolder(@JvmField val sheetState: AnchoredState) {
-    @JvmField
-    var position = SheetPosition.Hidden
-}
+/** The scaffold's sheet: its anchored state under the name MultiAction reads. */
+class BottomSheetHolder(@JvmField val sheetState: AnchoredState) : SheetController(sheetState)
 
 /** Kind 9 moves the sheet to PartiallyExpanded. */
 class SuspendAction(val holder: BottomSheetHolder, c: Continuation<*>?, val kind: Byte) : (CoroutineScope, Continuation<Unit>) -> Any? {

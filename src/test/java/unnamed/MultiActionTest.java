@@ -209,7 +209,7 @@ public class MultiActionTest {
         BottomSheetHolder sheet = new BottomSheetHolder(new AnchoredState(position -> true));
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         assertEquals(true, run(sheet, scope, 3));
-        assertEquals(SheetPosition.PartiallyExpanded, sheet.position);
+        assertEquals(SheetPosition.PartiallyExpanded, sheet.getPosition());
 
         // 6: pop cuts the back stack before the entry; 7: the queue model takes first and rest
         QueueEntry a = new QueueEntry("a");
