@@ -69,6 +69,16 @@ public class BillingTest {
     }
 
     @Test
+    public void lifetimeIsQueriedAsAOneTimeProduct() {
+        startBilling();
+        new MultiAction((kotlin.jvm.functions.Function0<Object>) () -> null, new cl9(AppListener.lifetimeProductId), (byte) 17).invoke();
+        AppHarness.await(() -> !BillingClient.launchedFlows.isEmpty());
+        assertEquals("inapp", BillingClient.launchedFlows.get(0).productDetailsParamsList.get(0).productDetails.getProductType());
+        assertNull(BillingClient.launchedFlows.get(0).productDetailsParamsList.get(0).offerToken);
+        assertFalse(AdSessionManager.currentInstance.getPurchaseManager().isPremium());
+    }
+
+    @Test
     public void purchaseSetByTheTestIsReadByThePremiumCheck() {
         BillingClient.setPurchase(AppListener.lifetimeProductId, "inapp");
         AppListener billing = startBilling();
