@@ -34,7 +34,7 @@ public class WaitBlock extends CoroutineLambda implements Function2 {
             }
             return value;
         }
-        ResultChecks.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         return result;
     }
 }

@@ -1,5 +1,9 @@
-/* Stand-in: a merged static holder: Compose foundation's background modifier (i) and material3's ModalBottomSheet (e), a sheet node holding its dismiss request, drag handle and content. */
+/* Stand-in: a merged static holder: Compose foundation's background modifier (i), material3's ModalBottomSheet (e), a sheet node holding its dismiss request, drag handle and content, and Google Mobile Ads' shingle word hash (N: Murmur3, handing on to Guava). */
 package unnamed;
+
+import com.google.common.hash.Hashing;
+
+import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,5 +23,10 @@ public final class e76 {
         dragHandle.invoke(composer, 6);
         content.invoke(null, composer, 6);
         composer.endGroup();
+    }
+
+    /** The word's 32-bit Murmur3 hash of its UTF-8 bytes. */
+    public static int N(String word) {
+        return Hashing.murmur3_32_fixed().hashString(word, StandardCharsets.UTF_8).asInt();
     }
 }

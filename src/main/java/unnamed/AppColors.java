@@ -18,6 +18,14 @@ public final class AppColors {
     public final long favoriteOn;
     public final long favoriteOff;
     public final long iconTint;
+    public final long sectionTitle;
+    public final long buttonBackground;
+    public final long playButtonBackground;
+    public final long playIconTint;
+    public final long sliderActive;
+    public final long sliderInactive;
+    public final long selectedItemBackground;
+    public final long navBarBackground;
 
     /** The paywall's fixed colours. */
     public static final long darkBackground = color(0xFF1C1B1F);
@@ -44,6 +52,14 @@ public final class AppColors {
         favoriteOn = color(0xFFE53935);
         favoriteOff = color(isDark ? 0xFF8A8A8A : 0xFF9E9E9E);
         iconTint = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        sectionTitle = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        buttonBackground = color(isDark ? 0xFF2C2C2E : 0xFFECECEF);
+        playButtonBackground = color(0xFFE53935);
+        playIconTint = color(0xFFFFFFFF);
+        sliderActive = color(0xFFE53935);
+        sliderInactive = color(isDark ? 0xFF444444 : 0xFFCCCCCC);
+        selectedItemBackground = color(isDark ? 0xFF2C2C2E : 0xFFE9E9EE);
+        navBarBackground = color(isDark ? 0xFF1E1E1E : 0xFFF4F4F6);
     }
 
     /** A colour given as 0xAARRGGBB, packed the way Compose keeps an sRGB colour. */

@@ -40,13 +40,13 @@ public final class PodcastJobBlock extends CoroutineLambda implements Function2 
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 label = 1;
                 if (previous != null && JobKt.cancelAndJoin(previous, this) == suspended) {
                     return suspended;
                 }
             case 1:
-                ResultChecks.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 label = 2;
                 Object value = holder.block.invoke(scope, this);
                 if (value == suspended) {
@@ -54,7 +54,7 @@ public final class PodcastJobBlock extends CoroutineLambda implements Function2 
                 }
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

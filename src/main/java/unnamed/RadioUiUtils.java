@@ -558,7 +558,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         // false. With mask 0x93 against 146, the body is skipped only when all three slots read 2
         // and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean isDark = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).isDark;
+            boolean isDark = ((AppColors) composer.j(AppTheme.localColors)).isDark;
             long backgroundColor;
             if (isDark) {
                 backgroundColor = w01.f;
@@ -621,7 +621,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             ia1.o(boxKeyHash, composer, setKeyHash, composer);
             jh1.B(composer, boxMaterialized, setModifier);
             String text = z3c.z(R.string.alarm_access_tooltip, composer);
-            long fontSize = Dimens.textSizeMedium;
+            long fontSize = Dimens.textMedium;
             z94 fontWeight = z94.h;
             py9.b(text, androidx.compose.foundation.layout.b.c(base, 1.0f), textColor, fontSize, fontWeight, null, 0L, null, new sv9(3), 0L, 2,
                     false, 2, 0, null, null, composer, 1572912, 24960, 240552);
@@ -973,8 +973,8 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.Q();
             }
             composer.q();
-            kl3 themeLocal = ThemeLocals.localThemeColors;
-            boolean isDark = ((ThemeColors) composer.j(themeLocal)).isDark;
+            kl3 themeLocal = AppTheme.localColors;
+            boolean isDark = ((AppColors) composer.j(themeLocal)).isDark;
             long iconTint;
             if (isDark) {
                 iconTint = AppColors.iconTintDark;
@@ -1025,7 +1025,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.f0(anchorHolder);
             }
             sv6 alarmAnchor = (sv6) anchorHolder;
-            mo6 rowModifier = paddingSymmetricModifier(e76.i(androidx.compose.foundation.layout.b.c(base, 1.0f), ((ThemeColors) composer.j(themeLocal)).navBarBackground, sk4.c), Dimens.paddingMedium, Dimens.paddingSmall);
+            mo6 rowModifier = paddingSymmetricModifier(e76.i(androidx.compose.foundation.layout.b.c(base, 1.0f), ((AppColors) composer.j(themeLocal)).navBarBackground, sk4.c), Dimens.paddingMedium, Dimens.paddingSmall);
             cd0 verticalAlignment = ja8.m;
             dp8 rowPolicy = cp8.a(bt.f, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1247,7 +1247,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             long background;
             if (selected) {
                 composer.V(1326121444);
-                background = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).selectedItemBackground;
+                background = ((AppColors) composer.j(AppTheme.localColors)).selectedItemBackground;
                 composer.p(false);
             } else {
                 composer.V(1326121963);
@@ -1375,7 +1375,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             composer.V(-82903640);
             // at most two lines are shown
             for (String line : (List<String>) q01.P0((Iterable) lines, 2)) {
-                long fontSize = Dimens.textSizeSmall;
+                long fontSize = Dimens.textSmall;
                 py9.b(line, null, color, fontSize, z94.h, null, 0L, null, null, fontSize, 0, false, 1, 0, null, null, composer,
                         dirty << 3 & 0x380 | 0x180000, 24576, 243626);
             }
@@ -1464,7 +1464,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             long background;
             if (selected) {
                 composer.V(1557268978);
-                background = ((ThemeColors) composer.j(ThemeLocals.localThemeColors)).selectedItemBackground;
+                background = ((AppColors) composer.j(AppTheme.localColors)).selectedItemBackground;
                 composer.p(false);
             } else {
                 composer.V(1557269497);
