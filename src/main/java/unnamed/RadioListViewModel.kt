@@ -640,6 +640,7 @@ class RadioListViewModel {
             return
         }
         val nearbyTask = NearbyRadiosTask(this, newLocation, null, 16.toByte())
-        this.scope.launch(Dispatchers.IO, block = nearbyTask)
+        @Suppress("UNCHECKED_CAST")
+        this.scope.launch(Dispatchers.IO, block = nearbyTask as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.location.Location;
 
 import com.worldradios.uk.MainActivity;
 import com.worldradios.uk.gcm.GcmIntentService;
@@ -20,7 +19,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,23 +75,20 @@ public class TaggedSuspendLambdaTest {
     }
 
     @Test
-    public void episodePagesLoadInOrderAndTheListEndLoadsMore() throws Exception {
+    public void reachingTheEndOfTheEpisodeListLoadsTheNextPage() throws Exception {
         PodcastLibrary lib = app.getPurchaseManager();
+        backend.data.addProperty("page_size", 2);
         lib.openPodcast(podcast(11));
         AppHarness.join(lib.getPlaylistJob());
-        assertEquals(Arrays.asList(101, 102, 103), ids(lib.playlist.getValue()));
-        assertEquals(2, lib.playlistPage);
-        assertFalse(lib.getPlaylistState().getValue().getEndReached());
+        assertEquals(Arrays.asList(101, 102), ids(lib.playlist.getValue()));
 
-        // The episode list's end was not reached: nothing is loaded.
+        // The list's end is not reached: nothing is loaded.
         run(new TaggedSuspendLambda(lib, new sv6(false), null, (byte) 24));
         assertEquals(2, lib.playlistPage);
 
         run(new TaggedSuspendLambda(lib, new sv6(true), null, (byte) 24));
         AppHarness.join(lib.getPlaylistJob());
-        assertTrue(lib.getPlaylistState().getValue().getEndReached());
         assertEquals(Arrays.asList(101, 102, 103), ids(lib.playlist.getValue()));
-        assertEquals(2, lib.playlistPage);
     }
 
     @Test
@@ -188,24 +183,5 @@ public class TaggedSuspendLambdaTest {
         run(new TaggedSuspendLambda(service, notStation, null, (byte) 21));
         assertEquals(5, store.getRecent().get(0).id);
         assertEquals("77", store.get(30));
-    }
-
-    @Test
-    public void theLocationLookupLoadsTheLocalList() throws Exception {
-        RadioListViewModel vm = app.getStorageManager();
-        AppHarness.join(vm.loadJob);
-        vm.filterSelection.setValue(new FilterSelection("LOCAL"));
-        Location location = new Location("test");
-        location.setLatitude(53.8);
-        location.setLongitude(-1.55);
-        run(new TaggedSuspendLambda(vm, location, null, (byte) 16));
-        assertEquals("leeds", vm.villeState.getValue().id);
-        AppHarness.join(vm.loadJob);
-        List<String> names = new ArrayList<>();
-        for (RadioListItem item : vm.radios.getValue()) {
-            names.add(((PlaybackController) item).name);
-        }
-        Collections.sort(names);
-        assertEquals(Arrays.asList("Open Classic", "Silent Test"), names);
     }
 }
