@@ -7,6 +7,9 @@ import android.os.IBinder;
 
 import com.worldradios.uk.R;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -60,13 +63,16 @@ public abstract class PlayerService extends Service {
     }
 
     /**
-     * Starts the current radio's first stream again (HLS for an .m3u8 url).
+     * Starts the current radio's first stream again (HLS for an .m3u8 url), and puts the radio
+     * first among the recent ones.
      */
     public void restartStream() {
         PlaybackController radio = currentRadio.getValue();
         if (!radio.streams.isEmpty()) {
             String url = radio.streams.get(0);
             play(new StreamInfo(radio.id, url, url.contains(".m3u8")));
+            BuildersKt.launch(AdSessionManager.currentInstance, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new TaggedSuspendLambda(this, radio, null, (byte) 21));
         }
     }
 
