@@ -19,7 +19,7 @@ public final class AdRequestFactory {
             categories.add(radioCategory);
         }
         RadioLoadRequest request = new RadioLoadRequest(0, page, country, search, new FilterSelection("POPULAR"),
-                Collections.unmodifiableList(categories), cityId, SortOrder.values()[0], null);
+                Collections.unmodifiableList(categories), cityId, SortOrder.DATE_DESC, null);
         return api.getRadios(request, AdSessionManager.currentInstance.getSession().userId);
     }
 }

@@ -504,7 +504,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         boolean zBooleanValue = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
                         List items = api.getEpisodes(strValueOf, strValueOf2, userToken, zBooleanValue, "", null, false).episodes;
                         List merged = items;
-                        // At epoch 1 the response replaces the playlist. Otherwise, items whose id
+                        // At page 1 the response replaces the playlist. Otherwise, items whose id
                         // is already present are skipped: a playlist with ids {1, 2} and a
                         // response with {2, 3} keeps only 3 from the response.
                         if (podcastLibrary.playlistPage != 1) {
