@@ -639,7 +639,8 @@ class RadioListViewModel {
         if (!shouldRefetch) {
             return
         }
-        val nearbyTask = TaggedSuspendLambda(this, newLocation, null, 16.toByte()) as suspend CoroutineScope.() -> Unit
-        this.scope.launch(Dispatchers.IO, block = nearbyTask)
+        val nearbyTask = NearbyRadiosTask(this, newLocation, null, 16.toByte())
+        @Suppress("UNCHECKED_CAST")
+        this.scope.launch(Dispatchers.IO, block = nearbyTask as suspend CoroutineScope.() -> Unit)
     }
 }
