@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's background modifier, merged with Google Mobile Ads' shingle word hash (Murmur3, handing on to Guava). */
+/* Stand-in: Compose foundation's background modifier under its minified name. */
 package unnamed;
 
 import com.google.common.hash.Hashing;
