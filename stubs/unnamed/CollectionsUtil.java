@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's collection helpers (plus, takeLast, toSet) under the names their callers give them, handing on to kotlin's CollectionsKt. */
+/* Stand-in: kotlin's collection helpers (plus, takeLast, toSet, firstOrNull, lastOrNull, toList, drop(1)) under the names their callers give them, handing on to kotlin's CollectionsKt. */
 package unnamed;
 
 import java.util.Collection;
@@ -14,6 +14,22 @@ public final class CollectionsUtil {
 
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List withoutFirst(List list) {
+        return CollectionsKt.drop(list, 1);
     }
 
     public static List plus(Collection collection, Object element) {

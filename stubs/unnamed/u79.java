@@ -1,15 +1,9 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-import java.util.Arrays;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class u79 {
     /** Assertions.checkState. */
@@ -34,16 +28,15 @@ public final class u79 {
 
     /** LaunchedEffect(vararg keys). */
     public static void l(Object[] keys, Function2 block, ch4 composer) {
-        composer.startGroup("effect");
-        Object kept = composer.K();
-        Object[] old = kept == k61.a ? null : (Object[]) kept;
-        if (old == null || !Arrays.equals((Object[]) old[0], keys)) {
-            if (old != null) {
-                ((Job) old[1]).cancel(null);
-            }
-            Job job = BuildersKt.launch(composer.effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-            composer.f0(new Object[] {keys.clone(), job});
-        }
+        composer.launch(keys, block);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Card node; its modifier may make it clickable. */
+    public static void c(mo6 modifier, oo8 shape, zr0 colors, Object elevation, wg0 border, d51 content, ch4 composer,
+            int changed) {
+        UiNode card = composer.open("Card", modifier);
+        card.state = border;
+        content.invoke(null, composer, 6);
         composer.endGroup();
     }
 

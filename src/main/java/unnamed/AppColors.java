@@ -18,6 +18,23 @@ public final class AppColors {
     public final long favoriteOn;
     public final long favoriteOff;
     public final long iconTint;
+    public final long sectionTitle;
+    public final long buttonBackground;
+    public final long playButtonBackground;
+    public final long playIconTint;
+    public final long sliderActive;
+    public final long sliderInactive;
+
+    /** The paywall's fixed colours. */
+    public static final long darkBackground = color(0xFF1C1B1F);
+    public static final long darkSubtitle = color(0xFFFFB4AB);
+    public static final long darkSelected = color(0xFF3A2F33);
+    public static final long darkBorder = color(0xFF49454F);
+    public static final long darkButton = color(0xFF2B2930);
+    public static final long lightBorder = color(0xFFCAC4D0);
+    public static final long lightSecondaryText = color(0xFF6B6B6B);
+    public static final long lightButton = color(0xFFF1EDF4);
+    public static final long darkSecondaryText = color(0xFFB0AAB6);
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -33,6 +50,12 @@ public final class AppColors {
         favoriteOn = color(0xFFE53935);
         favoriteOff = color(isDark ? 0xFF8A8A8A : 0xFF9E9E9E);
         iconTint = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        sectionTitle = color(isDark ? 0xFFFFFFFF : 0xFF111111);
+        buttonBackground = color(isDark ? 0xFF2C2C2E : 0xFFECECEF);
+        playButtonBackground = color(0xFFE53935);
+        playIconTint = color(0xFFFFFFFF);
+        sliderActive = color(0xFFE53935);
+        sliderInactive = color(isDark ? 0xFF444444 : 0xFFCCCCCC);
     }
 
     /** A colour given as 0xAARRGGBB, packed the way Compose keeps an sRGB colour. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -111,12 +112,16 @@ public class PodcastScreenTest {
         tree.click("Favoris");
         await(tree, () -> titles(tree).equals(List.of("Science Hour")));
         assertEquals(FilterType.FAVORIS, library.getFilter().getValue());
+        library.setPlusEnabled(true);
         awaitText(tree, "Favoris (1)");
 
         tree.click("Récents");
         await(tree, () -> titles(tree).equals(List.of("Morning Talk", "Science Hour", "History Lane")));
+        Category science = new Category();
+        science.id = 2;
+        app.getSession().categories.add(science);
         tree.click("Pour vous");
-        awaitText(tree, "Rien pour vous pour le moment");
+        await(tree, () -> titles(tree).equals(List.of("Science Hour", "History Lane")));
     }
 
     @Test
@@ -157,6 +162,8 @@ public class PodcastScreenTest {
         assertEquals("Morning Talk • 30:00", row(tree, "Monday news").texts().get(1));
         tree.click("Tuesday news");
         assertEquals(102, ((Episode) opened.get(0)).id);
+        library.clear("rome");
+        await(tree, () -> titles(tree).equals(List.of("Rome")));
 
         app.isSearchActive().setValue(false);
         library.showRecentEmissions.setValue(true);
@@ -173,6 +180,19 @@ public class PodcastScreenTest {
         await(tree, () -> titles(tree).equals(List.of("Morning Talk", "Science Hour", "History Lane")));
         assertNull(tree.find("Émissions"));
         assertEquals(1, tree.root.findAll("LazyColumn").size());
+    }
+
+    @Test
+    public void thePageNeedsTheAppObject() {
+        AdSessionManager.currentInstance = null;
+        try {
+            page();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("MyGestionApp must be initialized.", e.getMessage());
+        } finally {
+            AdSessionManager.currentInstance = app;
+        }
     }
 
     @Test
