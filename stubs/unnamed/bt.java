@@ -6,6 +6,7 @@ public class bt implements xs {
     public static final bt b = new bt("End");
     public static final bt c = new bt("Top");
     public static final bt e = new bt("Center");
+    public static final bt f = new bt("SpaceAround");
 
     public final String name;
 

@@ -191,6 +191,10 @@ public class ch4 {
         endGroup();
     }
 
+    public boolean c(float value) {
+        return changed(value, false);
+    }
+
     public boolean d(int value) {
         return changed(value, false);
     }

@@ -1,4 +1,4 @@
-/* Stand-in: the kotlinx.coroutines facade holding asStateFlow, merged with a view's parent lookup. */
+/* Stand-in: the kotlinx.coroutines facade holding asStateFlow, merged with a view's parent lookup (u) and Compose ui's onGloballyPositioned (z). */
 package unnamed;
 
 public final class dhf {
@@ -13,5 +13,14 @@ public final class dhf {
     /** The view's parent. */
     public static android.view.ViewParent u(android.view.View view) {
         return view.getParent();
+    }
+
+    /**
+     * onGloballyPositioned: nothing is laid out, so the callback is told at once that the node
+     * sits at the origin with no size.
+     */
+    public static mo6 z(mo6 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        onPositioned.invoke(new ec8(0.0F, 0.0F, 0.0F, 0.0F));
+        return mo6.then(modifier, "onGloballyPositioned", onPositioned);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class e27 {
+    /** The current back stack. */
+    public i99 z;
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose runtime's collectAsState: a remembered state that holds the flow's current value. */
+/* Stand-in: Compose runtime's collectAsState (a remembered state that holds the flow's current value), merged with material-icons' Icons.Filled.Menu (w). */
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,5 +13,10 @@ public final class fhd {
     /** collectAsState of a cl9 flow. */
     public static sv6 m(cl9 flow, ch4 composer) {
         return m(flow.flow, composer);
+    }
+
+    /** Icons.Filled.Menu. */
+    public static zz4 w() {
+        return new zz4("Filled.Menu");
     }
 }

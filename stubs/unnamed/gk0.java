@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines' CoroutineScope factory and the scope it makes, and Compose's collectAsState (j) merged under the same name. */
+/* Stand-in: kotlinx.coroutines' CoroutineScope factory and the scope it makes, and Compose's collectAsState (j, and i with an initial value) merged under the same name. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,12 @@ public class gk0 {
     /** collectAsState of a cl9 flow: the state holds the flow's current value. */
     public static sv6 j(cl9 flow, ch4 composer) {
         return fhd.m(flow, composer);
+    }
+
+    /** collectAsState(initial) of the back stack's entry flow: the state holds its current entry. */
+    public static sv6 i(ta8 flow, Object initial, ch4 composer, int changed, int mask) {
+        sv6 state = (sv6) composer.remember(() -> new sv6(initial));
+        state.setValue(flow.getValue());
+        return state;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ja8 {
+    public static final dd0 c = new dd0("TopCenter");
     public static final dd0 g = new dd0("Center");
     public static final cd0 l = new cd0("Top");
     public static final cd0 m = new cd0("CenterVertically");

@@ -10,10 +10,6 @@ public final class mi6 {
         return String.valueOf(a) + b + c;
     }
 
-    public static String j(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
     /** A builder holding prefix + first + middle + second + suffix. */
     public static StringBuilder n(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);

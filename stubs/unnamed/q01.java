@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's CollectionsKt: joinToString$default (t0), firstOrNull (n0) and toList (T0). */
+/* Stand-in: kotlin's CollectionsKt: joinToString$default (t0), firstOrNull (n0), take (P0) and toList (T0). */
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class q01 {
 
     public static List T0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** take(n). */
+    public static List P0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 }

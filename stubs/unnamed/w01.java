@@ -4,6 +4,8 @@ package unnamed;
 public class w01 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFFFFFFFFL << 32;
+    /** Color.Transparent. */
+    public static final long i = 0L;
     /** Color.Unspecified. */
     public static final long j = 16L;
 

@@ -1,15 +1,13 @@
 /* Stand-in: kotlin's createListBuilder (l) and build (g). */
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class yk4 {
     public static vv5 l() {
         return new vv5();
     }
 
-    public static List g(vv5 builder) {
-        return Collections.unmodifiableList(builder);
+    /** build: the builder itself, as kotlin's ListBuilder returns. */
+    public static vv5 g(vv5 builder) {
+        return builder;
     }
 }

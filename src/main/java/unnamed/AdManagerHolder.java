@@ -13,6 +13,8 @@ public class AdManagerHolder {
     public long generation;
     public xj9 job;
     public boolean isStarted;
+    /** The running player service, null while none is bound. */
+    public final cl9 currentPlayer = dl9.a(null);
 
     public AdManagerHolder(AdSessionManager app) {
         this.app = app;

@@ -123,6 +123,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isSearchActive: cl9
     val regionState: cl9
 
+    /** Whether the bottom bar shows the alarm permission tooltip. */
+    val alarmTooltipVisible: cl9 = dl9.a(false)
+
     init {
         val privacyUrl = c.getString(R.string.url_privacy)
         val publisherId = c.getString(R.string.publisher_id)

@@ -25,6 +25,11 @@ public final class AppColors {
     public final long sliderActive;
     public final long sliderInactive;
 
+    /** The bottom bar's icons in the dark and light themes. */
+    public static final long iconTintDark = color(0xFFFFFFFF);
+    public static final long iconTintLight = color(0xFF111111);
+    /** The alarm tooltip's bubble in the light theme. */
+    public static final long tooltipBackground = color(0xFF2C2C2E);
     /** The paywall's fixed colours. */
     public static final long darkBackground = color(0xFF1C1B1F);
     public static final long darkSubtitle = color(0xFFFFB4AB);

@@ -19,9 +19,12 @@ public class Owner extends e27 {
     public final NavItem navItem = new NavItem();
     public final cl9 currentRoute = new cl9(HOME);
     public boolean hasNavigation = true;
+    /** The navigation controller the screens read the back stack from: this owner. */
+    public final e27 navigator = this;
 
     public Owner(Context host) {
         this.host = host;
+        z = new i99(currentRoute);
         controller.fragments.add(new FragmentRecord(new RootFragment(), null));
         controller.fragments.add(new FragmentRecord(null, HOME));
         changed();

@@ -60,8 +60,17 @@ public class PlayerManager {
     public void bind(PlayerService service) {
         this.service = service;
         isBound = true;
+        showPlayer(service);
         if (playing && radio != null) {
             play(radio);
+        }
+    }
+
+    /** Hands the bound service to the screens through the app's currentPlayer. */
+    private static void showPlayer(PlayerService service) {
+        AdSessionManager app = AdSessionManager.currentInstance;
+        if (app != null) {
+            app.getAdManager().currentPlayer.setValue(service);
         }
     }
 
@@ -69,6 +78,7 @@ public class PlayerManager {
         if (this.service == service) {
             this.service = null;
             isBound = false;
+            showPlayer(null);
         }
     }
 

@@ -26,6 +26,8 @@ public abstract class PlayerService extends Service {
     public final cl9 playState = dl9.a(STATE_STOPPED);
     public final cl9 dataState = dl9.a(new DataState(0));
     public final cl9 bufferingProgress = dl9.a(0);
+    /** The sleep timer's minutes left, 0 when none is set. */
+    public final cl9 timerState = dl9.a(0);
     public SessionHolder sessionHolder;
     public RadioPlayer player;
     /**

@@ -17,7 +17,21 @@ public class RadioFilterState {
     public boolean saturday;
     public boolean sunday;
 
+    public static final int $stable = 0;
+
     public RadioFilterState() {
+    }
+
+    public int getHour() {
+        return hour;
+    }
+
+    public int getMinute() {
+        return minute;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public RadioFilterState(int unused) {

@@ -763,11 +763,11 @@ public abstract class RadioUiUtils implements LabelProvider {
         composer.X(1904789463);
         int dirty = changed | (composer.h(owner) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            sv6 modeState = fhd.m(AppContainer.get().contentMode, composer);
-            al9 searchState = fhd.m(AppContainer.get().searchSelected, composer);
-            al9 recentState = fhd.m(AppContainer.get().podcasts().recentSelected, composer);
-            sv6 tooltipState = fhd.m(AppContainer.get().alarmTooltipVisible, composer);
-            Player player = (Player) fhd.m(AppContainer.get().playback().currentPlayer, composer).getValue();
+            sv6 modeState = fhd.m(AdSessionManager.currentInstance.getContentType(), composer);
+            al9 searchState = fhd.m(AdSessionManager.currentInstance.isSearchActive(), composer);
+            al9 recentState = fhd.m(AdSessionManager.currentInstance.getPurchaseManager().showRecentEmissions, composer);
+            sv6 tooltipState = fhd.m(AdSessionManager.currentInstance.getAlarmTooltipVisible(), composer);
+            PlayerService player = (PlayerService) fhd.m(AdSessionManager.currentInstance.getAdManager().currentPlayer, composer).getValue();
             cl9 timerFlow;
             if (player != null) {
                 timerFlow = player.timerState;
@@ -799,7 +799,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.V(846623676);
             }
             composer.p(false);
-            al9 alarmState = fhd.m(AppContainer.get().alarms().nextAlarm, composer);
+            al9 alarmState = fhd.m(AdSessionManager.currentInstance.getStorageManager().getFilterState(), composer);
             i99 backStackFlow = owner.navigator.z;
             j17 entry = (j17) gk0.i(new ta8(backStackFlow), null, composer, 48, 2).getValue();
             y17 destination;
@@ -892,7 +892,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             boolean menuInvalid = composer.h(owner);
             Object menuClick = composer.K();
             if (menuInvalid || menuClick == empty) {
-                menuClick = new jr(owner, (byte) 1);
+                menuClick = new NavigationAction(owner, (byte) 1);
                 composer.f0(menuClick);
             }
             BottomNavigationBar(mode, isHome, isHistory, searchSelected, recentSelected, isAlarm, alarm, timerValue, showTooltip, onTooltipClick, onHomeClick,
@@ -902,7 +902,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new ir(owner, changed, (byte) 1);
+            scope.d = new ContentLambda(owner, changed, (byte) 1);
         }
     }
 
@@ -1286,7 +1286,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new b80(iconRes, label, selected, tint, iconSize, onClick, enabled, actualModifier, actualDescriptions, showDescriptions, changed, defaults);
+            scope.d = new NavigationItemLambda(iconRes, label, selected, tint, iconSize, onClick, enabled, actualModifier, actualDescriptions, showDescriptions, changed, defaults);
         }
     }
 

@@ -26,4 +26,9 @@ public final class b {
     public static mo6 m(mo6 modifier, float width) {
         return modifier.d(new mo6("width", width));
     }
+
+    /** widthIn with defaults: the given bound recorded; nothing is measured. */
+    public static mo6 n(mo6 modifier, float width, int mask) {
+        return modifier.d(new mo6("widthIn", width));
+    }
 }
