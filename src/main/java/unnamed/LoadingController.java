@@ -5,19 +5,19 @@ import kotlin.Unit;
 public final class LoadingController {
 
     public final LoadingScope scope;
-    public final LoadingState state;
+    public final TransitionState state;
     public LoadJob job;
 
     public LoadingController(LoadingScope scope) {
         this.scope = scope;
-        this.state = new LoadingState(Boolean.FALSE);
+        this.state = new TransitionState(Boolean.FALSE);
     }
 
     /**
      * Clears only pending. active is left unchanged, so isLoading may still return true.
      */
     public final void reset() {
-        LoadingState loadingState = this.state;
+        TransitionState loadingState = this.state;
         Boolean bool = Boolean.FALSE;
         loadingState.pending.setValue(bool);
     }

@@ -1,0 +1,6 @@
+/* Stand-in: Compose foundation's MutatePriority. */
+package unnamed;
+
+public enum LoadTask {
+    Default, UserInput, PreventUserInput
+}
