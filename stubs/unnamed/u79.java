@@ -1,4 +1,4 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), kotlin's Result.throwOnFailure (i0), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -43,5 +43,12 @@ public final class u79 {
     /** HorizontalDivider(modifier, thickness, color); mask bit 0 modifier, bit 1 thickness. */
     public static void h(mo6 modifier, float thickness, long color, ch4 composer, int changed, int mask) {
         composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
+    }
+
+    /** Result.throwOnFailure: a failed result throws its exception. */
+    public static void i0(Object result) throws Throwable {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
+        }
     }
 }

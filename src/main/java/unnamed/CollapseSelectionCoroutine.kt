@@ -12,7 +12,7 @@ class CollapseSelectionCoroutine(
     val viewModel: ux9,
     val shouldCollapse: Boolean,
     completion: Continuation<Any?>?,
-) : xr9(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var resumedOnce = false
 
     override fun create(o: Any?, completion: Continuation<*>): Continuation<*> {
