@@ -1,4 +1,4 @@
-/* Stand-in: a merged Compose text value: kind 11 is a TextRange (start, end), the identity mapping of a text of that length. */
+/* Stand-in: a merged Compose text value: kind 11 is a TextRange (start, end), the identity mapping of a text of that length (c). */
 package unnamed;
 
 public class t78 {
@@ -10,5 +10,13 @@ public class t78 {
         this.a = start;
         this.b = end;
         this.kind = kind;
+    }
+
+    /** transformedToOriginal of the identity mapping; an offset outside the original text is an error. */
+    public int c(int offset) {
+        if (offset < 0 || offset > a) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset);
+        }
+        return offset;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's TextFieldSelectionManager: its value (l), value-change callback (c), clipboard (g) and handle state (r). */
+/* Stand-in: Compose foundation's TextFieldSelectionManager: its value (l), value-change callback (c), clipboard (g), handle state (r) and deselect (d). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -29,5 +29,14 @@ public class ux9 {
     /** createTextFieldValue: the text with the given selection. */
     public static by9 b(bn text, long selection) {
         return new by9(text, selection);
+    }
+
+    /** deselect: without a layout the cursor goes to the selection's end; the handle shows a cursor if there is text. */
+    public void d(eb7 position) {
+        if (!cz9.c(value.b)) {
+            int end = cz9.e(value.b);
+            c.invoke(by9.a(value, null, sk4.j(end, end), 1));
+        }
+        r(position != null && value.a.c.length() > 0 ? ao4.Cursor : ao4.None);
     }
 }

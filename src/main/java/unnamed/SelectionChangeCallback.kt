@@ -57,8 +57,8 @@ class SelectionChangeCallback : Function1<Any?, Unit> {
 
                 // Both refs are set before delegating, so the caller sees them as true even if the
                 // handler throws.
-                isPressedSelectionHandle.b = true
-                isCrossing.b = true
+                isPressedSelectionHandle.element = true
+                isCrossing.element = true
                 selectionHandler.o(selectionEvent, this.selectionEnabled, callback)
                 return Unit
             }
