@@ -29,4 +29,9 @@ public final class beg {
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new th7(h, v, h, v);
     }
+
+    /** padding(PaddingValues). */
+    public static mo6 G(mo6 modifier, th7 padding) {
+        return L(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

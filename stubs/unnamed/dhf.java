@@ -1,4 +1,4 @@
-/* Stand-in: the kotlinx.coroutines facade holding asStateFlow, merged with a view's parent lookup (u) and Compose ui's onGloballyPositioned (z). */
+/* Stand-in: the kotlinx.coroutines facade holding asStateFlow, merged with a view's parent lookup (u), Compose ui's onGloballyPositioned (z) and the safe drawing insets (G padding, H insets). */
 package unnamed;
 
 public final class dhf {
@@ -22,5 +22,15 @@ public final class dhf {
     public static mo6 z(mo6 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         onPositioned.invoke(new ec8(0.0F, 0.0F, 0.0F, 0.0F));
         return mo6.then(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** The safe drawing insets' padding. */
+    public static mo6 G(ch4 composer) {
+        return new mo6("windowInsetsPadding", "safeDrawing");
+    }
+
+    /** WindowInsets.safeDrawing. */
+    public static lu5 H(ch4 composer) {
+        return new lu5("safeDrawing");
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class u79 {
@@ -43,5 +44,25 @@ public final class u79 {
     /** HorizontalDivider(modifier, thickness, color); mask bit 0 modifier, bit 1 thickness. */
     public static void h(mo6 modifier, float thickness, long color, ch4 composer, int changed, int mask) {
         composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
+    }
+
+    /** rememberCoroutineScope: the scope effects run in, drained on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope O(ch4 composer) {
+        return composer.effects;
+    }
+
+    /**
+     * DisposableEffect(key1, key2): the effect runs once per keys; new keys dispose the handle it
+     * gave before running it again.
+     */
+    public static void e(Object key1, Object key2, Function1 effect, ch4 composer) {
+        Object[] keys = {key1, key2};
+        Object kept = composer.K();
+        if (kept == k61.a || !java.util.Arrays.equals((Object[]) ((Object[]) kept)[0], keys)) {
+            if (kept != k61.a) {
+                ((kotlinx.coroutines.DisposableHandle) ((Object[]) kept)[1]).dispose();
+            }
+            composer.f0(new Object[] {keys, effect.invoke(composer)});
+        }
     }
 }
