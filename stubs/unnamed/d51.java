@@ -28,4 +28,9 @@ public class d51 implements Function2, Function3, Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((Function4) block).invoke(scope, index, composer, changed);
     }
+
+    /** invoke(first, second, composer, changed), as the screens call a two-argument body. */
+    public Object b(Object first, Object second, ch4 composer, int changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
+    }
 }
