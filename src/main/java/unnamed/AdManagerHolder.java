@@ -15,6 +15,8 @@ public class AdManagerHolder {
     public boolean isStarted;
     /** The running player service, null while none is bound. */
     public final cl9 currentPlayer = dl9.a(null);
+    /** Whether a song recognition (Shazam) is running for the player. */
+    public final cl9 shazamRunning = dl9.a(false);
 
     public AdManagerHolder(AdSessionManager app) {
         this.app = app;

@@ -996,8 +996,8 @@ public abstract class AppUtils {
                     dirty >> 3 & 0x70 | 0x180);
             float logoSize = nx6.i * 2.0F + nx6.g;
             Context context = (Context) composer.j(tf.b);
-            zda radio = state.a;
-            String logoUrl = radio.x();
+            PlaybackController radio = state.a;
+            String logoUrl = radio.imageUrl;
             // The logo URL falls back from x() to y() to w(), each used only when the one before
             // is empty. If all three are empty, the empty string is requested.
             if (logoUrl.length() == 0) {
@@ -1120,7 +1120,7 @@ public abstract class AppUtils {
 
     /**
      * Gathers player, radio list, queue, recents, volume and Shazam state into one ms7, and passes
-     * it to xrf.c together with an xq7 of callbacks. px6.X is read again and null-checked before
+     * it to xrf.c together with an xq7 of callbacks. The app instance is read again and null-checked before
      * each use, and a null value stops the method through qjb.k.
      */
     public static final void PlayerScreen(e27 owner, ch4 composer, int changed) {
@@ -1130,12 +1130,12 @@ public abstract class AppUtils {
         composer.X(-1573503526);
         int dirty = changed | (composer.h(owner) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            px6 app = px6.X;
+            AdSessionManager app = AdSessionManager.currentInstance;
             if (app == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            sv6 playerState = fhd.m(app.l().k, composer);
+            sv6 playerState = fhd.m(app.getAdManager().currentPlayer, composer);
             Unit unit = Unit.INSTANCE;
             Object startEffect = composer.K();
             if (startEffect == empty) {
@@ -1144,7 +1144,7 @@ public abstract class AppUtils {
             }
             u79.i(composer, unit, (Function2) startEffect);
             // Each stream from the player has a remembered fallback that is used while no player
-            // exists: radio zda(0), status ck7(2), buffering and offline false, progress, mode and
+            // exists: an empty radio, status ck7(2), buffering and offline false, progress, mode and
             // pending count ck7(0), and metadata an empty string.
             zy6 player = (zy6) playerState.getValue();
             cl9 radioFlow;
@@ -1167,7 +1167,7 @@ public abstract class AppUtils {
                 composer.V(-970076511);
                 Object fallbackRadio = composer.K();
                 if (fallbackRadio == empty) {
-                    fallbackRadio = pr0.C(new zda(0));
+                    fallbackRadio = pr0.C(new PlaybackController(0));
                     composer.f0(fallbackRadio);
                 }
                 radioState = (sv6) fallbackRadio;
@@ -1175,19 +1175,19 @@ public abstract class AppUtils {
                 composer.V(-308389005);
             }
             composer.p(false);
-            px6 radiosApp = px6.X;
+            AdSessionManager radiosApp = AdSessionManager.currentInstance;
             if (radiosApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.k().k, composer).getValue();
+            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().getRadiosFlow(), composer).getValue();
             ArrayList radios = new ArrayList<>();
             for (Object item : allItems) {
-                if (item instanceof zda) {
+                if (item instanceof PlaybackController) {
                     radios.add(item);
                 }
             }
-            // firstValid is the first zda in the list whose q() is not -1, or null if there is
+            // firstValid is the first radio in the list whose id is not -1, or null if there is
             // none.
             Iterator iterator = radios.iterator();
             Object firstValid;
@@ -1197,11 +1197,11 @@ public abstract class AppUtils {
                     break;
                 }
                 firstValid = iterator.next();
-            } while (((zda) firstValid).q() == -1);
-            zda radio = (zda) firstValid;
+            } while (((PlaybackController) firstValid).getId() == -1);
+            PlaybackController radio = (PlaybackController) firstValid;
             zy6 currentPlayer = (zy6) playerState.getValue();
-            Integer currentId = ((zda) radioState.getValue()).q();
-            Integer firstId = radio != null ? Integer.valueOf(radio.q()) : null;
+            Integer currentId = ((PlaybackController) radioState.getValue()).getId();
+            Integer firstId = radio != null ? Integer.valueOf(radio.getId()) : null;
             boolean selectChanged = composer.f(radioState) | composer.h(radio);
             Object selectEffect = composer.K();
             if (selectChanged || selectEffect == empty) {
@@ -1212,14 +1212,14 @@ public abstract class AppUtils {
             u79.j(currentPlayer, currentId, firstId, onRadioSelection, composer);
             // A current radio with q() equal to -1 is replaced by firstValid. With no valid radio
             // the current one is kept, so radio is never null below.
-            if (((zda) radioState.getValue()).q() == -1) {
+            if (((PlaybackController) radioState.getValue()).getId() == -1) {
                 if (radio == null) {
-                    radio = (zda) radioState.getValue();
+                    radio = (PlaybackController) radioState.getValue();
                 }
             } else {
-                radio = (zda) radioState.getValue();
+                radio = (PlaybackController) radioState.getValue();
             }
-            int radioId = radio.q();
+            int radioId = radio.getId();
             List categories = radio.k();
             boolean categoriesChanged = composer.d(radioId) | composer.f(categories);
             Object rememberedIds = composer.K();
@@ -1245,19 +1245,19 @@ public abstract class AppUtils {
                 composer.f0(rememberedIds);
             }
             String categoryIds = (String) rememberedIds;
-            px6 recentApp = px6.X;
+            AdSessionManager recentApp = AdSessionManager.currentInstance;
             if (recentApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
             al9 recentState = fhd.m(recentApp.k().x, composer);
-            px6 queueApp = px6.X;
+            AdSessionManager queueApp = AdSessionManager.currentInstance;
             if (queueApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
             al9 queueState = fhd.m(queueApp.j().r0, composer);
-            Integer queueKey = radio.q();
+            Integer queueKey = radio.getId();
             bn3 episode = radio.m();
             boolean radioChanged = composer.h(radio);
             Object queueEffect = composer.K();
@@ -1269,9 +1269,9 @@ public abstract class AppUtils {
             u79.k(queueKey, episode, loadQueue, composer);
             // The queue is used only when radio.m() is null and the stored a equals this radio's
             // q(). In every other case oo3.b is used.
-            List queue = radio.m() == null && ((p98) queueState.getValue()).a == radio.q()
+            List queue = radio.m() == null && ((p98) queueState.getValue()).a == radio.getId()
                     ? ((p98) queueState.getValue()).b : noItems;
-            Integer recentKey = radio.q();
+            Integer recentKey = radio.getId();
             boolean radioChangedAgain = composer.h(radio);
             Object recentEffect = composer.K();
             if (radioChangedAgain || recentEffect == empty) {
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
             u79.k(recentKey, categoryIds, (Function2) recentEffect, composer);
             // Recents tagged for another radio or another category set are not used: d must equal
             // the radio's q() and e must equal categoryIds.
-            List recents = ((fg8) recentState.getValue()).d == radio.q()
+            List recents = ((fg8) recentState.getValue()).d == radio.getId()
                     && t85.k(((fg8) recentState.getValue()).e, categoryIds) ? ((fg8) recentState.getValue()).a : noItems;
             zy6 statusPlayer = (zy6) playerState.getValue();
             cl9 statusFlow;
@@ -1489,7 +1489,7 @@ public abstract class AppUtils {
                 composer.V(-308306319);
                 composer.p(false);
             }
-            px6 settingsApp = px6.X;
+            AdSessionManager settingsApp = AdSessionManager.currentInstance;
             if (settingsApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
@@ -1503,13 +1503,13 @@ public abstract class AppUtils {
                 composer.f0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            px6 shazamApp = px6.X;
+            AdSessionManager shazamApp = AdSessionManager.currentInstance;
             if (shazamApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            ky6 shazamSource = shazamApp.l();
-            al9 shazamRunning = fhd.m(shazamSource.s, composer);
+            AdManagerHolder shazamSource = shazamApp.getAdManager();
+            al9 shazamRunning = fhd.m(shazamSource.shazamRunning, composer);
             Object rememberedStatus = composer.K();
             if (rememberedStatus == empty) {
                 rememberedStatus = new ck7(0);
@@ -1737,10 +1737,10 @@ public abstract class AppUtils {
         composer.X(-563680411);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zda radio = state.a;
+            PlaybackController radio = state.a;
             int progression = state.e;
             boolean isStalled = state.c;
-            int radioId = radio.q();
+            int radioId = radio.getId();
             List categories = radio.k();
             boolean keysChanged = composer.d(radioId) | composer.f(categories);
             Object remembered = composer.K();
@@ -1791,7 +1791,7 @@ public abstract class AppUtils {
             jh1.B(composer, compositeKeyHash, x14.k);
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
-            String title = radio.t();
+            String title = radio.name;
             long titleColor = colors.c;
             z94 titleWeight = z94.i;
             long titleSize = nx6.d;
