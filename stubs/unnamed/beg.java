@@ -1,7 +1,22 @@
-/* Stand-in: Compose foundation's padding modifiers and PaddingValues (PaddingKt). */
+/* Stand-in: Compose foundation's padding modifiers and PaddingValues (PaddingKt), merged with the slider thumb (d) and the player's "more" button content (e). */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class beg {
+    /** The slider's thumb: a SliderThumb node. */
+    public static final d51 d = new d51(0, (Function3) (state, composer, changed) -> {
+        ((ch4) composer).leaf("SliderThumb", null);
+        return Unit.INSTANCE;
+    }, false);
+    /** The player's "more" button content: the MoreVert icon. */
+    public static final d51 e = new d51(0, (Function2) (composer, changed) -> {
+        sx4.a(new zz4("Filled.MoreVert"), "More", null, 16L, (ch4) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+
     /** padding(all). */
     public static mo6 H(mo6 modifier, float all) {
         return mo6.then(modifier, "padding", all);

@@ -1,4 +1,4 @@
-/* Stand-in: a merged static holder: Compose foundation's background modifier (i), material3's ModalBottomSheet (e), a sheet node holding its dismiss request, drag handle and content, and Google Mobile Ads' shingle word hash (N: Murmur3, handing on to Guava). */
+/* Stand-in: a merged static holder: Compose foundation's background modifier (i), material3's ModalBottomSheet (e), a sheet node holding its dismiss request, drag handle and content, and Google Mobile Ads' shingle word hash (N: Murmur3, handing on to Guava), and kotlin's roundToLong (K). */
 package unnamed;
 
 import com.google.common.hash.Hashing;
@@ -28,5 +28,10 @@ public final class e76 {
     /** The word's 32-bit Murmur3 hash of its UTF-8 bytes. */
     public static int N(String word) {
         return Hashing.murmur3_32_fixed().hashString(word, StandardCharsets.UTF_8).asInt();
+    }
+
+    /** kotlin's roundToLong. */
+    public static long K(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a merged two-argument lambda class: the node setters of x14 (tags 0-3), and the restart block of the podcast screen's loading row (tag 25). */
+/* Stand-in: a merged two-argument lambda class: the node setters of x14 (tags 0-3), the restart block of the podcast screen's loading row (tag 25), and the player screen's related-podcasts header and loading row (tags 26, 27); SetterFunction is its name there. */
 package unnamed;
 
 import kotlin.Unit;
@@ -24,6 +24,12 @@ public class k51 implements Function2 {
                 break;
             case 25:
                 PodcastScreenKt.drawLoadingIndicator(changed | 1, (ch4) a);
+                break;
+            case 26:
+                SettingsScreen.RelatedPodcastsHeader(changed | 1, (ch4) a);
+                break;
+            case 27:
+                SettingsScreen.LoadingIndicator(changed | 1, (ch4) a);
                 break;
             default:
                 break;

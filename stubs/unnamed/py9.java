@@ -1,4 +1,4 @@
-/* Stand-in: material3's Text: it records a text node, clickable when its modifier is. */
+/* Stand-in: material3's Text: it records a text node, clickable when its modifier is; onTextLayout is told (as a Boolean) whether the text has more lines than maxLines. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,8 @@ public final class py9 {
             int maxLines, int minLines, Function1 onTextLayout, Object style, ch4 composer, int changed, int changed1,
             int mask) {
         composer.leaf("Text", modifier).text = text;
+        if (onTextLayout != null) {
+            onTextLayout.invoke(maxLines > 0 && text.split("\n", -1).length > maxLines);
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin's string functions substringBefore, contains, isBlank and indexOf. */
+/* Stand-in: kotlin's string functions substringBefore, contains, isBlank, indexOf and trim (S0). */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,10 @@ public final class vn9 {
     /** indexOf(other, startIndex, ignoreCase) with defaults. */
     public static int u0(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** trim. */
+    public static CharSequence S0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A podcast episode with its podcast, duration in seconds and saved position in milliseconds.
+ * A podcast episode with its podcast, duration in seconds, saved position in milliseconds, listen
+ * count and description.
  */
 public class Episode {
     public int id;
@@ -11,6 +12,9 @@ public class Episode {
     public long durationSeconds;
     public long savedPositionMs;
     public String publishedAt = "";
+    public int listenCount;
+    public String description = "";
+    public static final int $stable = 8;
 
     public int getId() {
         return id;
@@ -36,6 +40,24 @@ public class Episode {
      */
     public DateLabel getDateLabel() {
         return new DateLabel(publishedAt);
+    }
+
+    /**
+     * The saved position in milliseconds.
+     */
+    public long getProgress() {
+        return savedPositionMs;
+    }
+
+    public int getListenCount() {
+        return listenCount;
+    }
+
+    /**
+     * The description as HTML.
+     */
+    public String getDescription() {
+        return description;
     }
 
     /**

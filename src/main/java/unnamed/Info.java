@@ -22,6 +22,7 @@ public class Info {
     public String createdAt = "";
     public int episodeCount;
     public int newEpisodeCount;
+    public static final int $stable = 8;
 
     public int getId() {
         return id;

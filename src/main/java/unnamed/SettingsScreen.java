@@ -165,14 +165,14 @@ public abstract class SettingsScreen {
             jh1.B(composer, keyHash, x14.k);
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
-            IconHelper instance = IconHelper.INSTANCE;
+            yo4 instance = yo4.m;
             mo6 iconModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, Dimens.spacingLarge);
             kl3 colorsLocal = AppTheme.localColors;
             long heartTint = ((AppColors) composer.j(colorsLocal)).favoriteOn;
-            instance.drawIcon(R.mipmap.noir_heart_on, iconModifier, null, new w01(heartTint), composer, 24960, 0);
+            instance.a(R.mipmap.noir_heart_on, iconModifier, null, new w01(heartTint), composer, 24960, 0);
             uk4.h(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, Dimens.spacingXSmall));
-            // The favourite count is formatted by Strings.format and limited to one line.
-            py9.b(Strings.format(info.getFavoriteCount()), null, ((AppColors) composer.j(colorsLocal)).textSecondary,
+            // The favourite count is formatted by Formats.formatCount and limited to one line.
+            py9.b(Formats.formatCount(info.getFavoriteCount()), null, ((AppColors) composer.j(colorsLocal)).textSecondary,
                     Dimens.textSmall, z94.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864,
                     24576, 245674);
             composer.p(true);
@@ -185,7 +185,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void PlayerProgressBar(Episode episode, EpisodeKey currentKey, EpisodeKey playingKey,
+    public static final void PlayerProgressBar(Episode episode, PlaybackKey currentKey, PlaybackKey playingKey,
             boolean isPlaying, Function1 onSeek, Function1 onSkip, Function0 onSpeedClick, Function0 onPlayPause,
             Function0 onMoreClick, ch4 composer, int changed) {
         vtf empty = k61.a;
@@ -247,7 +247,7 @@ public abstract class SettingsScreen {
                 composer.V(-713800344);
                 // Live progress is read from the purchase manager of the AdSessionManager
                 // instance, which has to exist by the time this runs.
-                AdSessionManager px = AdSessionManager.instance;
+                AdSessionManager px = AdSessionManager.currentInstance;
                 if (px == null) {
                     qjb.k("MyGestionApp must be initialized.");
                     return;
@@ -255,13 +255,13 @@ public abstract class SettingsScreen {
                 fu = (PlaybackProgress) fhd.m(px.getPurchaseManager().playbackProgress, composer).getValue();
                 composer.p(false);
             }
-            Info franceInfo = fu.podcast;
-            EpisodeKey marketSetting = StationDisplayConfig.episodeKey(fu.episode, franceInfo);
+            Info franceInfo = fu.getPodcast();
+            PlaybackKey marketSetting = PodcastListUtils.playbackKey(fu.getEpisode(), franceInfo);
             long savedProgress = episode.getProgress();
             long duration = durationMillis(episode);
-            long livePosition = fu.position;
-            long liveDuration = fu.duration;
-            float speed = fu.speed;
+            long livePosition = fu.getPositionMs();
+            long liveDuration = fu.getDurationMs();
+            float speed = fu.getSpeed();
             // Negative values are raised to 0 before any capping.
             if (duration < 0L) {
                 duration = 0L;
@@ -513,12 +513,12 @@ public abstract class SettingsScreen {
             jh1.B(composer, currentCompositionLocalMap2, setLocalMap);
             ia1.o(currentCompositeKeyHash2, composer, setKeyHash, composer);
             jh1.B(composer, materializeModifier2, setModifier);
-            IconHelper instance = IconHelper.INSTANCE;
+            yo4 instance = yo4.m;
             mo6 padding = androidx.compose.foundation.layout.b.j(modifierCompanion, Dimens.playIconSize);
             // The pause image shows while playing, and the play image otherwise.
             int playerIcon = isPlaying ? R.mipmap.noir_player_pause : R.mipmap.noir_player_play;
             long iconTint = ((AppColors) composer.j(colorsLocal)).playIconTint;
-            instance.drawIcon(playerIcon, padding, "Play", new w01(iconTint), composer, 24960, 0);
+            instance.a(playerIcon, padding, "Play", new w01(iconTint), composer, 24960, 0);
             composer.p(true);
             zz4 forwardIcon = jh0.k;
             // Built once and kept in jh0.k, like the replay icon.
@@ -597,7 +597,7 @@ public abstract class SettingsScreen {
      * Column with the logo, then a row holding the title and podcast name beside the favourite
      * count, then the subtitle line and the progress controls.
      */
-    public static final void PodcastHeader(Info info, Episode episode, EpisodeKey currentKey, EpisodeKey playingKey,
+    public static final void PodcastHeader(Info info, Episode episode, PlaybackKey currentKey, PlaybackKey playingKey,
             boolean isBuffering, boolean isPlaying, Function0 onPodcastClick, Function0 onPlayPause, Function1 onSeek,
             Function1 onSkip, Function0 onSpeedClick, Function0 onMoreClick, ch4 composer, int changed) {
         composer.X(1591050872);
@@ -660,7 +660,7 @@ public abstract class SettingsScreen {
             int episodeStable = Episode.$stable;
             int shifted3 = dirty >> 3;
             int episodeFlags = shifted3 & 0xe;
-            String dateText = EpisodeFormatter.formatDate(episode, (Context) composer.j(contextLocal));
+            String dateText = episode.getDateLabel().asString((Context) composer.j(contextLocal));
             ArrayList<String> list = new ArrayList<>();
             // Each subtitle part is added only when it has content: the date when non-empty, the
             // listen count above 0, the duration above 0, and the buffering label while buffering.
@@ -669,11 +669,11 @@ public abstract class SettingsScreen {
                 list.add(dateText);
             }
             if (episode.getListenCount() > 0) {
-                list.add(Strings.format(episode.getListenCount()) + " " + stringResource);
+                list.add(Formats.formatCount(episode.getListenCount()) + " " + stringResource);
             }
             long durationMillis = durationMillis(episode);
             if (durationMillis > 0L) {
-                list.add(Strings.formatDuration((durationMillis < 0L ? 0L : durationMillis) / 1000L));
+                list.add(Formats.formatDuration((durationMillis < 0L ? 0L : durationMillis) / 1000L));
             }
             if (isBuffering) {
                 list.add(stringResource2 + "...");
@@ -760,7 +760,7 @@ public abstract class SettingsScreen {
             py9.b(episode.getTitle(), null, ((AppColors) composer.j(colorsLocal)).textPrimary, Dimens.textLarge, z94.i,
                     null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 1572864, 24960, 241578);
             uk4.h(composer, androidx.compose.foundation.layout.b.d(companion, g));
-            String podcastName = info.getName();
+            String podcastName = info.getTitle();
             long nameColor = ((AppColors) composer.j(colorsLocal)).textPrimary;
             long smallText = Dimens.textSmall;
             py9.b(podcastName, androidx.compose.foundation.b.c(companion, false, null, onPodcastClick, 15), nameColor,
@@ -800,7 +800,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void ScreenSurface(Owner owner, ch4 composer, int changed) {
+    public static final void show(Owner owner, ch4 composer, int changed) {
         composer.X(-866786946);
         int dirty = (composer.h(owner) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -814,7 +814,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void PlayerScreen(Info info, Episode episode, EpisodeKey currentKey, EpisodeKey playingKey,
+    public static final void showContent(Info info, Episode episode, PlaybackKey currentKey, PlaybackKey playingKey,
             List relatedPodcasts, boolean isLoadingRelated, boolean isPlaying, boolean isBuffering,
             Function0 onBackClick, Function0 onMenuClick, Function1 onPodcastClick, Function0 onPlayPause,
             Function1 onSeek, Function1 onSkip, Function0 onSpeedClick, Function0 onMoreClick,
@@ -916,7 +916,7 @@ public abstract class SettingsScreen {
             if (maxSeconds < 1.0F) {
                 maxSeconds = 1.0F;
             }
-            float coerceIn = StationDisplayConfig.coerceIn(position / 1000.0F, 0.0F, maxSeconds);
+            float coerceIn = kotlin.ranges.RangesKt.coerceIn(position / 1000.0F, 0.0F, maxSeconds);
             int durationChanged = dirty & 0x70;
             Object remembered = composer.K();
             vtf empty = k61.a;
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreen {
             ia1.o(keyHash1, composer, setKeyHash, composer);
             jh1.B(composer, materialized1, setModifier);
             // Both time labels get whole seconds, with negatives counted as 0.
-            String elapsed = Strings.formatDuration((displayedMillis < 0L ? 0L : displayedMillis) / 1000L);
+            String elapsed = Formats.formatDuration((displayedMillis < 0L ? 0L : displayedMillis) / 1000L);
             long elapsedColor = vk4.A(composer);
             long fontSize = Dimens.textSmall;
             z94 boldWeight = z94.i;
@@ -1032,7 +1032,7 @@ public abstract class SettingsScreen {
             py9.b("\u2022", null, vk4.z(composer), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262122);
             uk4.h(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, gap));
-            py9.b(Strings.formatDuration((duration >= 0L ? duration : 0L) / 1000L), null, vk4.z(composer), fontSize,
+            py9.b(Formats.formatDuration((duration >= 0L ? duration : 0L) / 1000L), null, vk4.z(composer), fontSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             composer.p(true);
             float sliderValue = ((Boolean) draggingState.getValue()).booleanValue() ? dragValue.e() : coerceIn;
