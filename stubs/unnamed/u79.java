@@ -1,8 +1,9 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), kotlin's Result.throwOnFailure (i0), Compose's LaunchedEffect (i, j, k, l) and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), kotlin's Result.throwOnFailure (i0), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class u79 {
@@ -49,6 +50,26 @@ public final class u79 {
     public static void i0(Object result) throws Throwable {
         if (result instanceof kotlin.Result.Failure) {
             throw ((kotlin.Result.Failure) result).exception;
+        }
+    }
+
+    /** rememberCoroutineScope: the scope effects run in, drained on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope O(ch4 composer) {
+        return composer.effects;
+    }
+
+    /**
+     * DisposableEffect(key1, key2): the effect runs once per keys; new keys dispose the handle it
+     * gave before running it again.
+     */
+    public static void e(Object key1, Object key2, Function1 effect, ch4 composer) {
+        Object[] keys = {key1, key2};
+        Object kept = composer.K();
+        if (kept == k61.a || !java.util.Arrays.equals((Object[]) ((Object[]) kept)[0], keys)) {
+            if (kept != k61.a) {
+                ((kotlinx.coroutines.DisposableHandle) ((Object[]) kept)[1]).dispose();
+            }
+            composer.f0(new Object[] {keys, effect.invoke(composer)});
         }
     }
 }
