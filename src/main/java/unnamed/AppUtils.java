@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1146,10 +1147,10 @@ public abstract class AppUtils {
             // Each stream from the player has a remembered fallback that is used while no player
             // exists: an empty radio, status ck7(2), buffering and offline false, progress, mode and
             // pending count ck7(0), and metadata an empty string.
-            zy6 player = (zy6) playerState.getValue();
-            cl9 radioFlow;
+            PlayerService player = (PlayerService) playerState.getValue();
+            StateFlow radioFlow;
             if (player != null) {
-                radioFlow = player.Q;
+                radioFlow = player.currentRadio;
             } else {
                 radioFlow = null;
             }
@@ -1180,7 +1181,7 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().getRadiosFlow(), composer).getValue();
+            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().radiosFlow, composer).getValue();
             ArrayList radios = new ArrayList<>();
             for (Object item : allItems) {
                 if (item instanceof PlaybackController) {
@@ -1199,7 +1200,7 @@ public abstract class AppUtils {
                 firstValid = iterator.next();
             } while (((PlaybackController) firstValid).getId() == -1);
             PlaybackController radio = (PlaybackController) firstValid;
-            zy6 currentPlayer = (zy6) playerState.getValue();
+            PlayerService currentPlayer = (PlayerService) playerState.getValue();
             Integer currentId = ((PlaybackController) radioState.getValue()).getId();
             Integer firstId = radio != null ? Integer.valueOf(radio.getId()) : null;
             boolean selectChanged = composer.f(radioState) | composer.h(radio);
@@ -1283,10 +1284,10 @@ public abstract class AppUtils {
             // the radio's q() and e must equal categoryIds.
             List recents = ((fg8) recentState.getValue()).d == radio.getId()
                     && t85.k(((fg8) recentState.getValue()).e, categoryIds) ? ((fg8) recentState.getValue()).a : noItems;
-            zy6 statusPlayer = (zy6) playerState.getValue();
+            PlayerService statusPlayer = (PlayerService) playerState.getValue();
             cl9 statusFlow;
             if (statusPlayer != null) {
-                statusFlow = statusPlayer.x;
+                statusFlow = statusPlayer.playState;
             } else {
                 statusFlow = null;
             }
@@ -1313,10 +1314,10 @@ public abstract class AppUtils {
                 composer.V(-308331173);
                 composer.p(false);
             }
-            zy6 bufferingPlayer = (zy6) playerState.getValue();
+            PlayerService bufferingPlayer = (PlayerService) playerState.getValue();
             cl9 bufferingFlow;
             if (bufferingPlayer != null) {
-                bufferingFlow = bufferingPlayer.z().F;
+                bufferingFlow = bufferingPlayer.player.bufferingState;
             } else {
                 bufferingFlow = null;
             }
@@ -1342,10 +1343,10 @@ public abstract class AppUtils {
                 composer.V(-308326307);
             }
             composer.p(false);
-            zy6 offlinePlayer = (zy6) playerState.getValue();
+            PlayerService offlinePlayer = (PlayerService) playerState.getValue();
             cl9 offlineFlow;
             if (offlinePlayer != null) {
-                offlineFlow = offlinePlayer.z().I;
+                offlineFlow = offlinePlayer.player.noNetworkState;
             } else {
                 offlineFlow = null;
             }
@@ -1371,10 +1372,10 @@ public abstract class AppUtils {
                 composer.V(-308322305);
             }
             composer.p(false);
-            zy6 progressPlayer = (zy6) playerState.getValue();
+            PlayerService progressPlayer = (PlayerService) playerState.getValue();
             cl9 progressFlow;
             if (progressPlayer != null) {
-                progressFlow = progressPlayer.z().G;
+                progressFlow = progressPlayer.player.bufferProgress;
             } else {
                 progressFlow = null;
             }
@@ -1400,10 +1401,10 @@ public abstract class AppUtils {
                 composer.V(-308318209);
             }
             composer.p(false);
-            zy6 metadataPlayer = (zy6) playerState.getValue();
+            PlayerService metadataPlayer = (PlayerService) playerState.getValue();
             cl9 metadataFlow;
             if (metadataPlayer != null) {
-                metadataFlow = metadataPlayer.z().H;
+                metadataFlow = metadataPlayer.player.statusText;
             } else {
                 metadataFlow = null;
             }
@@ -1429,7 +1430,7 @@ public abstract class AppUtils {
                 composer.V(-308314181);
             }
             composer.p(false);
-            zy6 modePlayer = (zy6) playerState.getValue();
+            PlayerService modePlayer = (PlayerService) playerState.getValue();
             cl9 modeFlow;
             if (modePlayer != null) {
                 modeFlow = modePlayer.z().d;
@@ -1459,7 +1460,7 @@ public abstract class AppUtils {
                 composer.V(-308310209);
                 composer.p(false);
             }
-            zy6 pendingPlayer = (zy6) playerState.getValue();
+            PlayerService pendingPlayer = (PlayerService) playerState.getValue();
             cl9 pendingFlow;
             if (pendingPlayer != null) {
                 pendingFlow = pendingPlayer.U;
