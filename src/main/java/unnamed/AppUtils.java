@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreen(e27 owner, ch4 composer, int changed) {
+    public static final void MainScreen(Owner owner, ch4 composer, int changed) {
         owner.getClass();
         composer.X(2048585322);
         int dirty = (composer.h(owner) ? 4 : 2) | changed;
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
      * it to xrf.c together with an xq7 of callbacks. The app instance is read again and null-checked before
      * each use, and a null value stops the method through qjb.k.
      */
-    public static final void PlayerScreen(e27 owner, ch4 composer, int changed) {
+    public static final void PlayerScreen(Owner owner, ch4 composer, int changed) {
         d51 screenContent = xrf.c;
         oo3 noItems = oo3.b;
         vtf empty = k61.a;
