@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
             boolean ownerChanged = composer.h(owner);
             Object rememberedClose = composer.K();
             if (ownerChanged || rememberedClose == empty) {
-                rememberedClose = new jr(owner, (byte) 23);
+                rememberedClose = new NavigationAction(owner, (byte) 23);
                 composer.f0(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
@@ -1622,7 +1622,7 @@ public abstract class AppUtils {
             boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectPrevious = composer.K();
             if (selectPreviousChanged || rememberedSelectPrevious == empty) {
-                rememberedSelectPrevious = new gs7(radio, radioState, (byte) 0);
+                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 0);
                 composer.f0(rememberedSelectPrevious);
             }
             Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
@@ -1636,7 +1636,7 @@ public abstract class AppUtils {
             boolean selectNextChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectNext = composer.K();
             if (selectNextChanged || rememberedSelectNext == empty) {
-                rememberedSelectNext = new gs7(radio, radioState, (byte) 1);
+                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 1);
                 composer.f0(rememberedSelectNext);
             }
             Function0 onSelectNext = (Function0) rememberedSelectNext;
@@ -1673,14 +1673,14 @@ public abstract class AppUtils {
             boolean firstNavigationChanged = composer.h(owner);
             Object rememberedFirstNavigation = composer.K();
             if (firstNavigationChanged || rememberedFirstNavigation == empty) {
-                rememberedFirstNavigation = new jr(owner, (byte) 21);
+                rememberedFirstNavigation = new NavigationAction(owner, (byte) 21);
                 composer.f0(rememberedFirstNavigation);
             }
             Function0 onFirstNavigation = (Function0) rememberedFirstNavigation;
             boolean secondNavigationChanged = composer.h(owner);
             Object rememberedSecondNavigation = composer.K();
             if (secondNavigationChanged || rememberedSecondNavigation == empty) {
-                rememberedSecondNavigation = new jr(owner, (byte) 22);
+                rememberedSecondNavigation = new NavigationAction(owner, (byte) 22);
                 composer.f0(rememberedSecondNavigation);
             }
             Function0 onSecondNavigation = (Function0) rememberedSecondNavigation;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The bottom bar's other clicks, each marking its route as selected at once: history (kind 0)
  * opens "historique", alarm (kind 1) opens "reveil", recent (kind 2) shows the home route's
- * recent list.
+ * recent list. Kind 3 is the player screen's play button: it stops a playing radio, else plays
+ * the current one.
  */
 public final class a80 implements Function0 {
     public final Owner owner;
@@ -29,6 +30,20 @@ public final class a80 implements Function0 {
             case 1:
                 selectedRoute.setValue("reveil");
                 return new NavigationAction(owner, (byte) 12).invoke();
+            case 3: {
+                AdSessionManager app = AdSessionManager.currentInstance;
+                if (app == null) {
+                    qjb.k("MyGestionApp must be initialized.");
+                    return null;
+                }
+                PlayerManager player = app.playerManager;
+                if (player.isPlaying()) {
+                    player.stop(false);
+                } else if (player.currentRadio() != null) {
+                    player.play(player.currentRadio());
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 AdSessionManager app = AdSessionManager.currentInstance;
                 if (app == null) {
