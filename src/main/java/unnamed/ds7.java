@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that does nothing: the default subscribe (tag 8) and favourite (tag 9) actions of a
- * podcast row.
+ * podcast row, and the player screen's three unused callbacks (tags 1 to 3).
  */
 public final class ds7 implements Function1 {
     public final byte tag;
