@@ -38,25 +38,25 @@ public final class ContentLambda implements Function2 {
         Unit result = null;
 
         switch (kind) {
-            case 0: CalendarScreen.showScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 1: RadioUiUtils.MainScreenContent(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 2: ButtonUtils.showButton(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.a;
-            case 3: ListUtils.showList(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 4: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 5: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 6: AppDispatchersKt.showDispatchers(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 7: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 8: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 9: RowUtils.showRow(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 10: AppUtils.MainScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 11: AppUtils.PlayerScreen(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.a;
+            case 0: CalendarScreen.showScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 1: RadioUiUtils.MainScreenContent(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 2: ButtonUtils.showButton(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.INSTANCE;
+            case 3: ListUtils.showList(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 4: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 5: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 6: AppDispatchersKt.showDispatchers(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 7: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 8: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 9: RowUtils.showRow(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 10: AppUtils.MainScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 11: AppUtils.PlayerScreen(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.INSTANCE;
 
             // The player screen, preceded by an effect whose lambda is created once and kept in
             // the composer's slot.
             case 12: {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
-                Unit unitValue = Unit.a;
+                Unit unitValue = Unit.INSTANCE;
                 // Bit 0 and whether the low two bits differ from 2 decide whether to compose or
                 // skip. Skipping must call skipToGroupEnd so the slot table stays aligned.
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
-                Unit unitValue = Unit.a;
+                Unit unitValue = Unit.INSTANCE;
                 ComposeKey empty = Empty.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -454,8 +454,8 @@ public final class ContentLambda implements Function2 {
                 return result;
             }
 
-            case 14: SettingsScreen.show(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 15: PodcastComposables.showPodcastScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 14: SettingsScreen.show(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 15: PodcastComposables.showPodcastScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
 
             case 16: {
                 if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
@@ -464,10 +464,10 @@ public final class ContentLambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
-            case 17: LabelUtils.showLabel(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 17: LabelUtils.showLabel(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
 
             case 18: {
                 if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
@@ -476,7 +476,7 @@ public final class ContentLambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -486,13 +486,13 @@ public final class ContentLambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
-            case 20: CardUtils.showCardPage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 21: CardUtils.showCard(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 22: CardUtils.showCardSheet(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
-            case 23: MenuUtils.showMenu(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.a;
+            case 20: CardUtils.showCardPage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 21: CardUtils.showCard(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 22: CardUtils.showCardSheet(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 23: MenuUtils.showMenu(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
 
             // A full-width column with the surface colour and window-inset padding. It holds a
             // divider and a row made of a back icon and a full-width button.
@@ -610,7 +610,7 @@ public final class ContentLambda implements Function2 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
