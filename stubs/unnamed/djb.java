@@ -1,4 +1,4 @@
-/* Stand-in: a merged holder of material3's Button (c) and TextButton (m) and foundation's LazyColumn (d) and LazyRow (e). Lazy lists run the content of every item. */
+/* Stand-in: a merged holder of material3's Button (c) and TextButton (m), foundation's LazyColumn (d) and LazyRow (e), and a loading text (a). Lazy lists run the content of every item. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -53,5 +53,11 @@ public final class djb {
             composer.endGroup();
         }
         composer.endGroup();
+    }
+
+    /** A loading text (an animated ellipsis) in this colour and size: a Progress node. */
+    public static void a(long color, long fontSize, Object modifier, long letterSpacing, int dots, int mask, ch4 composer,
+            int changed) {
+        composer.leaf("Progress", null);
     }
 }

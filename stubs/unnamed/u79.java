@@ -1,4 +1,4 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), lifecycle's viewModel (l0), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -64,5 +64,11 @@ public final class u79 {
             }
             composer.f0(new Object[] {keys, effect.invoke(composer)});
         }
+    }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's view model of that class, made once. */
+    public static ViewModel l0(kotlin.reflect.KClass modelClass, mra owner, String key, zg1 extras, ch4 composer) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return owner.store.computeIfAbsent(key != null ? key : cls.getName(), k -> ViewModelFactories.newInstance(cls));
     }
 }

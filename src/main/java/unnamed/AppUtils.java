@@ -566,7 +566,7 @@ public abstract class AppUtils {
             if (rememberedHandle == empty) {
                 // handle is built from owner only when the slot read back is k61.a. A later owner
                 // never rebuilds it, unlike onClick below.
-                rememberedHandle = (j17) owner.b.f.B();
+                rememberedHandle = owner.z.last();
                 composer.f0(rememberedHandle);
             }
             j17 handle = (j17) rememberedHandle;

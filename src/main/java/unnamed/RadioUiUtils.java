@@ -799,7 +799,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.V(846623676);
             }
             composer.p(false);
-            al9 alarmState = fhd.m(AdSessionManager.currentInstance.getStorageManager().getFilterState(), composer);
+            al9 alarmState = fhd.m(AdSessionManager.currentInstance.getStorageManager().filterState, composer);
             i99 backStackFlow = owner.navigator.z;
             j17 entry = (j17) gk0.i(new ta8(backStackFlow), null, composer, 48, 2).getValue();
             y17 destination;
