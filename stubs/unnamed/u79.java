@@ -1,4 +1,4 @@
-/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), kotlin's Result.throwOnFailure (i0), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
+/* Stand-in: a merged static holder: Media3's Assertions.checkState (L), kotlin's Result.throwOnFailure (i0), Compose's LaunchedEffect (i, j, k, l), DisposableEffect (e) and rememberCoroutineScope (O), lifecycle's viewModel (l0), and material3's HorizontalDivider (h) and Card (c). An effect's block runs once per keys on the main-thread dispatcher that the entry drains; new keys, or a run that no longer reaches the effect, cancel the old run. */
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -46,13 +46,6 @@ public final class u79 {
         composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
     }
 
-    /** Result.throwOnFailure: a failed result throws its exception. */
-    public static void i0(Object result) throws Throwable {
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
-    }
-
     /** rememberCoroutineScope: the scope effects run in, drained on the main thread. */
     public static kotlinx.coroutines.CoroutineScope O(ch4 composer) {
         return composer.effects;
@@ -70,6 +63,19 @@ public final class u79 {
                 ((kotlinx.coroutines.DisposableHandle) ((Object[]) kept)[1]).dispose();
             }
             composer.f0(new Object[] {keys, effect.invoke(composer)});
+        }
+    }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's view model of that class, made once. */
+    public static ViewModel l0(kotlin.reflect.KClass modelClass, mra owner, String key, zg1 extras, ch4 composer) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return owner.store.computeIfAbsent(key != null ? key : cls.getName(), k -> ViewModelFactories.newInstance(cls));
+    }
+
+    /** Result.throwOnFailure: a failed result throws its exception. */
+    public static void i0(Object result) throws Throwable {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
         }
     }
 }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -565,7 +566,7 @@ public abstract class AppUtils {
             if (rememberedHandle == empty) {
                 // handle is built from owner only when the slot read back is k61.a. A later owner
                 // never rebuilds it, unlike onClick below.
-                rememberedHandle = (j17) owner.b.f.B();
+                rememberedHandle = owner.z.last();
                 composer.f0(rememberedHandle);
             }
             j17 handle = (j17) rememberedHandle;
@@ -1069,7 +1070,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreen(e27 owner, ch4 composer, int changed) {
+    public static final void MainScreen(Owner owner, ch4 composer, int changed) {
         owner.getClass();
         composer.X(2048585322);
         int dirty = (composer.h(owner) ? 4 : 2) | changed;
@@ -1123,7 +1124,7 @@ public abstract class AppUtils {
      * it to xrf.c together with an xq7 of callbacks. The app instance is read again and null-checked before
      * each use, and a null value stops the method through qjb.k.
      */
-    public static final void PlayerScreen(e27 owner, ch4 composer, int changed) {
+    public static final void PlayerScreen(Owner owner, ch4 composer, int changed) {
         d51 screenContent = xrf.c;
         oo3 noItems = oo3.b;
         vtf empty = k61.a;
@@ -1146,10 +1147,10 @@ public abstract class AppUtils {
             // Each stream from the player has a remembered fallback that is used while no player
             // exists: an empty radio, status ck7(2), buffering and offline false, progress, mode and
             // pending count ck7(0), and metadata an empty string.
-            zy6 player = (zy6) playerState.getValue();
-            cl9 radioFlow;
+            PlayerService player = (PlayerService) playerState.getValue();
+            StateFlow radioFlow;
             if (player != null) {
-                radioFlow = player.Q;
+                radioFlow = player.currentRadio;
             } else {
                 radioFlow = null;
             }
@@ -1180,7 +1181,7 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().getRadiosFlow(), composer).getValue();
+            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().radiosFlow, composer).getValue();
             ArrayList radios = new ArrayList<>();
             for (Object item : allItems) {
                 if (item instanceof PlaybackController) {
@@ -1199,7 +1200,7 @@ public abstract class AppUtils {
                 firstValid = iterator.next();
             } while (((PlaybackController) firstValid).getId() == -1);
             PlaybackController radio = (PlaybackController) firstValid;
-            zy6 currentPlayer = (zy6) playerState.getValue();
+            PlayerService currentPlayer = (PlayerService) playerState.getValue();
             Integer currentId = ((PlaybackController) radioState.getValue()).getId();
             Integer firstId = radio != null ? Integer.valueOf(radio.getId()) : null;
             boolean selectChanged = composer.f(radioState) | composer.h(radio);
@@ -1283,10 +1284,10 @@ public abstract class AppUtils {
             // the radio's q() and e must equal categoryIds.
             List recents = ((fg8) recentState.getValue()).d == radio.getId()
                     && t85.k(((fg8) recentState.getValue()).e, categoryIds) ? ((fg8) recentState.getValue()).a : noItems;
-            zy6 statusPlayer = (zy6) playerState.getValue();
+            PlayerService statusPlayer = (PlayerService) playerState.getValue();
             cl9 statusFlow;
             if (statusPlayer != null) {
-                statusFlow = statusPlayer.x;
+                statusFlow = statusPlayer.playState;
             } else {
                 statusFlow = null;
             }
@@ -1313,10 +1314,10 @@ public abstract class AppUtils {
                 composer.V(-308331173);
                 composer.p(false);
             }
-            zy6 bufferingPlayer = (zy6) playerState.getValue();
+            PlayerService bufferingPlayer = (PlayerService) playerState.getValue();
             cl9 bufferingFlow;
             if (bufferingPlayer != null) {
-                bufferingFlow = bufferingPlayer.z().F;
+                bufferingFlow = bufferingPlayer.player.bufferingState;
             } else {
                 bufferingFlow = null;
             }
@@ -1342,10 +1343,10 @@ public abstract class AppUtils {
                 composer.V(-308326307);
             }
             composer.p(false);
-            zy6 offlinePlayer = (zy6) playerState.getValue();
+            PlayerService offlinePlayer = (PlayerService) playerState.getValue();
             cl9 offlineFlow;
             if (offlinePlayer != null) {
-                offlineFlow = offlinePlayer.z().I;
+                offlineFlow = offlinePlayer.player.noNetworkState;
             } else {
                 offlineFlow = null;
             }
@@ -1371,10 +1372,10 @@ public abstract class AppUtils {
                 composer.V(-308322305);
             }
             composer.p(false);
-            zy6 progressPlayer = (zy6) playerState.getValue();
+            PlayerService progressPlayer = (PlayerService) playerState.getValue();
             cl9 progressFlow;
             if (progressPlayer != null) {
-                progressFlow = progressPlayer.z().G;
+                progressFlow = progressPlayer.player.bufferProgress;
             } else {
                 progressFlow = null;
             }
@@ -1400,10 +1401,10 @@ public abstract class AppUtils {
                 composer.V(-308318209);
             }
             composer.p(false);
-            zy6 metadataPlayer = (zy6) playerState.getValue();
+            PlayerService metadataPlayer = (PlayerService) playerState.getValue();
             cl9 metadataFlow;
             if (metadataPlayer != null) {
-                metadataFlow = metadataPlayer.z().H;
+                metadataFlow = metadataPlayer.player.statusText;
             } else {
                 metadataFlow = null;
             }
@@ -1429,7 +1430,7 @@ public abstract class AppUtils {
                 composer.V(-308314181);
             }
             composer.p(false);
-            zy6 modePlayer = (zy6) playerState.getValue();
+            PlayerService modePlayer = (PlayerService) playerState.getValue();
             cl9 modeFlow;
             if (modePlayer != null) {
                 modeFlow = modePlayer.z().d;
@@ -1459,7 +1460,7 @@ public abstract class AppUtils {
                 composer.V(-308310209);
                 composer.p(false);
             }
-            zy6 pendingPlayer = (zy6) playerState.getValue();
+            PlayerService pendingPlayer = (PlayerService) playerState.getValue();
             cl9 pendingFlow;
             if (pendingPlayer != null) {
                 pendingFlow = pendingPlayer.U;
@@ -1607,7 +1608,7 @@ public abstract class AppUtils {
             boolean ownerChanged = composer.h(owner);
             Object rememberedClose = composer.K();
             if (ownerChanged || rememberedClose == empty) {
-                rememberedClose = new jr(owner, (byte) 23);
+                rememberedClose = new NavigationAction(owner, (byte) 23);
                 composer.f0(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
@@ -1621,7 +1622,7 @@ public abstract class AppUtils {
             boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectPrevious = composer.K();
             if (selectPreviousChanged || rememberedSelectPrevious == empty) {
-                rememberedSelectPrevious = new gs7(radio, radioState, (byte) 0);
+                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 0);
                 composer.f0(rememberedSelectPrevious);
             }
             Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
@@ -1635,7 +1636,7 @@ public abstract class AppUtils {
             boolean selectNextChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectNext = composer.K();
             if (selectNextChanged || rememberedSelectNext == empty) {
-                rememberedSelectNext = new gs7(radio, radioState, (byte) 1);
+                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 1);
                 composer.f0(rememberedSelectNext);
             }
             Function0 onSelectNext = (Function0) rememberedSelectNext;
@@ -1672,14 +1673,14 @@ public abstract class AppUtils {
             boolean firstNavigationChanged = composer.h(owner);
             Object rememberedFirstNavigation = composer.K();
             if (firstNavigationChanged || rememberedFirstNavigation == empty) {
-                rememberedFirstNavigation = new jr(owner, (byte) 21);
+                rememberedFirstNavigation = new NavigationAction(owner, (byte) 21);
                 composer.f0(rememberedFirstNavigation);
             }
             Function0 onFirstNavigation = (Function0) rememberedFirstNavigation;
             boolean secondNavigationChanged = composer.h(owner);
             Object rememberedSecondNavigation = composer.K();
             if (secondNavigationChanged || rememberedSecondNavigation == empty) {
-                rememberedSecondNavigation = new jr(owner, (byte) 22);
+                rememberedSecondNavigation = new NavigationAction(owner, (byte) 22);
                 composer.f0(rememberedSecondNavigation);
             }
             Function0 onSecondNavigation = (Function0) rememberedSecondNavigation;
