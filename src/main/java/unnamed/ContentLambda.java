@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                         return result;
                     }
 
-                    PodcastLibrary library = app.getPodcastLibrary();
+                    PodcastLibrary library = app.getPurchaseManager();
 
                     StateHolder selectionState = StateUtils.collectAsState(library.currentPodcasts, currentComposer);
                     StateHolder episodesState = StateUtils.collectAsState(library.episodes, currentComposer);
@@ -232,14 +232,14 @@ public final class ContentLambda implements Function2 {
                     Episode playbackEpisode = ((DataState) playbackState.getValue()).getEpisode();
                     Info playbackInfo;
                     Integer podcastId;
-                    if (playbackEpisode != null && (playbackInfo = playbackEpisode.getPodcastInfo()) != null) {
-                        podcastId = playbackInfo.getPodcastId();
+                    if (playbackEpisode != null && (playbackInfo = playbackEpisode.getPodcast()) != null) {
+                        podcastId = playbackInfo.getId();
                     } else {
                         podcastId = null;
                     }
 
                     Episode playbackEpisode2 = ((DataState) playbackState.getValue()).getEpisode();
-                    Integer episodeId = playbackEpisode2 != null ? Integer.valueOf(playbackEpisode2.getEpisodeId()) : null;
+                    Integer episodeId = playbackEpisode2 != null ? Integer.valueOf(playbackEpisode2.getId()) : null;
 
                     // The queue lambda is rebuilt only when library changes. The effect restarts
                     // when the playing podcast id or episode id changes.
@@ -255,20 +255,20 @@ public final class ContentLambda implements Function2 {
                     Episode item = ((CurrentSelection) selectionState.getValue()).episode;
                     Info episodePodcast;
                     Integer selectedPodcastId;
-                    if (item != null && (episodePodcast = item.getPodcastInfo()) != null) {
-                        selectedPodcastId = episodePodcast.getPodcastId();
+                    if (item != null && (episodePodcast = item.getPodcast()) != null) {
+                        selectedPodcastId = episodePodcast.getId();
                     } else {
                         selectedPodcastId = null;
                     }
 
                     Episode selectedEpisode = ((CurrentSelection) selectionState.getValue()).episode;
-                    Integer selectedEpisodeId = selectedEpisode != null ? Integer.valueOf(selectedEpisode.getEpisodeId()) : null;
+                    Integer selectedEpisodeId = selectedEpisode != null ? Integer.valueOf(selectedEpisode.getId()) : null;
 
                     Episode playbackEpisode3 = ((DataState) playbackState.getValue()).getEpisode();
                     Info playbackInfo2;
                     Integer playbackPodcastId;
-                    if (playbackEpisode3 != null && (playbackInfo2 = playbackEpisode3.getPodcastInfo()) != null) {
-                        playbackPodcastId = playbackInfo2.getPodcastId();
+                    if (playbackEpisode3 != null && (playbackInfo2 = playbackEpisode3.getPodcast()) != null) {
+                        playbackPodcastId = playbackInfo2.getId();
                     } else {
                         playbackPodcastId = null;
                     }
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function2 {
                     // The selected and playing podcast and episode ids form four keys. The sync
                     // effect restarts when any one of them differs from the previous composition.
                     Object[] keys = new Object[] { selectedPodcastId, selectedEpisodeId, playbackPodcastId,
-                            playbackEpisode4 != null ? Integer.valueOf(playbackEpisode4.getEpisodeId()) : null };
+                            playbackEpisode4 != null ? Integer.valueOf(playbackEpisode4.getId()) : null };
                     // The | is used instead of || so every changed() call runs. Each call reads
                     // the next slot, and short-circuiting would skip slots on some passes.
                     boolean syncChanged = currentComposer.changedState(selectionState) | currentComposer.changedState(playbackState) | currentComposer.changed(library);
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function2 {
 
                     if (podcast == null) {
                         if (currentEpisode != null) {
-                            podcast = currentEpisode.getPodcastInfo();
+                            podcast = currentEpisode.getPodcast();
                         } else {
                             podcast = null;
                         }
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2 {
 
                     Info crossInfo = null;
                     if (crossEpisode != null) {
-                        crossInfo = crossEpisode.getPodcastInfo();
+                        crossInfo = crossEpisode.getPodcast();
                     }
 
                     EpisodeKey key2 = EpisodeKeys.create(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
@@ -326,12 +326,12 @@ public final class ContentLambda implements Function2 {
 
                     Integer currentPodcastId = null;
                     if (podcast != null) {
-                        currentPodcastId = podcast.getPodcastId();
+                        currentPodcastId = podcast.getId();
                     }
 
                     Integer currentEpisodeId = null;
                     if (currentEpisode != null) {
-                        currentEpisodeId = currentEpisode.getEpisodeId();
+                        currentEpisodeId = currentEpisode.getId();
                     }
 
                     // The select effect is keyed on the ids. The lambda itself is rebuilt when the
