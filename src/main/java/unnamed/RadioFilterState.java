@@ -17,7 +17,7 @@ public class RadioFilterState {
     public boolean saturday;
     public boolean sunday;
 
-    public static final int $stable = 0;
+    public static final int $stable = 8;
 
     public RadioFilterState() {
     }
