@@ -46,6 +46,13 @@ public final class u79 {
         composer.leaf("Divider", (mask & 1) != 0 ? null : modifier);
     }
 
+    /** Result.throwOnFailure: a failed result throws its exception. */
+    public static void i0(Object result) throws Throwable {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
+        }
+    }
+
     /** rememberCoroutineScope: the scope effects run in, drained on the main thread. */
     public static kotlinx.coroutines.CoroutineScope O(ch4 composer) {
         return composer.effects;
@@ -70,12 +77,5 @@ public final class u79 {
     public static ViewModel l0(kotlin.reflect.KClass modelClass, mra owner, String key, zg1 extras, ch4 composer) {
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return owner.store.computeIfAbsent(key != null ? key : cls.getName(), k -> ViewModelFactories.newInstance(cls));
-    }
-
-    /** Result.throwOnFailure: a failed result throws its exception. */
-    public static void i0(Object result) throws Throwable {
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
     }
 }

@@ -109,6 +109,7 @@ public class RadioListTest {
         assertTrue(app.getBddParam().get(39).contains("\"isLiked\":true"));
         AppHarness.await(() -> backend.likes.getOrDefault(app.getSession().userId, Set.of()).contains(3));
         AppHarness.await(() -> vm.likesState.getValue().likeCount == 1);
+        AppHarness.await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals("CMD_ADD_LIKE", sent.getAction());
         assertEquals("3", sent.getStringExtra("id"));
