@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public class UiTree {
-    public final ch4 composer = new ch4();
+    public final ch4 composer = new Composer();
     public final Function2 content;
     /** The tree of the last run. */
     public UiNode root;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class bt implements xs {
-    public static final bt a = new bt("Start");
+    public static final bt a = new HorizontalArrangement("Start");
     public static final bt b = new bt("End");
-    public static final bt c = new bt("Top");
+    public static final bt c = new VerticalArrangement("Top");
     public static final bt e = new bt("Center");
     public static final bt f = new bt("SpaceAround");
 

@@ -169,7 +169,7 @@ public class ch4 {
     /** endRestartGroup: the scope that a restart block is stored in. */
     public tb8 r() {
         endGroup();
-        return new tb8();
+        return new RecomposeScope();
     }
 
     /** shouldExecute: every body runs. */
@@ -223,7 +223,7 @@ public class ch4 {
 
     /** currentCompositionLocalMap. */
     public um7 l() {
-        return new um7(locals);
+        return new CompositionLocalMap(locals);
     }
 
     /** startReusableNode: opens the group of the node that createNode or useNode makes. */

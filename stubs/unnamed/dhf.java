@@ -31,6 +31,6 @@ public final class dhf {
 
     /** WindowInsets.safeDrawing. */
     public static lu5 H(ch4 composer) {
-        return new lu5("safeDrawing");
+        return new WindowInsetsValue("safeDrawing");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class h21 {
     public static j21 a(Object verticalArrangement, bd0 horizontalAlignment, ch4 composer, int changed) {
-        return new j21();
+        return new ColumnPolicy();
     }
 }

@@ -7,6 +7,6 @@ public final class po8 {
 
     /** RoundedCornerShape(radius). */
     public static oo8 a(float radius) {
-        return new oo8(radius);
+        return new RoundedShape(radius);
     }
 }

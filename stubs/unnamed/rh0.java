@@ -4,7 +4,7 @@ package unnamed;
 public final class rh0 {
     /** maybeCachedBoxMeasurePolicy. */
     public static v76 c(dd0 alignment, boolean propagateMinConstraints) {
-        return new v76();
+        return new BoxPolicy();
     }
 
     /** Box(modifier) with no content. */

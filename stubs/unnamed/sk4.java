@@ -10,7 +10,7 @@ public final class sk4 {
     /** painterResource: a painter that names its resource. */
     public static yh7 J(int res, int changed, ch4 composer) {
         Context context = (Context) composer.j(tf.b);
-        return new yh7(context.getResources().getResourceEntryName(res));
+        return new ImagePainter(context.getResources().getResourceEntryName(res));
     }
 
     /** width(IntrinsicSize.Max). */

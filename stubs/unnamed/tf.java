@@ -5,7 +5,7 @@ public final class tf {
     public static final kl3 a = new kl3(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final kl3 b = new kl3(() -> {
+    public static final kl3 b = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 }

@@ -31,6 +31,6 @@ public class tz4 {
 
     /** build. */
     public uz4 a() {
-        return new uz4(c, width, height, e, allowHardware);
+        return new ImageRequest(c, width, height, e, allowHardware);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class z94 {
-    public static final z94 h = new z94(500);
+    public static final z94 h = new FontWeights(500);
     public static final z94 i = new z94(600);
 
     public final int weight;

@@ -5,7 +5,7 @@ package unnamed;
  * provides others.
  */
 public final class AppTheme {
-    public static final kl3 localColors = new kl3(() -> new AppColors(false));
+    public static final kl3 localColors = new LocalKey(() -> new AppColors(false));
 
     /**
      * Runs content in the theme wrapper uz9 with the dark or light colours provided through
