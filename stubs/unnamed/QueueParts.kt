@@ -33,5 +33,8 @@ fun interface QueueListener {
 
 class QueueEntryInstance(@JvmField val entry: QueueEntry?)
 
-/** kotlin's empty map, as the queue's extras. */
-object EmptyValues
+/** kotlin's empty map, as the queue's extras; EMPTY is Composer.Empty (k61.a) as PodcastComposables reads it. */
+object EmptyValues {
+    @JvmField
+    val EMPTY: EmptyMarker = k61.a
+}

@@ -1,5 +1,5 @@
 /* Stand-in: the type of Compose runtime's Composer.Empty. */
 package unnamed;
 
-public final class vtf {
+public final class vtf extends EmptyMarker {
 }

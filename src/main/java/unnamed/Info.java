@@ -22,6 +22,7 @@ public class Info {
     public String createdAt = "";
     public int episodeCount;
     public int newEpisodeCount;
+    public int playCount;
     public static final int $stable = 8;
 
     public int getId() {
@@ -46,6 +47,14 @@ public class Info {
 
     public int getFavoriteCount() {
         return favoriteCount;
+    }
+
+    public int getPlayCount() {
+        return playCount;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public boolean isFavorite() {

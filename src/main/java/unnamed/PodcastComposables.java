@@ -31,7 +31,7 @@ public abstract class PodcastComposables {
      * Clickable category name in the small text size. In the change mask, category is slot 0,
      * color slot 1, onClick slot 2 and modifier slot 3.
      */
-    public static final void showEpisodeTitle(Category category, long color, Function0 onClick, ValueResolver modifier,
+    public static final void showEpisodeTitle(Category category, long color, Function0 onClick, mo6 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(931704688);
         int dirty;
@@ -99,7 +99,7 @@ public abstract class PodcastComposables {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The date is formatted again on every executed run. Only the duration text is cached.
-            String date = EpisodeFormatter.format(episode, (Context) composer.consume(AndroidLocals.localContext));
+            String date = episode.getDateLabel().asString((Context) composer.consume(AndroidLocals.localContext));
             // Keyed on the duration alone. The cached text is rebuilt on first composition or when
             // the duration changes, never for other episode fields.
             boolean durationChanged = composer.changed(episode.getDuration());
@@ -111,7 +111,7 @@ public abstract class PodcastComposables {
                 // suppresses both the duration and its separator.
                 if (duration > 0L) {
                     long currentDuration = episode.getDuration();
-                    remembered = NumberFormatter.formatDuration(currentDuration >= 0L ? currentDuration : zero);
+                    remembered = Formats.formatDuration(currentDuration >= 0L ? currentDuration : zero);
                 } else {
                     remembered = "";
                 }
@@ -119,11 +119,11 @@ public abstract class PodcastComposables {
             }
             String durationText = (String) remembered;
             Modifier modifier = Modifier.EMPTY;
-            ValueResolver clickable = androidx.compose.foundation.b.c(
+            mo6 clickable = androidx.compose.foundation.b.c(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null, onClick, 15);
             LocalKey colorsKey = LocalProviders.COLORS;
-            ValueResolver rowModifier = RadioUiUtils.paddingSymmetric(
-                    BackgroundModifiers.background(clickable, ((AppColors) composer.consume(colorsKey)).cardColor,
+            mo6 rowModifier = RadioUiUtils.paddingSymmetricModifier(
+                    BackgroundModifiers.background(clickable, ((AppColors) composer.consume(colorsKey)).surface,
                             UiDefaults.rectangleShape),
                     Dimens.spacingMedium, Dimens.spacingSmall);
             VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
@@ -131,7 +131,7 @@ public abstract class PodcastComposables {
             RowPolicy rowPolicy = RowColumnHelper.rowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            ValueResolver materialized = ComposedModifier.materialize(composer, rowModifier);
+            mo6 materialized = ComposedModifier.materialize(composer, rowModifier);
             // Outer row node. Each layout node here follows the same steps: create or reuse the
             // node, then set the measure policy, locals and key hash, then init, then the
             // modifier. The endGroup(true) calls must close the nodes innermost first.
@@ -161,7 +161,7 @@ public abstract class PodcastComposables {
                     0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentLocals();
-            ValueResolver columnMaterialized = ComposedModifier.materialize(composer, weight);
+            mo6 columnMaterialized = ComposedModifier.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public abstract class PodcastComposables {
             KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, columnMaterialized, setModifier);
             String title = episode.getTitle();
-            long titleColor = ((AppColors) composer.consume(colorsKey)).titleColor;
+            long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             FontWeights titleWeight = FontWeights.medium;
             long bodyTextSize = Dimens.bodyTextSize;
             TextComposables.text(title, null, titleColor, bodyTextSize, titleWeight, null, 0L, null, null,
@@ -182,7 +182,7 @@ public abstract class PodcastComposables {
             RowPolicy metaPolicy = RowColumnHelper.rowPolicy(start, centerVertically, composer, 48);
             int metaKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap metaLocals = composer.getCurrentLocals();
-            ValueResolver metaMaterialized = ComposedModifier.materialize(composer, modifier);
+            mo6 metaMaterialized = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -198,7 +198,7 @@ public abstract class PodcastComposables {
             // aligned.
             if (date.length() > 0) {
                 composer.startReplaceGroup(2008196794);
-                TextComposables.text(date, null, ((AppColors) composer.consume(colorsKey)).secondaryTextColor,
+                TextComposables.text(date, null, ((AppColors) composer.consume(colorsKey)).textSecondary,
                         bodyTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262122);
                 composer.endGroup(false);
@@ -219,7 +219,7 @@ public abstract class PodcastComposables {
             String meta = builder.toString();
             if (meta.length() > 0) {
                 composer.startReplaceGroup(2008700172);
-                TextComposables.text(meta, null, ((AppColors) composer.consume(colorsKey)).metaTextColor,
+                TextComposables.text(meta, null, ((AppColors) composer.consume(colorsKey)).textTertiary,
                         bodyTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262122);
                 composer.endGroup(false);
@@ -257,21 +257,21 @@ public abstract class PodcastComposables {
             boolean invalid = composer.changed(episodesLabel) | countChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyValues.EMPTY) {
-                remembered = NumberFormatter.formatCount(count) + " " + episodesLabel;
+                remembered = Formats.formatCount(count) + " " + episodesLabel;
                 composer.updateRememberedValue(remembered);
             }
             String text = (String) remembered;
-            ValueResolver fillWidth = androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F);
+            mo6 fillWidth = androidx.compose.foundation.layout.b.c(Modifier.EMPTY, 1.0F);
             LocalKey colorsKey = LocalProviders.COLORS;
-            ValueResolver withBackground = BackgroundModifiers.background(fillWidth,
-                    ((AppColors) composer.consume(colorsKey)).cardColor, UiDefaults.rectangleShape);
+            mo6 withBackground = BackgroundModifiers.background(fillWidth,
+                    ((AppColors) composer.consume(colorsKey)).surface, UiDefaults.rectangleShape);
             float padding = Dimens.spacingMedium;
-            ValueResolver padded = RadioUiUtils.paddingSymmetric(withBackground, padding, padding);
+            mo6 padded = RadioUiUtils.paddingSymmetricModifier(withBackground, padding, padding);
             VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
             RowPolicy rowPolicy = RowColumnHelper.rowPolicy(ArrangementsKt.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            ValueResolver materialized = ComposedModifier.materialize(composer, padded);
+            mo6 materialized = ComposedModifier.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -283,7 +283,7 @@ public abstract class PodcastComposables {
             Updater.set(composer, keyHash, ComposeNodeSetters.setKeyHash);
             Updater.initNode(composer);
             Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
-            long textColor = ((AppColors) composer.consume(colorsKey)).secondaryTextColor;
+            long textColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             FontWeights weight = FontWeights.medium;
             long fontSize = Dimens.textSmall;
             TextComposables.text(text, new WeightModifier(1.0F, true), textColor, fontSize, weight, null, 0L, null,
@@ -309,25 +309,25 @@ public abstract class PodcastComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey colorsKey = LocalProviders.COLORS;
             // The chip color follows the theme's isDark flag, not isFavorite.
-            long chipColor = ((AppColors) composer.consume(colorsKey)).isDark ? ColorConstants.chipDark
-                    : ColorConstants.chipLight;
+            long chipColor = ((AppColors) composer.consume(colorsKey)).isDark ? AppColors.darkButton
+                    : AppColors.lightButton;
             RoundedShape shape = ShapeFactory.roundedCorner(Dimens.cornerRadius);
             Modifier modifier = Modifier.EMPTY;
             // Clip comes before background, so the color is painted only inside the rounded shape.
             // Padding is applied after clickable, so the padded area lies inside both the
             // background and the click target.
-            ValueResolver clickable = androidx.compose.foundation.b.c(
+            mo6 clickable = androidx.compose.foundation.b.c(
                     BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), chipColor,
                             UiDefaults.rectangleShape),
                     false, null, onClick, 15);
             float horizontalPadding = Dimens.spacingMedium;
             float smallSpacing = Dimens.spacingSmall;
-            ValueResolver padded = RadioUiUtils.paddingSymmetric(clickable, horizontalPadding, smallSpacing);
+            mo6 padded = RadioUiUtils.paddingSymmetricModifier(clickable, horizontalPadding, smallSpacing);
             VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
             RowPolicy rowPolicy = RowColumnHelper.rowPolicy(ArrangementsKt.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            ValueResolver materialized = ComposedModifier.materialize(composer, padded);
+            mo6 materialized = ComposedModifier.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.S);
@@ -340,7 +340,7 @@ public abstract class PodcastComposables {
             Updater.initNode(composer);
             Updater.set(composer, materialized, ComposeNodeSetters.setModifier);
             ImageIcon icon = ImageIcon.INSTANCE;
-            ValueResolver iconModifier = androidx.compose.foundation.layout.b.j(modifier, 18.0F);
+            mo6 iconModifier = androidx.compose.foundation.layout.b.j(modifier, 18.0F);
             // The icon, the tint and the label are three separate isFavorite checks, and they must
             // stay in step.
             int iconRes = isFavorite ? R.mipmap.noir_heart_on : R.mipmap.noir_heart_off;
@@ -349,10 +349,10 @@ public abstract class PodcastComposables {
             // ran.
             if (isFavorite) {
                 composer.startReplaceGroup(1138717388);
-                tint = ((AppColors) composer.consume(colorsKey)).highlightColor;
+                tint = ((AppColors) composer.consume(colorsKey)).favoriteOn;
             } else {
                 composer.startReplaceGroup(1138718604);
-                tint = ((AppColors) composer.consume(colorsKey)).inactiveIconColor;
+                tint = ((AppColors) composer.consume(colorsKey)).favoriteOff;
             }
             composer.endGroup(false);
             icon.show(iconRes, iconModifier, null, new TintFilter(tint), composer, 25008, 0);
@@ -462,18 +462,18 @@ public abstract class PodcastComposables {
                 notificationsAction = (Function1) remembered;
             }
             Modifier modifier = Modifier.EMPTY;
-            ValueResolver barBackground = BackgroundModifiers.background(
+            mo6 barBackground = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), ThemeColors.topBarColor(composer),
                     UiDefaults.rectangleShape);
             float horizontalPadding = Dimens.spacingMedium;
             float smallSpacing = Dimens.spacingSmall;
-            ValueResolver barModifier = RadioUiUtils.paddingSymmetric(barBackground, horizontalPadding, smallSpacing);
+            mo6 barModifier = RadioUiUtils.paddingSymmetricModifier(barBackground, horizontalPadding, smallSpacing);
             VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
             HorizontalArrangement start = ArrangementsKt.start;
             RowPolicy rowPolicy = RowColumnHelper.rowPolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            ValueResolver materialized = ComposedModifier.materialize(composer, barModifier);
+            mo6 materialized = ComposedModifier.materialize(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -494,12 +494,12 @@ public abstract class PodcastComposables {
             Updater.set(composer, materialized, setModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             float actionSize = Dimens.spacingLarge + Dimens.spacingTiny + Dimens.spacingExtraLarge;
-            ValueResolver backArea = androidx.compose.foundation.b.c(
+            mo6 backArea = androidx.compose.foundation.b.c(
                     androidx.compose.foundation.layout.b.f(weight, actionSize, 2), false, null, onBack, 15);
             RowPolicy backRowPolicy = RowColumnHelper.rowPolicy(start, centerVertically, composer, 48);
             int backKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap backLocals = composer.getCurrentLocals();
-            ValueResolver backMaterialized = ComposedModifier.materialize(composer, backArea);
+            mo6 backMaterialized = ComposedModifier.materialize(composer, backArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -512,7 +512,7 @@ public abstract class PodcastComposables {
             Updater.set(composer, backMaterialized, setModifier);
             ImageIcon icon = ImageIcon.INSTANCE;
             float iconSize = Dimens.iconSize;
-            ValueResolver backIconModifier = androidx.compose.foundation.layout.b.j(modifier, iconSize);
+            mo6 backIconModifier = androidx.compose.foundation.layout.b.j(modifier, iconSize);
             String backDescription = StringResources.get(R.string.return_action, composer);
             long backTint = ThemeColors.contentColor(composer);
             icon.show(R.mipmap.noir_arrow_back_up, backIconModifier, backDescription, new TintFilter(backTint),
@@ -531,7 +531,7 @@ public abstract class PodcastComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-256515106);
-                ValueResolver bellArea = androidx.compose.foundation.layout.b.j(modifier, actionSize);
+                mo6 bellArea = androidx.compose.foundation.layout.b.j(modifier, actionSize);
                 // 0x1c00 covers the onNotificationsClick slot including its stability bit; 2048
                 // means it reads "different".
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -543,12 +543,12 @@ public abstract class PodcastComposables {
                     remembered = new ToggleLambda(notificationsAction, currentInfo, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueResolver bellClickable = androidx.compose.foundation.b.c(bellArea, false, null,
+                mo6 bellClickable = androidx.compose.foundation.b.c(bellArea, false, null,
                         (Function0) remembered, 15);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int bellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap bellLocals = composer.getCurrentLocals();
-                ValueResolver bellMaterialized = ComposedModifier.materialize(composer, bellClickable);
+                mo6 bellMaterialized = ComposedModifier.materialize(composer, bellClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -561,12 +561,12 @@ public abstract class PodcastComposables {
                 Updater.set(composer, bellMaterialized, setModifier);
                 // hasNotifications chooses both the icon and its tint; the two checks must stay in
                 // step.
-                VectorIcon bellIcon = currentInfo.hasNotifications() ? NotificationIcons.active()
+                VectorIcon bellIcon = currentInfo.isSubscribed() ? NotificationIcons.active()
                         : ImageUtils.bellIcon();
                 String bellDescription = StringResources.get(R.string.notifications, composer);
-                ValueResolver bellIconModifier = androidx.compose.foundation.layout.b.j(modifier, iconSize);
+                mo6 bellIconModifier = androidx.compose.foundation.layout.b.j(modifier, iconSize);
                 long bellTint;
-                if (currentInfo.hasNotifications()) {
+                if (currentInfo.isSubscribed()) {
                     composer.startReplaceGroup(-572143057);
                     bellTint = ThemeColors.activeColor(composer);
                 } else {
@@ -582,12 +582,12 @@ public abstract class PodcastComposables {
             // When share was omitted or passed as null, no share box is placed.
             if (shareAction != null) {
                 composer.startReplaceGroup(961584752);
-                ValueResolver shareArea = androidx.compose.foundation.b.c(
+                mo6 shareArea = androidx.compose.foundation.b.c(
                         androidx.compose.foundation.layout.b.j(modifier, 40.0F), false, null, shareAction, 15);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int shareKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap shareLocals = composer.getCurrentLocals();
-                ValueResolver shareMaterialized = ComposedModifier.materialize(composer, shareArea);
+                mo6 shareMaterialized = ComposedModifier.materialize(composer, shareArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -599,7 +599,7 @@ public abstract class PodcastComposables {
                 KeyHashUpdater.apply(shareKeyHash, composer, setKeyHash, composer);
                 Updater.set(composer, shareMaterialized, setModifier);
                 VectorIcon shareIcon = SystemIcons.share();
-                ValueResolver shareIconModifier = androidx.compose.foundation.layout.b.j(modifier, 22.0F);
+                mo6 shareIconModifier = androidx.compose.foundation.layout.b.j(modifier, 22.0F);
                 IconView.show(shareIcon, StringResources.get(R.string.share, composer), shareIconModifier,
                         ThemeColors.contentColor(composer), composer, 384);
                 composer.endGroup(true);
@@ -646,8 +646,8 @@ public abstract class PodcastComposables {
         if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             LocalKey colorsKey = LocalProviders.COLORS;
-            long metaColor = ((AppColors) composer.consume(colorsKey)).metaTextColor;
-            long highlightColor = ((AppColors) composer.consume(colorsKey)).highlightColor;
+            long metaColor = ((AppColors) composer.consume(colorsKey)).textTertiary;
+            long highlightColor = ((AppColors) composer.consume(colorsKey)).favoriteOn;
             // The expanded flag starts false and is remembered without a key. It survives
             // recomposition and also any change of info.
             Object remembered = composer.rememberedValue();
@@ -658,17 +658,17 @@ public abstract class PodcastComposables {
             }
             MutableState expanded = (MutableState) remembered;
             Modifier modifier = Modifier.EMPTY;
-            ValueResolver background = BackgroundModifiers.background(
+            mo6 background = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                    ((AppColors) composer.consume(colorsKey)).backgroundColor, UiDefaults.rectangleShape);
+                    ((AppColors) composer.consume(colorsKey)).background, UiDefaults.rectangleShape);
             float mediumSpacing = Dimens.spacingMedium;
-            ValueResolver padded = RadioUiUtils.paddingAll(background, mediumSpacing);
+            mo6 padded = RadioUiUtils.paddingAll(background, mediumSpacing);
             HorizontalAlignment start = AlignmentsKt.start;
             VerticalArrangement top = ArrangementsKt.top;
             ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentLocals();
-            ValueResolver materialized = ComposedModifier.materialize(composer, padded);
+            mo6 materialized = ComposedModifier.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNode.S;
@@ -692,7 +692,7 @@ public abstract class PodcastComposables {
             RowPolicy headerPolicy = RowColumnHelper.rowPolicy(startArrangement, topAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentLocals();
-            ValueResolver headerMaterialized = ComposedModifier.materialize(composer, modifier);
+            mo6 headerMaterialized = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -716,12 +716,12 @@ public abstract class PodcastComposables {
                 composer.updateRememberedValue(rememberedRequest);
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
-            ValueResolver logoSize = androidx.compose.foundation.layout.b.j(modifier, 96.0F);
+            mo6 logoSize = androidx.compose.foundation.layout.b.j(modifier, 96.0F);
             RoundedShape logoShape = PodcastComposables.cornerShape10;
             // The same rounded shape clips the logo and shapes its background, so the background
             // color never shows past the corners.
-            ValueResolver logoModifier = BackgroundModifiers.background(ClipModifiers.clip(logoSize, logoShape),
-                    ColorConstants.logoBackground, logoShape);
+            mo6 logoModifier = BackgroundModifiers.background(ClipModifiers.clip(logoSize, logoShape),
+                    ((AppColors) composer.consume(colorsKey)).imagePlaceholder, logoShape);
             // Both painter arguments get the same image, and isDark picks the dark or light
             // variant.
             ImagePainter fallbackPainter = UiDefaults.painter(((AppColors) composer.consume(colorsKey)).isDark
@@ -736,7 +736,7 @@ public abstract class PodcastComposables {
             ColumnPolicy titlePolicy = RowColumnLayout.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentLocals();
-            ValueResolver titleMaterialized = ComposedModifier.materialize(composer, weight);
+            mo6 titleMaterialized = ComposedModifier.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -748,7 +748,7 @@ public abstract class PodcastComposables {
             KeyHashUpdater.apply(titleKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, titleMaterialized, setModifier);
             String title = info.getTitle();
-            long titleColor = ((AppColors) composer.consume(colorsKey)).titleColor;
+            long titleColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             FontWeights titleWeight = FontWeights.medium;
             TextComposables.text(title, null, titleColor, Dimens.titleTextSize, titleWeight, null, 0L, null, null, 0L,
                     2, false, 3, 0, null, null, composer, 1572864, 24960, 241578);
@@ -774,7 +774,7 @@ public abstract class PodcastComposables {
                     composer, 48);
             int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap statsLocals = composer.getCurrentLocals();
-            ValueResolver statsMaterialized = ComposedModifier.materialize(composer, modifier);
+            mo6 statsMaterialized = ComposedModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -796,7 +796,7 @@ public abstract class PodcastComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (StringChecks.isBlank(((Category) candidate).getName()));
+            } while (kotlin.text.StringsKt.isBlank(((Category) candidate).getName()));
             Category category = (Category) candidate;
             if (category != null) {
                 composer.startReplaceGroup(1556477333);
@@ -821,7 +821,7 @@ public abstract class PodcastComposables {
             // Likes are followed by a heart icon in the highlight color. Plays get a separator
             // prefix and a play icon in the meta color. Each icon is spacingMedium + spacingTiny
             // square.
-            showLabel(NumberFormatter.formatCount(info.getLikeCount()), metaColor, composer, 0);
+            showLabel(Formats.formatCount(info.getFavoriteCount()), metaColor, composer, 0);
             float tinySpacing = Dimens.spacingTiny;
             Spacer.place(composer, androidx.compose.foundation.layout.b.m(modifier, tinySpacing));
             ImageIcon icon = ImageIcon.INSTANCE;
@@ -829,7 +829,7 @@ public abstract class PodcastComposables {
             float statIconSize = sectionSpacing + tinySpacing;
             icon.show(R.mipmap.noir_heart_on, androidx.compose.foundation.layout.b.j(modifier, statIconSize), null,
                     new TintFilter(highlightColor), composer, 24960, 0);
-            showLabel(StringConcat.concat("  \u2022  ", NumberFormatter.formatCount(info.getPlayCount())), metaColor,
+            showLabel(Strings.concat("  \u2022  ", Formats.formatCount(info.getPlayCount())), metaColor,
                     composer, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.b.m(modifier, tinySpacing));
             icon.show(R.mipmap.noir_player_play, androidx.compose.foundation.layout.b.j(modifier, statIconSize), null,
@@ -840,9 +840,9 @@ public abstract class PodcastComposables {
             if (info.getNewEpisodeCount() > 0) {
                 composer.startReplaceGroup(878722571);
                 Spacer.place(composer, androidx.compose.foundation.layout.b.d(modifier, Dimens.spacingSmall));
-                showLabel(TripleConcat.concat(NumberFormatter.formatCount(info.getNewEpisodeCount()), " ",
+                showLabel(Strings.concat(Formats.formatCount(info.getNewEpisodeCount()), " ",
                         StringResources.get(R.string.podcast_new_episodes, composer)),
-                        ((AppColors) composer.consume(LocalProviders.COLORS)).accentColor, composer, 0);
+                        ((AppColors) composer.consume(LocalProviders.COLORS)).accent, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(878981080);
@@ -855,21 +855,21 @@ public abstract class PodcastComposables {
                 Spacer.place(composer, androidx.compose.foundation.layout.b.d(modifier, sectionSpacing));
                 String description = info.getDescription();
                 LocalKey descriptionColorsKey = LocalProviders.COLORS;
-                long descriptionColor = ((AppColors) composer.consume(descriptionColorsKey)).titleColor;
+                long descriptionColor = ((AppColors) composer.consume(descriptionColorsKey)).textPrimary;
                 long smallTextSize = Dimens.textSmall;
                 TextComposables.text(description, null, descriptionColor, smallTextSize, null, null, 0L, null, null,
                         0L, 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null,
                         null, composer, 0, 384, 241642);
                 String toggleLabel = StringResources.get(((Boolean) expanded.getValue()).booleanValue()
                         ? R.string.podcast_see_less : R.string.podcast_see_more, composer);
-                long toggleColor = ((AppColors) composer.consume(descriptionColorsKey)).accentColor;
+                long toggleColor = ((AppColors) composer.consume(descriptionColorsKey)).accent;
                 FontWeights toggleWeight = FontWeights.normal;
-                ValueResolver togglePadding = RadioUiUtils.paddingEdges(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
+                mo6 togglePadding = RadioUiUtils.paddingFromEdgesOptional(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 Object rememberedExpand = composer.rememberedValue();
                 // Remembered once without a key. It captures the expanded state, which is itself
                 // remembered once.
                 if (rememberedExpand == empty) {
-                    rememberedExpand = new ToggleExpandLambda(expanded, (byte) 13);
+                    rememberedExpand = new StateLambda((sv6) expanded, (byte) 13);
                     composer.updateRememberedValue(rememberedExpand);
                 }
                 TextComposables.text(toggleLabel,
@@ -900,18 +900,18 @@ public abstract class PodcastComposables {
         int dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            AppRegistry app = AppRegistry.instance;
+            AdSessionManager app = AdSessionManager.currentInstance;
             // Without the registry there is no library to collect from, so the problem is reported
             // and the body returns early.
             if (app == null) {
-                ErrorReporter.report("MyGestionApp must be initialized.");
+                CoroutineErrors.fail("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary library = app.getPodcastLibrary();
+            PodcastLibrary library = app.getPurchaseManager();
             // Each flow is read as state, so each emission recomposes whatever reads it.
-            MutableState podcastState = StateUtils.collectAsState(library.podcastFlow, composer);
-            MutableState episodesState = StateUtils.collectAsState(library.episodesFlow, composer);
-            MutableState loadingState = StateUtils.collectAsState(library.loadingFlow, composer);
+            MutableState podcastState = StateUtils.collectAsState(library.get_currentPodcast(), composer);
+            MutableState episodesState = StateUtils.collectAsState(library.playlist, composer);
+            MutableState loadingState = StateUtils.collectAsState(library.getPlaylistState(), composer);
             LauncherContract contract = new LauncherContract((byte) 2);
             Object rememberedCallback = composer.rememberedValue();
             EmptyMarker empty = EmptyValues.EMPTY;
@@ -950,7 +950,7 @@ public abstract class PodcastComposables {
             // The effect is keyed on the derived boolean, so it restarts each time that value
             // flips. The effect lambda is replaced only when the library instance changes.
             EffectsKt.launchedEffect(composer, value, (Function2) rememberedEffect);
-            SurfaceComposables.surface(false, ComposableLambdas.create(-1981843694, new PodcastOwnerContent(scrollState,
+            AppTheme.Theme(false, ComposableLambdas.create(-1981843694, new PodcastOwnerContent(scrollState,
                     owner, podcastState, library, openAction, episodesState, loadingState), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -1027,11 +1027,11 @@ public abstract class PodcastComposables {
                 content = DefaultLambdas.EMPTY_CONTENT;
             }
             LocalKey colorsKey = LocalProviders.COLORS;
-            long containerColor = ((AppColors) composer.consume(colorsKey)).backgroundColor;
+            long containerColor = ((AppColors) composer.consume(colorsKey)).background;
             WindowInsetsValue insets = SystemIcons.insets(composer);
             ScaffoldComposables.scaffold(
                     BackgroundModifiers.background(androidx.compose.foundation.layout.b.c,
-                            ((AppColors) composer.consume(colorsKey)).backgroundColor, UiDefaults.rectangleShape),
+                            ((AppColors) composer.consume(colorsKey)).background, UiDefaults.rectangleShape),
                     null, null, null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.create(-1164063688,
                             new PodcastListContent(info, onBack, onRefresh, onSearch, scrollState, onCategoryClick,

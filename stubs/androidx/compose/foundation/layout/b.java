@@ -17,6 +17,11 @@ public final class b {
         return modifier.d(new mo6("height", height));
     }
 
+    /** heightIn(min) with the max left at its default (mask 2). */
+    public static mo6 f(mo6 modifier, float minHeight, int mask) {
+        return modifier.d(new mo6("heightIn", minHeight));
+    }
+
     /** size. */
     public static mo6 j(mo6 modifier, float size) {
         return modifier.d(new mo6("size", size));
