@@ -240,6 +240,8 @@ class PodcastLibrary {
             copy.categories = podcast.categories.toMutableList()
             copy.createdAt = podcast.createdAt
             copy.episodeCount = podcast.episodeCount
+            copy.newEpisodeCount = podcast.newEpisodeCount
+            copy.playCount = podcast.playCount
             copy.favorite = state.favorite
             copy.subscribed = state.subscribed
             copy.favoriteCount = state.favoriteCount
