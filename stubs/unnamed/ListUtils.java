@@ -1,13 +1,43 @@
-/* Stand-in: kotlin's MutableList.removeAll(predicate). */
+/* Stand-in: kotlin's MutableList.removeAll(predicate); the app's history screen (showList) shares the name. */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     public static boolean removeIf(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /**
+     * The history screen (route "historique"): the radios played last, newest first; a click plays
+     * the radio.
+     */
+    public static void showList(Owner owner, Composer composer, int changed) {
+        RadioListViewModel storage = AdSessionManager.currentInstance.getStorageManager();
+        RecentRadios recent = (RecentRadios) fhd.m(storage._recentState, composer).getValue();
+        long color = ThemeColors.textColor(composer);
+        djb.d(null, null, null, null, null, null, false, null, scope -> {
+            ((LazyListScope) scope).item("title", null, (s, c, f) -> {
+                py9.b("Historique", null, color, Dimens.textLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        (ch4) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+            for (PlaybackController radio : recent.radios) {
+                ((LazyListScope) scope).item(radio.id, null, (s, c, f) -> {
+                    mo6 play = androidx.compose.foundation.b.c(jo6.b, false, null, () -> {
+                        storage.playRadio(radio, null, null);
+                        return Unit.INSTANCE;
+                    }, 15);
+                    py9.b(radio.name, play, color, Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                            (ch4) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
