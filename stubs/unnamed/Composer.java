@@ -66,4 +66,14 @@ public class Composer extends ch4 {
     public void updateRememberedValue(Object value) {
         f0(value);
     }
+
+    /** startReplaceableGroup, as ContentLambda names it: a replace group. */
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    /** endReplaceableGroup, as ContentLambda names it. */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

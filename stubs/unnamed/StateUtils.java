@@ -7,4 +7,14 @@ public final class StateUtils {
     public static sv6 collectAsState(StateFlow flow, ch4 composer) {
         return fhd.m(flow, composer);
     }
+
+    /** The same for a MutableStateFlow named MutableState, as ContentLambda passes one. */
+    public static sv6 collectAsState(MutableState flow, ch4 composer) {
+        return fhd.m((cl9) flow, composer);
+    }
+
+    /** The same for cl9, which is both. */
+    public static sv6 collectAsState(cl9 flow, ch4 composer) {
+        return fhd.m(flow, composer);
+    }
 }

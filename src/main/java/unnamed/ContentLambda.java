@@ -61,15 +61,15 @@ public final class ContentLambda implements Function2 {
                 // skip. Skipping must call skipToGroupEnd so the slot table stays aligned.
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object rememberedEffect = currentComposer.rememberedValue();
-                    // Empty.EMPTY marks a slot that has never been written, so the lambda is built
+                    // EmptyValues.EMPTY marks a slot that has never been written, so the lambda is built
                     // only on first composition.
-                    if (rememberedEffect == Empty.EMPTY) {
+                    if (rememberedEffect == EmptyValues.EMPTY) {
                         rememberedEffect = new LambdaWrapper3(2, null, (byte) 4);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
                     // The key is the constant Unit, so it never differs between recompositions.
-                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+                    EffectsKt.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
                     AppUtils.PlayerScreen(state, currentComposer, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -82,10 +82,10 @@ public final class ContentLambda implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
                 Unit unitValue = Unit.INSTANCE;
-                ComposeKey empty = Empty.EMPTY;
+                EmptyMarker empty = EmptyValues.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Context context = (Context) currentComposer.consume(CompositionLocals.localContext);
+                    Context context = (Context) currentComposer.consume(AndroidLocals.localContext);
 
                     // Without an initialised AdSessionManager nothing can be shown. The failure is
                     // reported and the branch returns before reading any slot.
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     PodcastLibrary library = app.getPurchaseManager();
 
                     StateHolder selectionState = StateUtils.collectAsState(library.currentPodcasts, currentComposer);
-                    StateHolder episodesState = StateUtils.collectAsState(library.episodes, currentComposer);
+                    StateHolder episodesState = StateUtils.collectAsState(library.playlist, currentComposer);
                     StateHolder errorState = StateUtils.collectAsState(library.hasError, currentComposer);
 
                     // The instance is read a second time here, and a null at this point is handled
@@ -111,10 +111,10 @@ public final class ContentLambda implements Function2 {
 
                     StateHolder playerState = StateUtils.collectAsState(app2.getAdManager().currentPlayer, currentComposer);
 
-                    Player player = (Player) playerState.getValue();
+                    PlayerService player = (PlayerService) playerState.getValue();
                     MutableState playbackSource = null;
                     if (player != null) {
-                        playbackSource = player.playbackState;
+                        playbackSource = player.dataState;
                     }
 
                     // Each outcome opens a group with its own key, so playbackState is kept apart
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
 
                         Object rememberedPlayback = currentComposer.rememberedValue();
                         if (rememberedPlayback == empty) {
-                            rememberedPlayback = StateFlowKt.mutableStateOf(new DataState(0));
+                            rememberedPlayback = StateFactory.mutableState(new DataState(0));
                             currentComposer.updateRememberedValue(rememberedPlayback);
                         }
 
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
                     // exactly one.
                     currentComposer.endReplaceableGroup(false);
 
-                    Player player2 = (Player) playerState.getValue();
+                    PlayerService player2 = (PlayerService) playerState.getValue();
                     MutableState modeSource = null;
                     if (player2 != null) {
                         modeSource = player2.shuffleMode;
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
 
                     currentComposer.endReplaceableGroup(false);
 
-                    Player player3 = (Player) playerState.getValue();
+                    PlayerService player3 = (PlayerService) playerState.getValue();
                     MutableState loopSource = null;
                     if (player3 != null) {
                         loopSource = player3.getControls().loopEnabled;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
 
                         Object rememberedLoop = currentComposer.rememberedValue();
                         if (rememberedLoop == empty) {
-                            rememberedLoop = StateFlowKt.mutableStateOf(Boolean.FALSE);
+                            rememberedLoop = StateFactory.mutableState(Boolean.FALSE);
                             currentComposer.updateRememberedValue(rememberedLoop);
                         }
 
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
-                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+                    EffectsKt.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
 
                     // The podcast id stays null when there is no playing episode or the episode
                     // has no podcast info. Either null makes it a distinct effect key.
@@ -250,7 +250,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedQueue);
                     }
 
-                    SwitchTask.effectWithTwoKeys(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
+                    u79.k(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
 
                     Episode item = ((CurrentSelection) selectionState.getValue()).episode;
                     Info episodePodcast;
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function2 {
                         rememberedSync = sync;
                     }
 
-                    SwitchTask.effectWithKeys(keys, (Function2) rememberedSync, currentComposer);
+                    u79.l(keys, (Function2) rememberedSync, currentComposer);
 
                     // The selection's own podcast takes priority. If it is null, the podcast comes
                     // from the selected episode, and with no episode it stays null.
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2 {
                         rememberedSelection = select;
                     }
 
-                    SwitchTask.effectWithTwoKeys(currentPodcastId, currentEpisodeId, (Function2) rememberedSelection, currentComposer);
+                    u79.k(currentPodcastId, currentEpisodeId, (Function2) rememberedSelection, currentComposer);
 
                     List episodes = (List) episodesState.getValue();
                     boolean isLoading = (Boolean) errorState.getValue();
@@ -499,7 +499,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
-                ComposeKey empty = Empty.EMPTY;
+                EmptyMarker empty = EmptyValues.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.instance;
@@ -539,7 +539,7 @@ public final class ContentLambda implements Function2 {
                     jh1.update(currentComposer, materialized, setModifier);
 
                     // The divider sits at the top of the column, above the row.
-                    SwitchTask.horizontalDivider(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
+                    u79.h(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
 
                     UiModifier rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
                     float horizontalPadding = Dimens.paddingLarge;
