@@ -1,7 +1,7 @@
-/* Stand-in: Compose runtime's MutableIntState: it holds its int. */
+/* Stand-in: Compose runtime's MutableIntState: it holds its int, which its State value (StateHolder) reads boxed. */
 package unnamed;
 
-public class IntHolder {
+public class IntHolder implements StateHolder {
     public int value;
 
     public IntHolder(int value) {
@@ -14,5 +14,9 @@ public class IntHolder {
 
     public void setValue(int value) {
         this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
     }
 }
