@@ -502,17 +502,17 @@ public final class ContentLambda implements Function2 {
                 EmptyMarker empty = EmptyValues.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.instance;
+                    mo6 base = Modifier.EMPTY;
 
-                    UiModifier screenModifier = BackgroundUtils.background(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                            ThemeColors.surfaceColor(currentComposer), ShapeStyles.rectangle).then(WindowInsetsUtils.insetsPadding(currentComposer));
+                    mo6 screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            ThemeColors.surfaceColor(currentComposer), UiDefaults.rectangleShape).d(dhf.G(currentComposer));
 
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, currentComposer, 0);
+                    ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(ArrangementsKt.top, AlignmentsKt.start, currentComposer, 0);
                     // The compound key hash is stored on the layout node so the node can be
                     // matched to its place in the composition.
-                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    LocalMap localMap = currentComposer.getCurrentLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(currentComposer, screenModifier);
+                    int keyHash = Long.hashCode(currentComposer.compositeKeyHash);
+                    CompositionLocalMap localMap = currentComposer.getCurrentLocals();
+                    mo6 materialized = ComposedModifier.materialize(currentComposer, screenModifier);
 
                     NodeFactory factory = LayoutNode.S;
                     // A new node is created only while inserting. On recomposition the existing
@@ -525,32 +525,32 @@ public final class ContentLambda implements Function2 {
                         currentComposer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     // The measure policy, local map, key hash and modifier are written in the same
                     // order for both nodes. The key hash is completed before the modifier is set.
-                    jh1.update(currentComposer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.localMap;
-                    jh1.update(currentComposer, localMap, setLocalMap);
+                    Updater.set(currentComposer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeNodeSetters.setLocals;
+                    Updater.set(currentComposer, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.keyHash;
-                    jh1.update(currentComposer, keyHashValue, setKeyHash);
-                    jh1.completeKeyHash(currentComposer);
-                    NodeSetter setModifier = NodeSetters.modifier;
-                    jh1.update(currentComposer, materialized, setModifier);
+                    NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    Updater.set(currentComposer, keyHashValue, setKeyHash);
+                    Updater.initNode(currentComposer);
+                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Updater.set(currentComposer, materialized, setModifier);
 
                     // The divider sits at the top of the column, above the row.
                     u79.h(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
 
-                    UiModifier rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                    mo6 rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
                     float horizontalPadding = Dimens.paddingLarge;
                     float spacing = Dimens.paddingMedium;
-                    UiModifier rowModifier = RadioUiUtils.paddingFromEdges(rowBase, horizontalPadding, spacing);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    mo6 rowModifier = RadioUiUtils.paddingSymmetricModifier(rowBase, horizontalPadding, spacing);
+                    VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
                     // Row children are spaced by paddingMedium and centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new SimpleLambda((byte) 23)), centerVertically, currentComposer, 48);
-                    int rowKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    LocalMap rowLocalMap = currentComposer.getCurrentLocalMap();
-                    UiModifier rowMaterialized = ComposedModifiers.materialize(currentComposer, rowModifier);
+                    RowPolicy rowPolicy = RowColumnHelper.rowPolicy(new SpacedArrangement(spacing, new SimpleLambda((byte) 23)), centerVertically, currentComposer, 48);
+                    int rowKeyHash = Long.hashCode(currentComposer.compositeKeyHash);
+                    CompositionLocalMap rowLocalMap = currentComposer.getCurrentLocals();
+                    mo6 rowMaterialized = ComposedModifier.materialize(currentComposer, rowModifier);
 
                     currentComposer.startReusableNode();
 
@@ -560,12 +560,12 @@ public final class ContentLambda implements Function2 {
                         currentComposer.useNode();
                     }
 
-                    jh1.update(currentComposer, rowPolicy, setMeasurePolicy);
-                    jh1.update(currentComposer, rowLocalMap, setLocalMap);
-                    KeyHashUtils.setKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
-                    jh1.update(currentComposer, rowMaterialized, setModifier);
+                    Updater.set(currentComposer, rowPolicy, setMeasurePolicy);
+                    Updater.set(currentComposer, rowLocalMap, setLocalMap);
+                    KeyHashUpdater.apply(rowKeyHash, currentComposer, setKeyHash, currentComposer);
+                    Updater.set(currentComposer, rowMaterialized, setModifier);
 
-                    ButtonColorSet iconColors = RowUtils.buttonColors(ColorUtils.withAlpha(0.15F, ThemeColors.accentColor(currentComposer)),
+                    ButtonColorSet iconColors = RowUtils.buttonColors(w01.b(0.15F, ThemeColors.accentColor(currentComposer)),
                             ThemeColors.accentColor(currentComposer), currentComposer);
                     float iconSize = Dimens.iconSize;
                     float smallPadding = Dimens.paddingSmall;
@@ -573,7 +573,7 @@ public final class ContentLambda implements Function2 {
                     // icon of 24 with padding 4 gives 28, which the button below also uses as its
                     // height.
                     float buttonSize = iconSize + smallPadding;
-                    UiModifier iconModifier = androidx.compose.foundation.layout.b.j(base, buttonSize);
+                    mo6 iconModifier = androidx.compose.foundation.layout.b.j(base, buttonSize);
                     boolean stateChanged = currentComposer.changed(state);
                     Object rememberedBack = currentComposer.rememberedValue();
                     if (stateChanged || rememberedBack == empty) {
@@ -586,13 +586,13 @@ public final class ContentLambda implements Function2 {
                     Function0 onBack = (Function0) rememberedBack;
                     IconButtons.iconButton(1572864, ScreenContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
 
-                    Padding defaultPadding = ButtonStyles.defaultPadding;
-                    ButtonColorScheme buttonColors = ButtonStyles.colors(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
-                    CornerShape shape = CornerShapes.full;
+                    th7 defaultPadding = ll0.a;
+                    kl0 buttonColors = ll0.a(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
+                    oo8 shape = po8.a;
                     // A weight of 1 with fill lets the button take all the row width the icon
                     // leaves.
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), buttonSize);
-                    Padding contentPadding = new Padding(spacing, smallPadding, spacing, smallPadding);
+                    mo6 buttonModifier = androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), buttonSize);
+                    th7 contentPadding = new th7(spacing, smallPadding, spacing, smallPadding);
                     boolean stateChanged2 = currentComposer.changed(state);
                     Object rememberedClick = currentComposer.rememberedValue();
                     if (stateChanged2 || rememberedClick == empty) {
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
 
-                    Buttons.button((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
+                    djb.c((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
                             ScreenContents.label, currentComposer, 805306368, 356);
                     // The first call closes the row node and the second closes the column node, in
                     // reverse of the order they were opened.
