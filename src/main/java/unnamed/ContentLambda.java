@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
 
                     PodcastLibrary library = app.getPurchaseManager();
 
-                    StateHolder selectionState = StateUtils.collectAsState(library.currentPodcasts, currentComposer);
+                    StateHolder selectionState = StateUtils.collectAsState(library.getPlaybackQueue(), currentComposer);
                     StateHolder episodesState = StateUtils.collectAsState(library.playlist, currentComposer);
                     StateHolder errorState = StateUtils.collectAsState(library.hasError, currentComposer);
 
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
 
                     u79.k(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
 
-                    Episode item = ((CurrentSelection) selectionState.getValue()).episode;
+                    Episode item = ((PlaybackQueue) selectionState.getValue()).getEpisode();
                     Info episodePodcast;
                     Integer selectedPodcastId;
                     if (item != null && (episodePodcast = item.getPodcast()) != null) {
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function2 {
                         selectedPodcastId = null;
                     }
 
-                    Episode selectedEpisode = ((CurrentSelection) selectionState.getValue()).episode;
+                    Episode selectedEpisode = ((PlaybackQueue) selectionState.getValue()).getEpisode();
                     Integer selectedEpisodeId = selectedEpisode != null ? Integer.valueOf(selectedEpisode.getId()) : null;
 
                     Episode playbackEpisode3 = ((DataState) playbackState.getValue()).getEpisode();
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                             playbackEpisode4 != null ? Integer.valueOf(playbackEpisode4.getId()) : null };
                     // The | is used instead of || so every changed() call runs. Each call reads
                     // the next slot, and short-circuiting would skip slots on some passes.
-                    boolean syncChanged = currentComposer.changedState(selectionState) | currentComposer.changedState(playbackState) | currentComposer.changed(library);
+                    boolean syncChanged = currentComposer.changed(selectionState) | currentComposer.changed(playbackState) | currentComposer.changed(library);
                     Object rememberedSync = currentComposer.rememberedValue();
                     if (syncChanged || rememberedSync == empty) {
                         LambdaWrapper sync = new LambdaWrapper(library, selectionState, playbackState, null, (byte) 16);
@@ -293,8 +293,8 @@ public final class ContentLambda implements Function2 {
 
                     // The selection's own podcast takes priority. If it is null, the podcast comes
                     // from the selected episode, and with no episode it stays null.
-                    Episode currentEpisode = ((CurrentSelection) selectionState.getValue()).episode;
-                    Info podcast = ((CurrentSelection) selectionState.getValue()).podcast;
+                    Episode currentEpisode = ((PlaybackQueue) selectionState.getValue()).getEpisode();
+                    Info podcast = ((PlaybackQueue) selectionState.getValue()).getPodcast();
 
                     if (podcast == null) {
                         if (currentEpisode != null) {
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
 
                     // key1 identifies the selection and key2 the playing episode. Comparing them
                     // tells whether the shown episode is the one playing.
-                    EpisodeKey key1 = EpisodeKeys.create(currentEpisode, podcast);
+                    PlaybackKey key1 = PodcastListUtils.playbackKey(currentEpisode, podcast);
 
                     Episode crossEpisode = ((DataState) playbackState.getValue()).getEpisode();
 
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                         crossInfo = crossEpisode.getPodcast();
                     }
 
-                    EpisodeKey key2 = EpisodeKeys.create(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
+                    PlaybackKey key2 = PodcastListUtils.playbackKey(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
 
                     // A null key1 never matches, so nothing selected counts as a different
                     // episode.
@@ -547,7 +547,7 @@ public final class ContentLambda implements Function2 {
                     mo6 rowModifier = RadioUiUtils.paddingSymmetricModifier(rowBase, horizontalPadding, spacing);
                     VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
                     // Row children are spaced by paddingMedium and centred vertically.
-                    RowPolicy rowPolicy = RowColumnHelper.rowPolicy(new SpacedArrangement(spacing, new SimpleLambda((byte) 23)), centerVertically, currentComposer, 48);
+                    RowPolicy rowPolicy = RowColumnHelper.rowPolicy(new zs(spacing, new he((byte) 23)), centerVertically, currentComposer, 48);
                     int rowKeyHash = Long.hashCode(currentComposer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = currentComposer.getCurrentLocals();
                     mo6 rowMaterialized = ComposedModifier.materialize(currentComposer, rowModifier);
