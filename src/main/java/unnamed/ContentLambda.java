@@ -61,15 +61,15 @@ public final class ContentLambda implements Function2 {
                 // skip. Skipping must call skipToGroupEnd so the slot table stays aligned.
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object rememberedEffect = currentComposer.rememberedValue();
-                    // Empty.EMPTY marks a slot that has never been written, so the lambda is built
+                    // EmptyValues.EMPTY marks a slot that has never been written, so the lambda is built
                     // only on first composition.
-                    if (rememberedEffect == Empty.EMPTY) {
+                    if (rememberedEffect == EmptyValues.EMPTY) {
                         rememberedEffect = new LambdaWrapper3(2, null, (byte) 4);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
                     // The key is the constant Unit, so it never differs between recompositions.
-                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+                    EffectsKt.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
                     AppUtils.PlayerScreen(state, currentComposer, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -82,10 +82,10 @@ public final class ContentLambda implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
                 Unit unitValue = Unit.INSTANCE;
-                ComposeKey empty = Empty.EMPTY;
+                EmptyMarker empty = EmptyValues.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Context context = (Context) currentComposer.consume(CompositionLocals.localContext);
+                    Context context = (Context) currentComposer.consume(AndroidLocals.localContext);
 
                     // Without an initialised AdSessionManager nothing can be shown. The failure is
                     // reported and the branch returns before reading any slot.
@@ -97,8 +97,8 @@ public final class ContentLambda implements Function2 {
 
                     PodcastLibrary library = app.getPurchaseManager();
 
-                    StateHolder selectionState = StateUtils.collectAsState(library.currentPodcasts, currentComposer);
-                    StateHolder episodesState = StateUtils.collectAsState(library.episodes, currentComposer);
+                    StateHolder selectionState = StateUtils.collectAsState(library.getPlaybackQueue(), currentComposer);
+                    StateHolder episodesState = StateUtils.collectAsState(library.playlist, currentComposer);
                     StateHolder errorState = StateUtils.collectAsState(library.hasError, currentComposer);
 
                     // The instance is read a second time here, and a null at this point is handled
@@ -111,10 +111,10 @@ public final class ContentLambda implements Function2 {
 
                     StateHolder playerState = StateUtils.collectAsState(app2.getAdManager().currentPlayer, currentComposer);
 
-                    Player player = (Player) playerState.getValue();
+                    PlayerService player = (PlayerService) playerState.getValue();
                     MutableState playbackSource = null;
                     if (player != null) {
-                        playbackSource = player.playbackState;
+                        playbackSource = player.dataState;
                     }
 
                     // Each outcome opens a group with its own key, so playbackState is kept apart
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
 
                         Object rememberedPlayback = currentComposer.rememberedValue();
                         if (rememberedPlayback == empty) {
-                            rememberedPlayback = StateFlowKt.mutableStateOf(new DataState(0));
+                            rememberedPlayback = StateFactory.mutableState(new DataState(0));
                             currentComposer.updateRememberedValue(rememberedPlayback);
                         }
 
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
                     // exactly one.
                     currentComposer.endReplaceableGroup(false);
 
-                    Player player2 = (Player) playerState.getValue();
+                    PlayerService player2 = (PlayerService) playerState.getValue();
                     MutableState modeSource = null;
                     if (player2 != null) {
                         modeSource = player2.shuffleMode;
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
 
                     currentComposer.endReplaceableGroup(false);
 
-                    Player player3 = (Player) playerState.getValue();
+                    PlayerService player3 = (PlayerService) playerState.getValue();
                     MutableState loopSource = null;
                     if (player3 != null) {
                         loopSource = player3.getControls().loopEnabled;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
 
                         Object rememberedLoop = currentComposer.rememberedValue();
                         if (rememberedLoop == empty) {
-                            rememberedLoop = StateFlowKt.mutableStateOf(Boolean.FALSE);
+                            rememberedLoop = StateFactory.mutableState(Boolean.FALSE);
                             currentComposer.updateRememberedValue(rememberedLoop);
                         }
 
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
-                    SwitchTask.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
+                    EffectsKt.launchedEffect(currentComposer, unitValue, (Function2) rememberedEffect);
 
                     // The podcast id stays null when there is no playing episode or the episode
                     // has no podcast info. Either null makes it a distinct effect key.
@@ -250,9 +250,9 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedQueue);
                     }
 
-                    SwitchTask.effectWithTwoKeys(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
+                    u79.k(podcastId, episodeId, (Function2) rememberedQueue, currentComposer);
 
-                    Episode item = ((CurrentSelection) selectionState.getValue()).episode;
+                    Episode item = ((PlaybackQueue) selectionState.getValue()).getEpisode();
                     Info episodePodcast;
                     Integer selectedPodcastId;
                     if (item != null && (episodePodcast = item.getPodcast()) != null) {
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function2 {
                         selectedPodcastId = null;
                     }
 
-                    Episode selectedEpisode = ((CurrentSelection) selectionState.getValue()).episode;
+                    Episode selectedEpisode = ((PlaybackQueue) selectionState.getValue()).getEpisode();
                     Integer selectedEpisodeId = selectedEpisode != null ? Integer.valueOf(selectedEpisode.getId()) : null;
 
                     Episode playbackEpisode3 = ((DataState) playbackState.getValue()).getEpisode();
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                             playbackEpisode4 != null ? Integer.valueOf(playbackEpisode4.getId()) : null };
                     // The | is used instead of || so every changed() call runs. Each call reads
                     // the next slot, and short-circuiting would skip slots on some passes.
-                    boolean syncChanged = currentComposer.changedState(selectionState) | currentComposer.changedState(playbackState) | currentComposer.changed(library);
+                    boolean syncChanged = currentComposer.changed(selectionState) | currentComposer.changed(playbackState) | currentComposer.changed(library);
                     Object rememberedSync = currentComposer.rememberedValue();
                     if (syncChanged || rememberedSync == empty) {
                         LambdaWrapper sync = new LambdaWrapper(library, selectionState, playbackState, null, (byte) 16);
@@ -289,12 +289,12 @@ public final class ContentLambda implements Function2 {
                         rememberedSync = sync;
                     }
 
-                    SwitchTask.effectWithKeys(keys, (Function2) rememberedSync, currentComposer);
+                    u79.l(keys, (Function2) rememberedSync, currentComposer);
 
                     // The selection's own podcast takes priority. If it is null, the podcast comes
                     // from the selected episode, and with no episode it stays null.
-                    Episode currentEpisode = ((CurrentSelection) selectionState.getValue()).episode;
-                    Info podcast = ((CurrentSelection) selectionState.getValue()).podcast;
+                    Episode currentEpisode = ((PlaybackQueue) selectionState.getValue()).getEpisode();
+                    Info podcast = ((PlaybackQueue) selectionState.getValue()).getPodcast();
 
                     if (podcast == null) {
                         if (currentEpisode != null) {
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
 
                     // key1 identifies the selection and key2 the playing episode. Comparing them
                     // tells whether the shown episode is the one playing.
-                    EpisodeKey key1 = EpisodeKeys.create(currentEpisode, podcast);
+                    PlaybackKey key1 = PodcastListUtils.playbackKey(currentEpisode, podcast);
 
                     Episode crossEpisode = ((DataState) playbackState.getValue()).getEpisode();
 
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                         crossInfo = crossEpisode.getPodcast();
                     }
 
-                    EpisodeKey key2 = EpisodeKeys.create(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
+                    PlaybackKey key2 = PodcastListUtils.playbackKey(((DataState) playbackState.getValue()).getEpisode(), crossInfo);
 
                     // A null key1 never matches, so nothing selected counts as a different
                     // episode.
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2 {
                         rememberedSelection = select;
                     }
 
-                    SwitchTask.effectWithTwoKeys(currentPodcastId, currentEpisodeId, (Function2) rememberedSelection, currentComposer);
+                    u79.k(currentPodcastId, currentEpisodeId, (Function2) rememberedSelection, currentComposer);
 
                     List episodes = (List) episodesState.getValue();
                     boolean isLoading = (Boolean) errorState.getValue();
@@ -499,20 +499,20 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 int changedFlags = (Integer) obj;
-                ComposeKey empty = Empty.EMPTY;
+                EmptyMarker empty = EmptyValues.EMPTY;
 
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.instance;
+                    mo6 base = Modifier.EMPTY;
 
-                    UiModifier screenModifier = BackgroundUtils.background(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                            ThemeColors.surfaceColor(currentComposer), ShapeStyles.rectangle).then(WindowInsetsUtils.insetsPadding(currentComposer));
+                    mo6 screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F),
+                            ThemeColors.surfaceColor(currentComposer), UiDefaults.rectangleShape).d(dhf.G(currentComposer));
 
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, currentComposer, 0);
+                    ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(ArrangementsKt.top, AlignmentsKt.start, currentComposer, 0);
                     // The compound key hash is stored on the layout node so the node can be
                     // matched to its place in the composition.
-                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    LocalMap localMap = currentComposer.getCurrentLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(currentComposer, screenModifier);
+                    int keyHash = Long.hashCode(currentComposer.compositeKeyHash);
+                    CompositionLocalMap localMap = currentComposer.getCurrentLocals();
+                    mo6 materialized = ComposedModifier.materialize(currentComposer, screenModifier);
 
                     NodeFactory factory = LayoutNode.S;
                     // A new node is created only while inserting. On recomposition the existing
@@ -525,32 +525,32 @@ public final class ContentLambda implements Function2 {
                         currentComposer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     // The measure policy, local map, key hash and modifier are written in the same
                     // order for both nodes. The key hash is completed before the modifier is set.
-                    jh1.update(currentComposer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.localMap;
-                    jh1.update(currentComposer, localMap, setLocalMap);
+                    Updater.set(currentComposer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = ComposeNodeSetters.setLocals;
+                    Updater.set(currentComposer, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.keyHash;
-                    jh1.update(currentComposer, keyHashValue, setKeyHash);
-                    jh1.completeKeyHash(currentComposer);
-                    NodeSetter setModifier = NodeSetters.modifier;
-                    jh1.update(currentComposer, materialized, setModifier);
+                    NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    Updater.set(currentComposer, keyHashValue, setKeyHash);
+                    Updater.initNode(currentComposer);
+                    NodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Updater.set(currentComposer, materialized, setModifier);
 
                     // The divider sits at the top of the column, above the row.
-                    SwitchTask.horizontalDivider(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
+                    u79.h(null, 0.0F, ThemeColors.outlineColor(currentComposer), currentComposer, 0, 3);
 
-                    UiModifier rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                    mo6 rowBase = androidx.compose.foundation.layout.b.c(base, 1.0F);
                     float horizontalPadding = Dimens.paddingLarge;
                     float spacing = Dimens.paddingMedium;
-                    UiModifier rowModifier = RadioUiUtils.paddingFromEdges(rowBase, horizontalPadding, spacing);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    mo6 rowModifier = RadioUiUtils.paddingSymmetricModifier(rowBase, horizontalPadding, spacing);
+                    VerticalAlignment centerVertically = AlignmentsKt.centerVertically;
                     // Row children are spaced by paddingMedium and centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new SimpleLambda((byte) 23)), centerVertically, currentComposer, 48);
-                    int rowKeyHash = Long.hashCode(currentComposer.compoundKeyHash);
-                    LocalMap rowLocalMap = currentComposer.getCurrentLocalMap();
-                    UiModifier rowMaterialized = ComposedModifiers.materialize(currentComposer, rowModifier);
+                    RowPolicy rowPolicy = RowColumnHelper.rowPolicy(new zs(spacing, new he((byte) 23)), centerVertically, currentComposer, 48);
+                    int rowKeyHash = Long.hashCode(currentComposer.compositeKeyHash);
+                    CompositionLocalMap rowLocalMap = currentComposer.getCurrentLocals();
+                    mo6 rowMaterialized = ComposedModifier.materialize(currentComposer, rowModifier);
 
                     currentComposer.startReusableNode();
 
@@ -560,12 +560,12 @@ public final class ContentLambda implements Function2 {
                         currentComposer.useNode();
                     }
 
-                    jh1.update(currentComposer, rowPolicy, setMeasurePolicy);
-                    jh1.update(currentComposer, rowLocalMap, setLocalMap);
-                    KeyHashUtils.setKeyHash(rowKeyHash, currentComposer, setKeyHash, currentComposer);
-                    jh1.update(currentComposer, rowMaterialized, setModifier);
+                    Updater.set(currentComposer, rowPolicy, setMeasurePolicy);
+                    Updater.set(currentComposer, rowLocalMap, setLocalMap);
+                    KeyHashUpdater.apply(rowKeyHash, currentComposer, setKeyHash, currentComposer);
+                    Updater.set(currentComposer, rowMaterialized, setModifier);
 
-                    ButtonColorSet iconColors = RowUtils.buttonColors(ColorUtils.withAlpha(0.15F, ThemeColors.accentColor(currentComposer)),
+                    ButtonColorSet iconColors = RowUtils.buttonColors(w01.b(0.15F, ThemeColors.accentColor(currentComposer)),
                             ThemeColors.accentColor(currentComposer), currentComposer);
                     float iconSize = Dimens.iconSize;
                     float smallPadding = Dimens.paddingSmall;
@@ -573,7 +573,7 @@ public final class ContentLambda implements Function2 {
                     // icon of 24 with padding 4 gives 28, which the button below also uses as its
                     // height.
                     float buttonSize = iconSize + smallPadding;
-                    UiModifier iconModifier = androidx.compose.foundation.layout.b.j(base, buttonSize);
+                    mo6 iconModifier = androidx.compose.foundation.layout.b.j(base, buttonSize);
                     boolean stateChanged = currentComposer.changed(state);
                     Object rememberedBack = currentComposer.rememberedValue();
                     if (stateChanged || rememberedBack == empty) {
@@ -586,13 +586,13 @@ public final class ContentLambda implements Function2 {
                     Function0 onBack = (Function0) rememberedBack;
                     IconButtons.iconButton(1572864, ScreenContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
 
-                    Padding defaultPadding = ButtonStyles.defaultPadding;
-                    ButtonColorScheme buttonColors = ButtonStyles.colors(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
-                    CornerShape shape = CornerShapes.full;
+                    th7 defaultPadding = ll0.a;
+                    kl0 buttonColors = ll0.a(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
+                    oo8 shape = po8.a;
                     // A weight of 1 with fill lets the button take all the row width the icon
                     // leaves.
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(new WeightElement(1.0F, true), buttonSize);
-                    Padding contentPadding = new Padding(spacing, smallPadding, spacing, smallPadding);
+                    mo6 buttonModifier = androidx.compose.foundation.layout.b.d(new WeightModifier(1.0F, true), buttonSize);
+                    th7 contentPadding = new th7(spacing, smallPadding, spacing, smallPadding);
                     boolean stateChanged2 = currentComposer.changed(state);
                     Object rememberedClick = currentComposer.rememberedValue();
                     if (stateChanged2 || rememberedClick == empty) {
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
 
-                    Buttons.button((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
+                    djb.c((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
                             ScreenContents.label, currentComposer, 805306368, 356);
                     // The first call closes the row node and the second closes the column node, in
                     // reverse of the order they were opened.
