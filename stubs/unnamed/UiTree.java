@@ -67,6 +67,8 @@ public class UiTree {
             throw new IllegalArgumentException("Nothing to click at " + node.kind + " \"" + node.text + "\"");
         }
         target.onClick.invoke();
+        // What the click dispatched runs before the next frame, as on the main thread.
+        drain();
         return recompose();
     }
 

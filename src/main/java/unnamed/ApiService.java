@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import com.worldradios.uk.R;
 
@@ -137,6 +138,14 @@ public class ApiService {
         params.put("lat", String.valueOf(latitude));
         params.put("lon", String.valueOf(longitude));
         return gson.fromJson(get("radio/ville", params), Ville.class);
+    }
+
+    /**
+     * The radio's programmes, in the order the server gives them.
+     */
+    public List<bn3> getProgrammes(int radioId) {
+        return gson.fromJson(get("emission/list/" + radioId, defaultParams()), new TypeToken<List<bn3>>() {
+        }.getType());
     }
 
     private String get(String path, HashMap<String, String> params) {

@@ -1002,9 +1002,9 @@ public abstract class AppUtils {
             // The logo URL falls back from x() to y() to w(), each used only when the one before
             // is empty. If all three are empty, the empty string is requested.
             if (logoUrl.length() == 0) {
-                logoUrl = radio.y();
+                logoUrl = radio.logoUrl;
                 if (logoUrl.length() == 0) {
-                    logoUrl = radio.w();
+                    logoUrl = radio.thumbnailUrl;
                 }
             }
             int logoPx = ((fx1) composer.j(t71.h)).L(logoSize);
@@ -1076,13 +1076,13 @@ public abstract class AppUtils {
         int dirty = (composer.h(owner) ? 4 : 2) | changed;
         // With one parameter, 3 covers bit 0 and owner's slot, and 2 is owner's false value.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            uz9.a(false, n4b.S(-1611714884, new ir(owner, (byte) 12), composer), composer, 384);
+            uz9.a(false, n4b.S(-1611714884, new ContentLambda(owner, (byte) 12), composer), composer, 384);
         } else {
             composer.Q();
         }
         tb8 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ir(owner, changed, (byte) 10);
+            scopeUpdate.d = new ContentLambda(owner, changed, (byte) 10);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             Unit unit = Unit.INSTANCE;
             Object startEffect = composer.K();
             if (startEffect == empty) {
-                startEffect = new pj(2, null, (byte) 5);
+                startEffect = new LambdaWrapper3(2, null, (byte) 5);
                 composer.f0(startEffect);
             }
             u79.i(composer, unit, (Function2) startEffect);
@@ -1221,11 +1221,11 @@ public abstract class AppUtils {
                 radio = (PlaybackController) radioState.getValue();
             }
             int radioId = radio.getId();
-            List categories = radio.k();
+            List categories = radio.categories;
             boolean categoriesChanged = composer.d(radioId) | composer.f(categories);
             Object rememberedIds = composer.K();
             if (categoriesChanged || rememberedIds == empty) {
-                Iterable categoryItems = (Iterable) radio.k();
+                Iterable categoryItems = (Iterable) radio.categories;
                 ArrayList withIds = new ArrayList<>();
                 for (Object item : categoryItems) {
                     // Only categories with a positive f() are kept, and a repeated f() keeps its
@@ -1251,15 +1251,15 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 recentState = fhd.m(recentApp.k().x, composer);
+            al9 recentState = fhd.m(recentApp.getStorageManager().recommendations, composer);
             AdSessionManager queueApp = AdSessionManager.currentInstance;
             if (queueApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 queueState = fhd.m(queueApp.j().r0, composer);
+            al9 queueState = fhd.m(queueApp.getStorageManager().programmes, composer);
             Integer queueKey = radio.getId();
-            bn3 episode = radio.m();
+            bn3 episode = radio.programme;
             boolean radioChanged = composer.h(radio);
             Object queueEffect = composer.K();
             if (radioChanged || queueEffect == empty) {
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
             u79.k(queueKey, episode, loadQueue, composer);
             // The queue is used only when radio.m() is null and the stored a equals this radio's
             // q(). In every other case oo3.b is used.
-            List queue = radio.m() == null && ((p98) queueState.getValue()).a == radio.getId()
+            List queue = radio.programme == null && ((p98) queueState.getValue()).a == radio.getId()
                     ? ((p98) queueState.getValue()).b : noItems;
             Integer recentKey = radio.getId();
             boolean radioChangedAgain = composer.h(radio);
@@ -1433,7 +1433,7 @@ public abstract class AppUtils {
             PlayerService modePlayer = (PlayerService) playerState.getValue();
             cl9 modeFlow;
             if (modePlayer != null) {
-                modeFlow = modePlayer.z().d;
+                modeFlow = modePlayer.player.presetState;
             } else {
                 modeFlow = null;
             }
@@ -1463,7 +1463,7 @@ public abstract class AppUtils {
             PlayerService pendingPlayer = (PlayerService) playerState.getValue();
             cl9 pendingFlow;
             if (pendingPlayer != null) {
-                pendingFlow = pendingPlayer.U;
+                pendingFlow = pendingPlayer.timerState;
             } else {
                 pendingFlow = null;
             }
@@ -1495,7 +1495,7 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 settingsState = fhd.m(settingsApp.k().q, composer);
+            al9 settingsState = fhd.m(settingsApp.getStorageManager().filterState, composer);
             kl3 contextLocal = tf.b;
             Context context = (Context) composer.j(contextLocal);
             Object rememberedScope = composer.K();
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
                     (Boolean) offlineState.getValue(), ((Number) bufferProgressState.getValue()).intValue(),
                     (String) metadataState.getValue(), ((Number) modeState.getValue()).intValue(), volume, maxVolume,
                     (Boolean) shazamRunning.getValue(), shazamStatus.e(), (gc6) shazamResult.getValue(),
-                    ((w97) settingsState.getValue()).f() || ((Number) pendingCountState.getValue()).intValue() > 0,
+                    ((RadioFilterState) settingsState.getValue()).isEnabled() || ((Number) pendingCountState.getValue()).intValue() > 0,
                     recents, queue);
             boolean ownerChanged = composer.h(owner);
             Object rememberedClose = composer.K();
@@ -1725,7 +1725,7 @@ public abstract class AppUtils {
         }
         tb8 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ir(owner, changed, (byte) 11);
+            scopeUpdate.d = new ContentLambda(owner, changed, (byte) 11);
         }
     }
 
@@ -1742,17 +1742,17 @@ public abstract class AppUtils {
             int progression = state.e;
             boolean isStalled = state.c;
             int radioId = radio.getId();
-            List categories = radio.k();
+            List categories = radio.categories;
             boolean keysChanged = composer.d(radioId) | composer.f(categories);
             Object remembered = composer.K();
             if (keysChanged || remembered == k61.a) {
-                remembered = radio.j();
+                remembered = radio.getCategoryNames();
                 composer.f0(remembered);
             }
             String currentMetadata = (String) remembered;
             String categoryLabel = z3c.z(R.string.categorie, composer);
             if (currentMetadata.length() == 0) {
-                currentMetadata = radio.h();
+                currentMetadata = radio.city;
                 if (currentMetadata.length() == 0) {
                     currentMetadata = categoryLabel;
                 }
@@ -2117,7 +2117,7 @@ public abstract class AppUtils {
             if (songText.length() == 0) {
                 songText = state.f;
                 if (songText.length() == 0) {
-                    bn3 episode = state.a.m();
+                    bn3 episode = state.a.programme;
                     String episodeTitle;
                     if (episode != null) {
                         episodeTitle = episode.r();

@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     PodcastLibrary library = app.getPurchaseManager();
 
                     StateHolder selectionState = StateUtils.collectAsState(library.getPlaybackQueue(), currentComposer);
-                    StateHolder episodesState = StateUtils.collectAsState(library.playlist, currentComposer);
+                    StateHolder episodesState = StateUtils.collectAsState(library.getRelatedPodcasts(), currentComposer);
                     StateHolder errorState = StateUtils.collectAsState(library.hasError, currentComposer);
 
                     // The instance is read a second time here, and a null at this point is handled
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                     PlayerService player2 = (PlayerService) playerState.getValue();
                     MutableState modeSource = null;
                     if (player2 != null) {
-                        modeSource = player2.shuffleMode;
+                        modeSource = player2.playState;
                     }
 
                     StateHolder modeState;
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
                     PlayerService player3 = (PlayerService) playerState.getValue();
                     MutableState loopSource = null;
                     if (player3 != null) {
-                        loopSource = player3.getControls().loopEnabled;
+                        loopSource = player3.player.bufferingState;
                     }
 
                     StateHolder loopState;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
  */
 public class Owner extends e27 {
     public static final String HOME = "home";
+    /** The open podcast's page. */
+    public static final String PODCAST = "podcast";
 
     public final Context host;
     public final NavController controller = new NavController();

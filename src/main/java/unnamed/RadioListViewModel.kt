@@ -81,6 +81,12 @@ class RadioListViewModel {
     var streamJob: Job? = null
     @JvmField
     var pendingJob: Job? = null
+    /** The radios recommended for the player's radio, tagged with its id and category ids. */
+    @JvmField
+    val recommendations: MutableStateFlow<fg8> = MutableStateFlow(fg8(emptyList(), -1, ""))
+    /** The programmes of the player's radio, tagged with its id. */
+    @JvmField
+    val programmes: MutableStateFlow<p98> = MutableStateFlow(p98(-1, emptyList()))
 
     init {
         lock = Any()
@@ -464,6 +470,52 @@ class RadioListViewModel {
                 this.lastQuery = null
             }
             return loadRadios()
+        }
+    }
+
+    /**
+     * Loads the first page of radios of each of the radio's categories (positive ids, each once,
+     * in order; its main category when it lists none), leaves the radio itself out, and publishes
+     * them with the radio's id and the listed ids joined by ";". A failed request publishes nothing.
+     */
+    fun loadRecommendations(radio: PlaybackController): Job {
+        val categories = radio.categories.filter { it.f() > 0 }.distinctBy { it.f() }
+        val categoryIds = categories.joinToString(";") { it.f().toString() }
+        val queried: List<RadioCategory> = if (categories.isEmpty() && radio.categoryId > 0) {
+            listOf(RadioCategory().apply { id = radio.categoryId })
+        } else {
+            categories
+        }
+        return this.scope.launch {
+            try {
+                val found = LinkedHashMap<Int, PlaybackController>()
+                for (category in queried) {
+                    val request = RadioLoadRequest(0, 1, countryCode(), "", FilterSelection("POPULAR"), listOf(category),
+                        "", SortOrder.DATE_DESC, null)
+                    for (item in app.api.getRadios(request, app.session.userId).radios) {
+                        if (item.id != radio.id) {
+                            found.putIfAbsent(item.id, item)
+                        }
+                    }
+                }
+                recommendations.value = fg8(ArrayList(found.values), radio.id, categoryIds)
+            } catch (e: Exception) {
+                Log.w("RadioListViewModel", "recommendations failed", e)
+            }
+        }
+    }
+
+    /**
+     * Loads the radio's programmes and publishes them with its id. A failed request publishes
+     * nothing.
+     */
+    fun loadProgrammes(radio: PlaybackController): Job {
+        return this.scope.launch {
+            try {
+                programmes.value = p98(radio.id, app.api.getProgrammes(radio.id))
+            } catch (e: Exception) {
+                Log.w("RadioListViewModel", "programmes failed", e)
+            }
         }
     }
 

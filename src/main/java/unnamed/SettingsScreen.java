@@ -804,13 +804,13 @@ public abstract class SettingsScreen {
         composer.X(-866786946);
         int dirty = (composer.h(owner) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme.Theme(false, n4b.S(-771610032, new ScreenSurfaceCallback(owner, (byte) 13), composer), composer, 384);
+            AppTheme.Theme(false, n4b.S(-771610032, new ContentLambda(owner, (byte) 13), composer), composer, 384);
         } else {
             composer.Q();
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSurfaceCallback(owner, changed, (byte) 14);
+            scope.d = new ContentLambda(owner, changed, (byte) 14);
         }
     }
 

@@ -705,6 +705,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 24:
                     ResultChecks.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.second;
+                    RoundedShape shape = PodcastComposables.cornerShape10;
                     // Playback starts only if the holder reads true.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
                         ((PodcastLibrary) this.first).loadMorePlaylist();

@@ -6,7 +6,7 @@ import java.util.List;
  * The player screen's state: the radio (a), the player's state (b), buffering (c), no network
  * (d), buffer progress (e), the stream's metadata (f), mode (g), volume and its maximum (h, i),
  * whether a song recognition runs (j), its status (k) and match (l), whether the feedback banner
- * shows (m), the recommended radios (n) and the radio's queue (o).
+ * shows (m), the recommended radios (n) and the radio's programmes (o).
  */
 public final class ms7 {
     public final PlaybackController a;

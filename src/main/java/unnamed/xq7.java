@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The player screen's callbacks: close (a), previous radio and its selection (b, c), next radio
+ * The player screen's callbacks: close (a), next radio and its selection (b, c), previous radio
  * and its selection (d, e), play or stop (f), share (g), song recognition and its dismissal
  * (h, i), two navigations (j, k), then volume change (l), two fallbacks (m, n), radio selection
  * (o) and a third fallback (p).

@@ -22,7 +22,8 @@ import unnamed.RadioListItem;
 
 /**
  * README's start command: starts the backend stand-in on 127.0.0.1:8080 with
- * stubs/backend-data.json, runs MainActivity under Robolectric and prints what it shows.
+ * stubs/backend-data.json, runs MainActivity under Robolectric and prints what it shows: the radios,
+ * the podcasts and the main screen in both modes.
  * It asserts nothing and is not part of the test run (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,8 @@ public class Start {
                 PlaybackController radio = (PlaybackController) item;
                 System.out.println("  " + radio.name + " (" + radio.likes + " likes)");
             }
+            System.out.println("main screen, radios:");
+            System.out.print(activity.mainScreen.recompose());
             app.setContentType(unnamed.AnalyticsEvent.PODCAST);
             for (int i = 0; i < 100 && app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty(); i++) {
                 Thread.sleep(50);
@@ -56,8 +59,8 @@ public class Start {
             for (Info podcast : app.getPurchaseManager().getDisplayedPodcasts().getValue()) {
                 System.out.println("  " + podcast.title + " by " + podcast.author);
             }
-            System.out.println("podcasts tab:");
-            System.out.print(activity.podcastsTab.recompose());
+            System.out.println("main screen, podcasts:");
+            System.out.print(activity.mainScreen.recompose());
             app.setContentType(unnamed.AnalyticsEvent.RADIO);
         } finally {
             backend.stop();

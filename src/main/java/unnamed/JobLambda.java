@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.worldradios.uk.utils.MyPlayerService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The episode player's play/pause (kind 7): the playing episode pauses, a paused one plays on;
+ * another episode becomes the current item and starts playing, HLS for an .m3u8 url.
+ */
+public final class JobLambda implements Function0<Unit> {
+    public final Episode episode;
+    public final Info podcast;
+    public final PlaybackKey key;
+    public final PodcastLibrary library;
+    public final byte kind;
+
+    public JobLambda(Episode episode, Info podcast, PlaybackKey key, PodcastLibrary library, byte kind) {
+        this.episode = episode;
+        this.podcast = podcast;
+        this.key = key;
+        this.library = library;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (episode == null) {
+            return Unit.INSTANCE;
+        }
+        PlayerManager manager = AdSessionManager.currentInstance.playerManager;
+        boolean current = library.isCurrentlyPlaying(key);
+        if (current && manager.isPlaying()) {
+            manager.setPlaying(false);
+            return Unit.INSTANCE;
+        }
+        if (!current) {
+            manager.setCurrentItem(new QueueItem(episode));
+            library.syncPlaybackProgress();
+        }
+        manager.setPlaying(true);
+        PlayerService service = manager.service;
+        if (service == null) {
+            manager.context.startService(new Intent(manager.context, MyPlayerService.class));
+        } else {
+            service.updateState(new DataState(0, episode), false, false);
+            service.play(new StreamInfo(episode.getId(), episode.url, episode.url.contains(".m3u8")));
+        }
+        return Unit.INSTANCE;
+    }
+}
