@@ -121,6 +121,7 @@ public class MainScreenTest {
         ((ld9) tree.root.findAll("Slider").get(0).state).onValueChange.invoke(3.0F);
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
+        AppHarness.await(() -> screen().find("Heart Manchester") != null);
         screen().click("Heart Manchester");
         assertEquals("Heart Manchester", service.currentRadio.getValue().name);
     }
@@ -170,6 +171,19 @@ public class MainScreenTest {
         assertNotNull(tree.find("Restaurer mes achats"));
         tree.click("Retour");
         assertEquals("player", activity.owner.currentRoute.getValue());
+    }
+
+    @Test
+    public void eachScreenOfTheDispatcherShows() {
+        Robolectric.buildService(MyPlayerService.class).create();
+        Info podcast = new Info();
+        podcast.title = "Open podcast";
+        app.getPurchaseManager().openPodcast(podcast);
+        for (int kind = 0; kind <= 24; kind++) {
+            byte screenKind = (byte) kind;
+            UiTree tree = UiTree.run(activity, (c, f) -> new ContentLambda(activity.owner, screenKind).invoke(c, 0));
+            assertFalse("kind " + kind, tree.root.children.isEmpty());
+        }
     }
 
     @Test
