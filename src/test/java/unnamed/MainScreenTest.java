@@ -187,6 +187,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void bannerPagerShowsItsBannerWhoseButtonOpensTheRoute() {
+        mra storeOwner = new mra();
+        f29 banners = new f29();
+        banners.c.setValue(java.util.List.of(new vs0("Programmez votre réveil", "reveil")));
+        storeOwner.store.put(f29.class.getName(), banners);
+        UiTree tree = new UiTree(activity, (c, f) -> {
+            AppUtils.ViewModelHost(activity.owner, null, (ch4) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tree.composer.locals.put(vz5.local, storeOwner);
+        tree.recompose();
+        assertNotNull(tree.find("Programmez votre réveil"));
+        tree.click("Continuer");
+        assertEquals("reveil", activity.owner.currentRoute.getValue());
+    }
+
+    @Test
     public void routeChoiceFollowsTheModeAndTheSearch() {
         assertEquals(10, MainActivity.routeKind(Owner.HOME, false, false));
         assertEquals(7, MainActivity.routeKind(Owner.HOME, false, true));
