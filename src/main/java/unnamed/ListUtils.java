@@ -1,4 +1,3 @@
-/* Stand-in: kotlin's MutableList.removeAll(predicate); the app's history screen (showList) shares the name. */
 package unnamed;
 
 import java.util.List;
@@ -7,6 +6,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The app's history screen (showList). removeIf is kotlin's MutableList.removeAll(predicate), under
+ * the name TaggedSuspendLambda gives it.
+ */
 public final class ListUtils {
     public static boolean removeIf(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);

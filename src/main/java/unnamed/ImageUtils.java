@@ -1,4 +1,3 @@
-/* Stand-in: material-icons' Icons.Outlined.Notifications under the name PodcastComposables gives it; the app's category screen (showImage) shares the name. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +7,10 @@ import com.worldradios.uk.R;
 
 import kotlin.Unit;
 
+/**
+ * The app's category screen (showImage). bellIcon is material-icons' Icons.Outlined.Notifications,
+ * under the name PodcastComposables gives it; it returns the Compose stand-in's VectorIcon.
+ */
 public final class ImageUtils {
     public static VectorIcon bellIcon() {
         return new VectorIcon("Outlined.Notifications");
