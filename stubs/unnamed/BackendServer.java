@@ -285,11 +285,10 @@ public class BackendServer {
             if (searching ? text(episode, "title").toLowerCase(Locale.ROOT).contains(search)
                     : podcastId == 0 ? episode.has("recent") && episode.get("recent").getAsBoolean() : episodePodcast == podcastId) {
                 JsonObject copy = episode.deepCopy();
-                if ("1".equals(q.get("with_podcast"))) {
-                    JsonObject podcast = byId(array("podcasts"), episodePodcast);
-                    if (podcast != null) {
-                        copy.add("podcast", podcast);
-                    }
+                // The app reads an episode's podcast as the whole podcast, so it is always sent whole.
+                JsonObject podcast = byId(array("podcasts"), episodePodcast);
+                if (podcast != null) {
+                    copy.add("podcast", podcast);
                 }
                 all.add(copy);
             }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's geometry and layout internals that SwitchTask's library kinds use: packed offsets and sizes, bounds, bring-into-view, layer outlines, recomposition, slots, sheets, sliders and lazy list spans. */
+/* Stand-in: Compose's geometry and layout internals that SwitchTask's library kinds use: packed offsets and sizes, bounds, bring-into-view, layer outlines, recomposition, slots, sheets and lazy list spans. */
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -232,9 +232,7 @@ class SheetTask(val sheet: SheetController, c: Continuation<*>?, val kind: Int) 
     }
 }
 
-class SliderState(var value: Float, val range: ClosedFloatingPointRange<Float>) {
-    fun fraction() = (value - range.start) / (range.endInclusive - range.start)
-}
+typealias SliderState = bk7
 
 class ScrollAnchor(val index: Int)
 

@@ -1,4 +1,4 @@
-/* Stand-in: activity-result's launcher. There is no activity to answer, so a launch is only kept; onResult hands on a result a test gives. */
+/* Stand-in: activity-result's launcher (a permission launcher is one). There is no activity to answer, so a launch is only kept; onResult hands on a result a test gives. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,19 +6,26 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher {
+public class ResultLauncher extends PermissionLauncher {
     public final LauncherContract contract;
     public final Function1 callback;
     /** The inputs launched, in order. */
     public final List<Object> launched = new ArrayList<>();
 
     public ResultLauncher(LauncherContract contract, Function1 callback) {
+        super(null, 0);
         this.contract = contract;
         this.callback = callback;
     }
 
     public void launch(Object input) {
         launched.add(input);
+    }
+
+    /** A permission request is kept as its input. */
+    @Override
+    public void launch(String permission, Object options) {
+        launch(permission);
     }
 
     /** The result the system would give, handed to the callback. */

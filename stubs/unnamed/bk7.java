@@ -1,4 +1,4 @@
-/* Stand-in: Compose runtime's MutableFloatState: it holds its float. */
+/* Stand-in: Compose runtime's MutableFloatState: it holds its float (SwitchTask 15 names it SliderState). */
 package unnamed;
 
 public class bk7 {
@@ -10,6 +10,11 @@ public class bk7 {
 
     /** getFloatValue. */
     public float e() {
+        return value;
+    }
+
+    /** getFloatValue, as SwitchTask 15 reads it. */
+    public float fraction() {
         return value;
     }
 

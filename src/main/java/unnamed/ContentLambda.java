@@ -426,7 +426,7 @@ public final class ContentLambda implements Function2 {
                     boolean queueChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedQueueDownload = currentComposer.rememberedValue();
                     if (queueChanged || rememberedQueueDownload == empty) {
-                        rememberedQueueDownload = new TripleLambda(key1, state, library, (byte) 17);
+                        rememberedQueueDownload = new SwitchTask(key1, state, library, (byte) 17);
                         currentComposer.updateRememberedValue(rememberedQueueDownload);
                     }
 

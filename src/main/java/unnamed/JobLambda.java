@@ -5,11 +5,16 @@ import android.content.Intent;
 import com.worldradios.uk.utils.MyPlayerService;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The episode player's play/pause (kind 7): the playing episode pauses, a paused one plays on;
- * another episode becomes the current item and starts playing, HLS for an .m3u8 url.
+ * another episode becomes the current item, is saved to the server as listened to, and starts
+ * playing, HLS for an .m3u8 url.
  */
 public final class JobLambda implements Function0<Unit> {
     public final Episode episode;
@@ -40,6 +45,8 @@ public final class JobLambda implements Function0<Unit> {
         if (!current) {
             manager.setCurrentItem(new QueueItem(episode));
             library.syncPlaybackProgress();
+            BuildersKt.launch(library.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new TaggedSuspendLambda(library, episode, null, (byte) 14));
         }
         manager.setPlaying(true);
         PlayerService service = manager.service;

@@ -927,7 +927,7 @@ public abstract class PodcastComposables {
             boolean launcherInvalid = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object rememberedOpen = composer.rememberedValue();
             if (launcherInvalid || rememberedOpen == empty) {
-                rememberedOpen = new CapturingLambda(context, launcher, (byte) 12);
+                rememberedOpen = new MultiAction(context, launcher, (byte) 12);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 openAction = (Function0) rememberedOpen;
@@ -957,7 +957,7 @@ public abstract class PodcastComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PodcastScreenUpdate(owner, changed, (byte) 15);
+            scope.updateScope = new ContentLambda(owner, (byte) 15);
         }
     }
 

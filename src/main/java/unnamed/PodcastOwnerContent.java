@@ -57,8 +57,7 @@ public final class PodcastOwnerContent implements Function2<Object, Object, Unit
             return Unit.INSTANCE;
         };
         Function2 onEpisode = (episode, index) -> {
-            library.selectEpisode((Episode) episode, info);
-            new NavigationAction(owner, (byte) 6).invoke();
+            new MultiAction(owner, new sv6(episode), (byte) 14).invoke();
             return Unit.INSTANCE;
         };
         Function1 onCategory = category -> {

@@ -1052,7 +1052,7 @@ public abstract class SettingsScreen {
             boolean finishedChanged = ((dirty & 0x1c00) == 2048) | composer.f(dragValue) | composer.f(draggingState);
             Object onFinished = composer.K();
             if (finishedChanged || onFinished == empty) {
-                onFinished = new ThreeArgLambda(onSeek, dragValue, draggingState, (byte) 15);
+                onFinished = new SwitchTask(onSeek, dragValue, draggingState, (byte) 15);
                 composer.f0(onFinished);
             }
             ld9.a(sliderValue, onValueChangeCallback, sliderModifier, sliderEnabled, (Function0) onFinished, colors, null,

@@ -381,7 +381,8 @@ class SwitchTask(
                 val p0 = firstArg as (Any?) -> Unit
                 val p1 = secondArg as SliderState
                 val p2 = thirdArg as MutableState2
-                // The fraction is scaled to 0..1000 and rounded. Example: 0.4567 becomes 457.
+                // The dragged value is scaled by 1000 and rounded (seconds to milliseconds).
+                // Example: 0.4567 becomes 457.
                 p0.invoke(MathOps.roundToInt(p1.fraction() * 1000F))
                 p2.value = false
                 return Unit

@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The episode player's top actions. Kind 16 (context, podcast, episode) shares the episode: its
- * title, its podcast's and its url. Kind 17 (key, owner, library), the "more" button, stops this
- * episode and leaves the page.
+ * The episode player's share action, kind 16 (context, podcast, episode): it shares the episode's
+ * title, its podcast's and its url.
  */
 public final class TripleLambda implements Function0<Unit> {
     public final Object first;
@@ -28,19 +27,14 @@ public final class TripleLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (kind == 16) {
-            Context context = (Context) first;
-            Episode episode = (Episode) third;
-            if (episode != null) {
-                Info podcast = (Info) second;
-                String text = episode.title + (podcast != null ? " - " + podcast.title : "") + "\n" + episode.url;
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-                context.startActivity(Intent.createChooser(send, context.getString(R.string.share))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
-        } else {
-            ((PodcastLibrary) third).stopPlayback((PlaybackKey) first, true);
-            ((Owner) second).goBack();
+        Context context = (Context) first;
+        Episode episode = (Episode) third;
+        if (episode != null) {
+            Info podcast = (Info) second;
+            String text = episode.title + (podcast != null ? " - " + podcast.title : "") + "\n" + episode.url;
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.share))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return Unit.INSTANCE;
     }

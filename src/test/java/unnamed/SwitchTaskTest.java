@@ -134,7 +134,7 @@ public class SwitchTaskTest {
             return Unit.INSTANCE;
         };
         cl9 dragging = new cl9(true);
-        run(callback, new SliderState(0.4567f, kotlin.ranges.RangesKt.rangeTo(0f, 1f)), dragging, 15);
+        run(callback, new bk7(0.4567f), dragging, 15);
         assertEquals(457, seen.get(0));
         assertEquals(false, dragging.getValue());
         Category news = new Category();

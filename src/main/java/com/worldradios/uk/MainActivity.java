@@ -13,18 +13,18 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.AdSessionManager;
 import unnamed.AnalyticsEvent;
 import unnamed.ContentLambda;
-import unnamed.Episode;
-import unnamed.Info;
-import unnamed.NavigationAction;
+import unnamed.MultiAction;
+import unnamed.OpenOptions;
 import unnamed.Owner;
 import unnamed.PaywallComposablesKt;
-import unnamed.PodcastLibrary;
 import unnamed.PodcastScreenKt;
+import unnamed.SwitchTask;
 import unnamed.TaggedSuspendLambda;
 import unnamed.UiTree;
 import unnamed.ch4;
 import unnamed.fhd;
 import unnamed.jo6;
+import unnamed.sv6;
 
 /**
  * The launcher screen. It fetches the remote params (off the main thread; they are applied on
@@ -88,14 +88,11 @@ public class MainActivity extends Activity {
         String route = (String) fhd.m(owner.currentRoute, composer).getValue();
         boolean podcastMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.PODCAST;
         if (podcastMode && route.equals(Owner.HOME)) {
-            PodcastLibrary library = app.getPurchaseManager();
             PodcastScreenKt.drawPodcastsPage(jo6.b, podcast -> {
-                library.openPodcast((Info) podcast);
-                Owner.openScreen(owner, Owner.PODCAST);
+                new SwitchTask(owner.host, podcast, new OpenOptions(owner, Owner.PODCAST), (byte) 16).invoke();
                 return Unit.INSTANCE;
             }, emission -> {
-                library.selectEpisode((Episode) emission, ((Episode) emission).podcast);
-                new NavigationAction(owner, (byte) 6).invoke();
+                new MultiAction(owner, new sv6(emission), (byte) 14).invoke();
                 return Unit.INSTANCE;
             }, () -> Unit.INSTANCE, composer, 0);
         } else {
