@@ -1,7 +1,7 @@
-/* Stand-in: Compose's LazyListState layout info (the visible items and their index), read by MultiAction kind 13. */
+/* Stand-in: Compose's LazyListState layout info (the visible items and their index), read by MultiAction kind 13; ScrollState is the list state that holds it. */
 package unnamed
 
-class BrowseTree {
+open class BrowseTree {
     var catalog = BrowseCatalog(emptyList())
 }
 

@@ -1,21 +1,11 @@
-/* Stand-in: foundation's ScrollState. Nothing is laid out, so maxValue stays unknown (Integer.MAX_VALUE) until a test sets it; a test scrolls by setting value. */
+/* Stand-in: foundation's LazyListState, the podcast page's list state (rememberScrollState(0, 3) leaves both of its arguments defaulted). Nothing is laid out, so its visible items (BrowseTree's catalog, which MultiAction 13 reads) stay empty until a test sets them. */
 package unnamed;
 
-public class ScrollState {
-    /** The scroll position in pixels. */
-    public int value;
-    /** The largest position; Integer.MAX_VALUE until a layout gives it. */
-    public int maxValue = Integer.MAX_VALUE;
+public class ScrollState extends BrowseTree {
+    /** The first visible item's index. */
+    public final int firstVisibleItemIndex;
 
-    public ScrollState(int initial) {
-        value = initial;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
-    public int getMaxValue() {
-        return maxValue;
+    public ScrollState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 }

@@ -936,7 +936,7 @@ public abstract class PodcastComposables {
             // Derived once, without keys. Reading its value below recomposes this body only when
             // the derived boolean changes.
             if (rememberedDerived == empty) {
-                rememberedDerived = DerivedStates.derivedOf(new CapturingLambda(scrollState, episodesState, (byte) 13));
+                rememberedDerived = DerivedStates.derivedOf(new MultiAction(scrollState, episodesState, (byte) 13));
                 composer.updateRememberedValue(rememberedDerived);
             }
             StateHolder derivedState = (StateHolder) rememberedDerived;

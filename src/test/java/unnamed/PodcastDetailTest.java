@@ -72,8 +72,7 @@ public class PodcastDetailTest {
         assertEquals(1, episodeRequests());
         ScrollState scroll = (ScrollState) tree.composer.slots.values().stream()
                 .filter(v -> v instanceof ScrollState).findFirst().get();
-        scroll.maxValue = 500;
-        scroll.value = 500;
+        scroll.setCatalog(new BrowseCatalog(java.util.List.of(new CatalogEntry(3))));
         tree.recompose();
         AppHarness.await(() -> episodeRequests() == 2);
         AppHarness.await(() -> library.getPlaylistState().getValue().getEndReached());
