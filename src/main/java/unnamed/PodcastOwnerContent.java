@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The podcast screen's content: the open podcast's page with its episodes and load state. Back
  * leaves the screen, share sends the podcast's link, the bell asks for the notification
  * permission and toggles the subscription, the chip toggles the favourite, a category shows its
- * podcasts and an episode row selects the episode and opens the player.
+ * podcasts and an episode row opens the player on it when it can be selected.
  */
 public final class PodcastOwnerContent implements Function2<Object, Object, Unit> {
     public final ScrollState scrollState;
