@@ -42,7 +42,7 @@ public class AdSession {
 
     /**
      * Asks the interstitial networks in waterfall order. None of the ad networks is present in
-     * this build, so none fills and the session ends.
+     * this build, so none fills; the session runs on until it is released.
      */
     public void start() {
         if (finished || hasAdsRemoved) {
@@ -55,7 +55,6 @@ public class AdSession {
             networks.add(network);
             startNetwork(network);
         }
-        finished = true;
     }
 
     /**

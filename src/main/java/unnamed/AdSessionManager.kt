@@ -353,6 +353,18 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         return false
     }
 
+    /**
+     * Shows the interstitial once per session, on a launch where it is due and once it is ready.
+     */
+    fun showInterstitial() {
+        adLoaded = interstitialManager.ready
+        val act = activity
+        if (adLoaded && !adShown && act != null && isInterstitialDue()) {
+            adShown = true
+            Appodeal.show(act, Appodeal.INTERSTITIAL)
+        }
+    }
+
     fun initWithRemoteParams(q: ParamResult) {
         Log.i("MY_DEBUG", "gestionApp.init=" + q)
         Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + q.isSubAds())

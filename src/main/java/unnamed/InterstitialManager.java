@@ -28,11 +28,15 @@ public class InterstitialManager {
         ready = false;
     }
 
-    /** The ad can be shown: loading ends. */
+    /** The ad can be shown: loading ends, and the app shows it if its launch is due one. */
     public void onReady(String reason, boolean cached) {
         this.reason = reason;
         loading = false;
         ready = true;
         Log.i("MY_DEBUG_G_PUB", "MyAppoDeal.inter.ready reason=" + reason + " cached=" + cached);
+        AdSessionManager app = AdSessionManager.currentInstance;
+        if (app != null) {
+            app.showInterstitial();
+        }
     }
 }

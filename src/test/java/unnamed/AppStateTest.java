@@ -80,7 +80,7 @@ public class AppStateTest {
         assertTrue(app.getRemoteParams().isAdsActive());
         assertEquals(Arrays.asList("admob", "appodeal"), app.adSession.orderRegieInter);
         assertEquals(Arrays.asList("appodeal", "admob", "autopromo"), app.adSession.orderRegieBanner);
-        assertTrue(app.adSession.isFinished());
+        assertFalse(app.adSession.isFinished());
 
         PreferencesStore store = app.getBddParam();
         // Rating first at launch 3 then every 5 after 8; interstitials first at 2 then every 2 after 4.

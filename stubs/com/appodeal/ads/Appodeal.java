@@ -1,5 +1,7 @@
-/* Stand-in: the Appodeal ads SDK. The ad service is not rebuilt: no ad is loaded unless a test loads one. */
+/* Stand-in: the Appodeal ads SDK. The ad service is not rebuilt: no ad is loaded unless a test loads one, and a show is counted, not displayed. */
 package com.appodeal.ads;
+
+import android.app.Activity;
 
 public final class Appodeal {
     public static final int INTERSTITIAL = 3;
@@ -9,6 +11,8 @@ public final class Appodeal {
     /** Ad types whose loaded ad is a precache one. */
     public static int precacheTypes;
     public static AppodealRequestCallbacks requestCallbacks;
+    /** Shows asked of a loaded ad, counted; nothing is displayed. */
+    public static int shows;
 
     public static boolean isLoaded(int adType) {
         return (loadedTypes & adType) == adType;
@@ -20,6 +24,15 @@ public final class Appodeal {
 
     public static boolean isPrecache(int adType) {
         return isLoaded(adType) && (precacheTypes & adType) == adType;
+    }
+
+    /** Counts the show when an ad of the types is loaded; true then. */
+    public static boolean show(Activity activity, int adTypes) {
+        if (!canShow(adTypes)) {
+            return false;
+        }
+        shows++;
+        return true;
     }
 
     public static void setRequestCallbacks(AppodealRequestCallbacks callbacks) {

@@ -2,6 +2,7 @@ package com.worldradios.uk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,14 @@ import unnamed.AnalyticsEvent;
 import unnamed.ContentLambda;
 import unnamed.Episode;
 import unnamed.Info;
+import unnamed.MultiAction;
 import unnamed.NavigationAction;
 import unnamed.Owner;
+import unnamed.ParamResult;
 import unnamed.PaywallComposablesKt;
 import unnamed.PodcastLibrary;
 import unnamed.PodcastScreenKt;
+import unnamed.StartupScreen;
 import unnamed.TaggedSuspendLambda;
 import unnamed.UiTree;
 import unnamed.ch4;
@@ -31,6 +35,8 @@ import unnamed.jo6;
  * it), reports the notification it was opened from ("notif_id"), and loads the content type it
  * had: the radio list or the podcast library. It shows the main screen through the Compose
  * stand-in: the current route's screen above the bottom bar, and the paywall sheet while it is open.
+ * Once the params are applied it opens the start-up screens that are due: the rating, the update
+ * splash and the first launch's screen, the last on top.
  */
 public class MainActivity extends Activity {
     /** The back stack of routes. */
@@ -56,6 +62,18 @@ public class MainActivity extends Activity {
             app.getStorageManager().refresh();
         }
         owner = new Owner(this);
+        // Opened after the session's start, whose consent form leaves the screen it is shown on.
+        app.paramsListener = params -> new Handler(getMainLooper()).post(() -> {
+            if (app.isLaunchFrequencyDue()) {
+                Owner.openScreen(owner, "rating");
+            }
+            if (app.shouldShowUpdateSplash()) {
+                Owner.openScreen(owner, "update_splash");
+            }
+            if ((Boolean) app.isFirstLaunch.getValue()) {
+                Owner.openScreen(owner, "first_launch");
+            }
+        });
         mainScreen = UiTree.run(this, (composer, changed) -> {
             showMainScreen(owner, (ch4) composer);
             return Unit.INSTANCE;
@@ -98,6 +116,17 @@ public class MainActivity extends Activity {
                 new NavigationAction(owner, (byte) 6).invoke();
                 return Unit.INSTANCE;
             }, () -> Unit.INSTANCE, composer, 0);
+        } else if (route.equals("rating")) {
+            StartupScreen.show("Vous aimez l'application ? Donnez-lui une note.", new String[] {"Noter"},
+                    new Function0[] {new NavigationAction(owner, (byte) 10)}, composer);
+        } else if (route.equals("update_splash")) {
+            ParamResult params = app.getRemoteParams();
+            StartupScreen.show("Une nouvelle version de l'application est disponible.", new String[] {"Mettre à jour", "Plus tard"},
+                    new Function0[] {new MultiAction(owner.host, params, (byte) 25),
+                            new MultiAction(params, new NavigationAction(owner, (byte) 0), (byte) 24)}, composer);
+        } else if (route.equals("first_launch")) {
+            StartupScreen.show("Bienvenue !", new String[] {"Commencer"},
+                    new Function0[] {new NavigationAction(owner, (byte) 18)}, composer);
         } else {
             boolean searchActive = (Boolean) fhd.m(app.isSearchActive(), composer).getValue();
             new ContentLambda(owner, routeKind(route, podcastMode, searchActive)).invoke(composer, 0);
@@ -106,6 +135,7 @@ public class MainActivity extends Activity {
         if ((Boolean) fhd.m(app.isSheetVisible(), composer).getValue()) {
             Function0<Unit> close = () -> {
                 app.isSheetVisible().setValue(false);
+                new NavigationAction(owner, (byte) 15).invoke();
                 return Unit.INSTANCE;
             };
             PaywallComposablesKt.paywallSheet(true, close, close, () -> {
