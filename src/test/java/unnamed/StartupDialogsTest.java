@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,14 +33,20 @@ public class StartupDialogsTest {
     private BackendServer backend;
     private AdSessionManager app;
 
+    /** The consent and ad stand-ins keep their state in statics: none required, none loaded, none shown. */
+    @Before
     @After
-    public void tearDown() {
+    public void resetStandIns() {
         ConsentManager consent = ConsentManager.INSTANCE;
         consent.getLoadConsentInfo().required = false;
         consent.setConsentInformation(null);
         consent.getGetPrivacyOptionsForm().form.shownOn = null;
         Appodeal.loadedTypes = 0;
         Appodeal.shows = 0;
+    }
+
+    @After
+    public void tearDown() {
         backend.stop();
     }
 
@@ -84,7 +91,7 @@ public class StartupDialogsTest {
     }
 
     @Test
-    public void dueAndLoadedInterstitialIsShownOnceAndNotOnALaunchWhereItIsNotDue() throws Exception {
+    public void dueAndLoadedInterstitialIsShownOnceNotWithAdsRemovedNorOnALaunchNotDue() throws Exception {
         MainActivity activity = start("\"INTER_FIRST_LAUNCH\": 1");
         // Consent is not required: no form.
         assertFalse((Boolean) app.isConsentRequired().getValue());
@@ -92,6 +99,11 @@ public class StartupDialogsTest {
         assertTrue(app.isInterstitialDue());
         assertEquals(0, Appodeal.shows);
         Appodeal.loadedTypes = Appodeal.INTERSTITIAL;
+        // Not while ads are removed.
+        app.getBddParam().set(10001, "1");
+        Appodeal.requestCallbacks.onWaterfallFinish("Interstitial", 2.0, true);
+        assertEquals(0, Appodeal.shows);
+        app.getBddParam().set(10001, "");
         Appodeal.requestCallbacks.onWaterfallFinish("Interstitial", 2.0, true);
         Appodeal.requestCallbacks.onRequestFinish("Interstitial", "appodeal", "unit", 2.0, true);
         assertEquals(1, Appodeal.shows);
