@@ -8,25 +8,44 @@ import kotlin.Unit;
 
 /**
  * The podcast card screens: the subscriptions page (route "podcast_subscriptions"), the podcasts
- * list shown as cards (route "SelectPodcastFavScreen") and the sheet of the podcast open now. A
- * click on a card opens its podcast.
+ * list shown as cards (route "SelectPodcastFavScreen") and the sheet of the podcast open now, shown
+ * under both pages. A click on a card opens its podcast; each page has its back control.
  */
 public final class CardUtils {
 
     public static void showCardPage(Owner owner, Composer composer, int changed) {
         PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
         cards("Abonnements", (List<Info>) fhd.m(library.getSubscribedPodcasts(), composer).getValue(), library, composer);
+        showCardSheet(owner, composer, 0);
+        py9.b(z3c.z(R.string.return_action, composer), androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 26), 15),
+                ThemeColors.textColor(composer), Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 
     public static void showCard(Owner owner, Composer composer, int changed) {
+        composer.X(1226426934);
         PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
         cards(z3c.z(R.string.podcasts, composer), (List<Info>) fhd.m(library.getDisplayedPodcasts(), composer).getValue(), library, composer);
+        showCardSheet(owner, composer, 0);
+        py9.b(z3c.z(R.string.return_action, composer), androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 28), 15),
+                ThemeColors.textColor(composer), Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        tb8 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(owner, changed, (byte) 21);
+        }
     }
 
+    /** The open podcast's card, shown under the card pages while a podcast is open. */
     public static void showCardSheet(Owner owner, Composer composer, int changed) {
+        composer.X(-1409741431);
         PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
-        List<Info> current = (List<Info>) library.currentPodcasts;
-        cards(z3c.z(R.string.podcast_episodes, composer), current.isEmpty() ? current : current.subList(0, 1), library, composer);
+        Info open = (Info) fhd.m(library.get_currentPodcast(), composer).getValue();
+        if (open != null) {
+            cards(z3c.z(R.string.podcast_episodes, composer), List.of(open), library, composer);
+        }
+        tb8 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(owner, changed, (byte) 22);
+        }
     }
 
     static void cards(String title, List<Info> podcasts, PodcastLibrary library, Composer composer) {

@@ -1,26 +1,40 @@
 package unnamed;
 
+import com.worldradios.uk.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The menu screen (route "menu"): one entry per screen the menu opens, each navigating to its route.
+ * The menu screen (route "menu"): the switch to the other content type, the screens of the current
+ * one, the alarm, the consent form and back. Favourite podcasts are for premium users.
  */
 public final class MenuUtils {
-    static final String[][] ENTRIES = {
-            {"Historique", "historique"}, {"Reveil", "reveil"}, {"Categories", "SelectCatScreen"},
-            {"Categories de podcasts", "SelectPodcastCatScreen"}, {"Podcasts favoris", "SelectPodcastFavScreen"},
-            {"Abonnements", "podcast_subscriptions"}};
 
     public static void showMenu(Owner owner, Composer composer, int changed) {
+        Map<String, Function0> entries = new LinkedHashMap<>();
+        if (fhd.m(AdSessionManager.currentInstance.getContentType(), composer).getValue() == AnalyticsEvent.RADIO) {
+            entries.put("Podcasts", new NavigationAction(owner, (byte) 17));
+            entries.put("Categories", new NavigationAction(owner, (byte) 16));
+        } else {
+            entries.put("Radios", new NavigationAction(owner, (byte) 11));
+            entries.put("Categories de podcasts", new NavigationAction(owner, (byte) 5));
+            entries.put("Podcasts favoris", new SwitchTask(owner, "SelectPodcastFavScreen",
+                    new cl9(new Account(AppListener.monthlyProductId)), (byte) 11));
+            entries.put("Abonnements", new NavigationAction(owner, (byte) 13));
+        }
+        entries.put("Reveil", new NavigationAction(owner, (byte) 12));
+        entries.put("Consentement", new NavigationAction(owner, (byte) 9));
+        entries.put(z3c.z(R.string.return_action, composer), new NavigationAction(owner, (byte) 26));
         long color = ThemeColors.textColor(composer);
         djb.d(null, null, null, null, null, null, false, null, scope -> {
-            for (String[] entry : ENTRIES) {
-                ((LazyListScope) scope).item(entry[1], null, (s, c, f) -> {
-                    mo6 open = androidx.compose.foundation.b.c(jo6.b, false, null, () -> {
-                        Owner.openScreen(owner, entry[1]);
-                        return Unit.INSTANCE;
-                    }, 15);
-                    py9.b(entry[0], open, color, Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            for (Map.Entry<String, Function0> entry : entries.entrySet()) {
+                ((LazyListScope) scope).item(entry.getKey(), null, (s, c, f) -> {
+                    mo6 open = androidx.compose.foundation.b.c(jo6.b, false, null, entry.getValue(), 15);
+                    py9.b(entry.getKey(), open, color, Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             (ch4) c, 0, 0, 0);
                     return Unit.INSTANCE;
                 });

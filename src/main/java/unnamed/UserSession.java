@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +10,26 @@ import java.util.List;
  */
 public class UserSession {
     public final String userId;
-    public List<Category> categories = new ArrayList<>();
 
     public UserSession(String userId) {
         this.userId = userId;
+    }
+
+    /**
+     * The podcast categories the user chose: the topics stored under key 53, each topic's key being
+     * a category id.
+     */
+    public List<Category> getCategories() {
+        List<Category> categories = new ArrayList<>();
+        TopicList saved = new Gson().fromJson(AdSessionManager.currentInstance.getBddParam().get(53), TopicList.class);
+        if (saved != null) {
+            for (OnboardingTopic topic : saved.topics) {
+                Category category = new Category();
+                category.id = Integer.parseInt(topic.key);
+                category.name = topic.label;
+                categories.add(category);
+            }
+        }
+        return categories;
     }
 }

@@ -59,7 +59,7 @@ public class MainScreenTest {
         assertNull(tree.find("Podcast"));
         tree.click("Menu");
         assertEquals("menu", activity.owner.currentRoute.getValue());
-        assertNotNull(tree.find("Abonnements"));
+        assertNotNull(tree.find("Categories"));
         tree.click(icon(tree, "alarm"));
         assertEquals("reveil", activity.owner.currentRoute.getValue());
         tree.click("Recherche");
@@ -157,7 +157,7 @@ public class MainScreenTest {
     @Test
     public void everyRouteOpensItsScreen() {
         String[][] screens = {{"historique", "Historique"}, {"reveil", "Recurrence"}, {"reveil_recurrence", "Mercredi"},
-                {"menu", "Abonnements"}, {"SelectCatScreen", "Catégorie"}, {"SelectPodcastFavScreen", "Podcasts"},
+                {"menu", "Categories"}, {"SelectCatScreen", "Catégorie"}, {"SelectPodcastFavScreen", "Podcasts"},
                 {"podcast_subscriptions", "Abonnements"}, {"player", "Capital London"}};
         for (String[] route : screens) {
             Owner.openScreen(activity.owner, route[0]);

@@ -117,9 +117,7 @@ public class PodcastScreenTest {
 
         tree.click("Récents");
         await(tree, () -> titles(tree).equals(List.of("Morning Talk", "Science Hour", "History Lane")));
-        Category science = new Category();
-        science.id = 2;
-        app.getSession().categories.add(science);
+        app.getBddParam().set(53, "{\"topics\":[{\"key\":\"2\",\"label\":\"Science\"}]}");
         tree.click("Pour vous");
         await(tree, () -> titles(tree).equals(List.of("Science Hour", "History Lane")));
     }

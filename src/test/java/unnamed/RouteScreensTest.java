@@ -42,8 +42,8 @@ public class RouteScreensTest {
         run((c, f) -> {
             MenuUtils.showMenu(owner, (Composer) c, 0);
             return Unit.INSTANCE;
-        }).click("Abonnements");
-        assertEquals("podcast_subscriptions", owner.currentRoute.getValue());
+        }).click("Categories");
+        assertEquals("SelectCatScreen", owner.currentRoute.getValue());
     }
 
     @Test

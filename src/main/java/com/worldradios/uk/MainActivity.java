@@ -28,8 +28,8 @@ import unnamed.jo6;
 
 /**
  * The launcher screen. It fetches the remote params (off the main thread; they are applied on
- * it), reports the notification it was opened from ("notif_id"), and loads the content type it
- * had: the radio list or the podcast library. It shows the main screen through the Compose
+ * it), reports the notification it was opened from ("notif_id"), and loads the radio list, and the
+ * podcast library when that is the content type it had. It shows the main screen through the Compose
  * stand-in: the current route's screen above the bottom bar, and the paywall sheet while it is open.
  */
 public class MainActivity extends Activity {
@@ -52,9 +52,8 @@ public class MainActivity extends Activity {
         }
         if (app.getContentType().getValue() == AnalyticsEvent.PODCAST) {
             app.setContentType(AnalyticsEvent.PODCAST);
-        } else {
-            app.getStorageManager().refresh();
         }
+        app.getStorageManager().refresh();
         owner = new Owner(this);
         mainScreen = UiTree.run(this, (composer, changed) -> {
             showMainScreen(owner, (ch4) composer);
@@ -77,7 +76,7 @@ public class MainActivity extends Activity {
             case "reveil_recurrence": return 2;
             case "SelectCatScreen": return 4;
             case "SelectPodcastCatScreen": return 5;
-            case "SelectPodcastFavScreen": return 21;
+            case "SelectPodcastFavScreen": return 19;
             case "podcast_subscriptions": return 20;
             default: return 24;
         }
@@ -97,7 +96,7 @@ public class MainActivity extends Activity {
                 library.selectEpisode((Episode) emission, ((Episode) emission).podcast);
                 new NavigationAction(owner, (byte) 6).invoke();
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, composer, 0);
+            }, new NavigationAction(owner, (byte) 5), composer, 0);
         } else {
             boolean searchActive = (Boolean) fhd.m(app.isSearchActive(), composer).getValue();
             new ContentLambda(owner, routeKind(route, podcastMode, searchActive)).invoke(composer, 0);

@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+
+import com.android.billingclient.api.BillingClient;
+import com.worldradios.uk.MainActivity;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The menu, the mode switch, the category screens and the card pages, clicked from MainActivity on
+ * src/test/resources/unnamed/menu-routes-data.json (4 radios in London and Manchester, categories 1
+ * and 2; 3 podcasts in "Actualite" (1) and "Sciences" (2)).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuRoutesTest {
+    private BackendServer backend;
+    private MainActivity activity;
+    private AdSessionManager app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer(0, Path.of("src/test/resources/unnamed/menu-routes-data.json"));
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
+        app = AdSessionManager.currentInstance;
+    }
+
+    @After
+    public void tearDown() {
+        app.setContentType(AnalyticsEvent.RADIO);
+        BillingClient.purchases.clear();
+        backend.stop();
+    }
+
+    /** Starts MainActivity with this content type stored, as a later launch does. */
+    private UiTree start(AnalyticsEvent mode) {
+        app.setContentType(mode);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHarness.await(() -> app.adSession != null);
+        return screen();
+    }
+
+    private UiTree screen() {
+        return activity.mainScreen.recompose();
+    }
+
+    private List<String> route() {
+        return activity.owner.routes();
+    }
+
+    private UiTree await(String text) {
+        AppHarness.await(() -> screen().find(text) != null);
+        return screen();
+    }
+
+    private static List<String> names(List<?> items) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items) {
+            names.add(item instanceof Info ? ((Info) item).title : ((PlaybackController) item).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void theMenuSwitchesToPodcastsAndBackAndTheBarAndHomeFollow() {
+        start(AnalyticsEvent.RADIO);
+        await("Mancunian News").click("Menu").click("Podcasts");
+        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
+        UiTree tree = await("Sciences").click("Retour");
+        assertNotNull(tree.find("Podcast"));
+        assertNull(tree.find("Radio"));
+        await("Lab Hour").click("Menu").click("Radios");
+        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
+        assertEquals(List.of(Owner.HOME, "historique"), route());
+        tree = screen().click("Radio");
+        assertEquals(List.of(Owner.HOME), route());
+        assertNull(tree.find("Podcast"));
+        assertNotNull(tree.find("Thames Talk"));
+    }
+
+    @Test
+    public void startedInPodcastModeTheSwitchToRadiosShowsTheRadios() {
+        start(AnalyticsEvent.PODCAST).click("Menu").click("Radios");
+        screen().click("Radio");
+        await("Thames Talk");
+    }
+
+    @Test
+    public void eachMenuEntryOpensItsRouteAndEachScreenGoesBack() {
+        start(AnalyticsEvent.RADIO).click("Menu").click("Reveil");
+        assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
+        screen().click("Menu").click("Categories");
+        assertEquals(List.of(Owner.HOME, "menu", "reveil", "SelectCatScreen"), route());
+        screen().click("Retour").click("Menu").click("Consentement");
+        assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
+        screen().click("Menu").click("Retour");
+        assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
+
+        app.setContentType(AnalyticsEvent.PODCAST);
+        screen().click("Menu").click("Categories de podcasts");
+        assertEquals("SelectPodcastCatScreen", activity.owner.currentRoute.getValue());
+        screen().click("Menu").click("Abonnements");
+        assertEquals(List.of(Owner.HOME, "podcast_subscriptions"), route());
+        screen().click("Retour");
+        assertEquals(List.of(Owner.HOME), route());
+    }
+
+    @Test
+    public void favouritePodcastsOpenFromTheMenuForPremiumUsersOnly() {
+        start(AnalyticsEvent.PODCAST).click("Menu").click("Podcasts favoris");
+        assertEquals(List.of(Owner.HOME, "menu"), route());
+        BillingClient.setPurchase(AppListener.lifetimeProductId, "inapp");
+        app.billingClient.queryPurchases();
+        AppHarness.await(() -> app.getPurchaseManager().isPremium());
+        screen().click("Podcasts favoris");
+        assertEquals(List.of(Owner.HOME, "menu", "SelectPodcastFavScreen"), route());
+        // The route host runs the cards in their content lambda (19); back leaves them.
+        UiTree tree = await("Lab Hour");
+        assertNull(tree.find("Épisodes"));
+        app.getPurchaseManager().openPodcast(app.getPurchaseManager().getDisplayedPodcasts().getValue().get(0));
+        tree = await("Épisodes");
+        assertEquals(List.of("Podcasts", "Daily Brief", "Star Notes", "Lab Hour", "Épisodes", "Daily Brief", "Retour"),
+                tree.root.texts());
+        tree.click("Retour");
+        assertEquals(List.of(Owner.HOME, "menu"), route());
+    }
+}
