@@ -14,6 +14,7 @@ import com.worldradios.uk.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's category screen (showImage). bellIcon is material-icons' Icons.Outlined.Notifications,
@@ -98,8 +99,9 @@ public final class ImageUtils {
                 topics.add(new OnboardingTopic(String.valueOf(category.id), category.getName()));
                 if ((Boolean) dropDown.getValue()) {
                     names.add(category.getName());
-                    actions.add(new SwitchTask((kotlin.jvm.functions.Function1) chosen -> {
+                    actions.add(new SwitchTask((Function1) chosen -> {
                         library.showItems((Category) chosen);
+                        library.reloadPodcasts();
                         return new NavigationAction(owner, (byte) 7).invoke();
                     }, category, dropDown, (byte) 18));
                 }

@@ -141,4 +141,79 @@ public class MenuRoutesTest {
         tree.click("Retour");
         assertEquals(List.of(Owner.HOME, "menu"), route());
     }
+
+    @Test
+    public void aRadioCategoryFiltersTheListAndGoesHome() {
+        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        await("Catégorie 2").click("Catégorie 2");
+        assertEquals(List.of(Owner.HOME), route());
+        RadioListViewModel storage = app.getStorageManager();
+        assertEquals(2, storage.categoryState.getValue().id);
+        assertEquals("POPULAR", storage.filterSelection.getValue().key);
+        AppHarness.await(() -> names(storage.radios.getValue()).equals(List.of("Irwell Beats", "Soho Swing")));
+    }
+
+    @Test
+    public void nearbyRadiosAskTheLocationPermissionThenFollowTheLocation() {
+        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        screen().click("Autour de moi");
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(List.of(Owner.HOME, "SelectCatScreen"), route());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen().click("Autour de moi");
+        assertEquals(List.of(Owner.HOME), route());
+        RadioListViewModel storage = app.getStorageManager();
+        assertEquals("LOCAL", storage.filterSelection.getValue().key);
+        assertNull(storage.categoryState.getValue());
+        Location manchester = new Location("gps");
+        manchester.setLatitude(53.47);
+        manchester.setLongitude(-2.25);
+        LocationUpdatesClient.of(activity).deliver(manchester);
+        AppHarness.await(() -> names(storage.radios.getValue()).equals(List.of("Mancunian News", "Irwell Beats")));
+        assertEquals("manchester", storage.villeState.getValue().id);
+    }
+
+    @Test
+    public void aPodcastCategoryChosenInTheDropDownShowsItsPodcasts() {
+        start(AnalyticsEvent.PODCAST).click("Menu").click("Categories de podcasts");
+        UiTree tree = await("Sciences").click("Catégorie");
+        assertEquals(2, tree.root.findAll("Text").stream().filter(n -> "Sciences".equals(n.text)).count());
+        tree.click("Sciences");
+        assertEquals(List.of(Owner.HOME), route());
+        PodcastLibrary library = app.getPurchaseManager();
+        assertEquals(2, library.get_selectedCategory().getValue().id);
+        AppHarness.await(() -> names(library.getDisplayedPodcasts().getValue()).equals(List.of("Star Notes", "Lab Hour")));
+    }
+
+    @Test
+    public void personalisedTopicsAreSavedAndPourVousShowsTheirPodcasts() {
+        start(AnalyticsEvent.PODCAST);
+        await("Lab Hour").click("Pour vous");
+        await("Personnaliser").click("Personnaliser");
+        assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
+        await("Sciences").click("Sciences");
+        screen().click("Continuer");
+        assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen", "SelectPodcastFavScreen"), route());
+        assertEquals("Sciences", app.getSession().getCategories().get(0).name);
+        await("Lab Hour").click("Retour");
+        assertNotNull(screen().find("Sciences ✓"));
+        screen().click("Retour");
+        UiTree tree = await("Star Notes");
+        assertNull(tree.find("Daily Brief"));
+        assertTrue(backend.requests.contains("podcast/list"));
+    }
+
+    @Test
+    public void unpickingTheLastTopicSavesNoneGoesBackAndEmptiesPourVous() {
+        app.getBddParam().set(53, "{\"topics\":[{\"key\":\"2\",\"label\":\"Sciences\"}]}");
+        start(AnalyticsEvent.PODCAST);
+        await("Lab Hour").click("Pour vous");
+        await("Star Notes").click("Menu").click("Categories de podcasts");
+        await("Sciences ✓").click("Sciences ✓").click("Continuer");
+        assertEquals(List.of(Owner.HOME, "menu"), route());
+        assertTrue(app.getSession().getCategories().isEmpty());
+        screen().click("Retour");
+        await("Personnaliser");
+        assertTrue(app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty());
+    }
 }
