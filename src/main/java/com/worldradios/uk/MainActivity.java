@@ -32,8 +32,8 @@ import unnamed.sv6;
 
 /**
  * The launcher screen. It fetches the remote params (off the main thread; they are applied on
- * it), reports the notification it was opened from ("notif_id"), and loads the content type it
- * had: the radio list or the podcast library. It shows the main screen through the Compose
+ * it), reports the notification it was opened from ("notif_id"), and loads the radio list, and the
+ * podcast library when that is the content type it had. It shows the main screen through the Compose
  * stand-in: the current route's screen above the bottom bar, and the paywall sheet while it is open.
  * Once the params are applied it opens the start-up screens that are due: the rating, the update
  * splash and the first launch's screen, the last on top.
@@ -58,9 +58,8 @@ public class MainActivity extends Activity {
         }
         if (app.getContentType().getValue() == AnalyticsEvent.PODCAST) {
             app.setContentType(AnalyticsEvent.PODCAST);
-        } else {
-            app.getStorageManager().refresh();
         }
+        app.getStorageManager().refresh();
         owner = new Owner(this);
         // Opened after the session's start, whose consent form leaves the screen it is shown on.
         app.paramsListener = params -> new Handler(getMainLooper()).post(() -> {
@@ -95,7 +94,7 @@ public class MainActivity extends Activity {
             case "reveil_recurrence": return 2;
             case "SelectCatScreen": return 4;
             case "SelectPodcastCatScreen": return 5;
-            case "SelectPodcastFavScreen": return 21;
+            case "SelectPodcastFavScreen": return 19;
             case "podcast_subscriptions": return 20;
             default: return 24;
         }
@@ -112,7 +111,7 @@ public class MainActivity extends Activity {
             }, emission -> {
                 new MultiAction(owner, new sv6(emission), (byte) 14).invoke();
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, composer, 0);
+            }, new NavigationAction(owner, (byte) 5), composer, 0);
         } else if (route.equals("rating")) {
             StartupScreen.show("Vous aimez l'application ? Donnez-lui une note.", new String[] {"Noter"},
                     new Function0[] {new NavigationAction(owner, (byte) 10)}, composer);
