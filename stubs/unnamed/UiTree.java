@@ -72,6 +72,17 @@ public class UiTree {
         return recompose();
     }
 
+    /** Types this text into the text field with this label (its onValueChange gets the whole text); the screen then runs again. */
+    public UiTree type(String label, String text) {
+        UiNode field = find(label);
+        if (field == null || !"TextField".equals(field.kind)) {
+            throw new IllegalArgumentException("No text field \"" + label + "\":\n" + root);
+        }
+        ((kotlin.jvm.functions.Function1) field.state).invoke(text);
+        drain();
+        return recompose();
+    }
+
     @Override
     public String toString() {
         return root.toString();

@@ -1716,6 +1716,8 @@ public abstract class AppUtils {
                 composer.f0(rememberedThirdFallback);
             }
             Function1 fallbackCallbackThree = (Function1) rememberedThirdFallback;
+            // The one-line label of the radio the player plays.
+            new ContentLambda(owner, (byte) 17).invoke(composer, 0);
             screenContent.b(state, new xq7(onClose, onPreviousRadio, onSelectPrevious, onNextRadio, onSelectNext,
                     onPlayerAction, onShare, onShazam, onShazamDismiss, onFirstNavigation, onSecondNavigation,
                     onVolumeChange, fallbackCallbackOne, fallbackCallbackTwo, onSelectRadio, fallbackCallbackThree),

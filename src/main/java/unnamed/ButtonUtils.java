@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The alarm's days screen (route "reveil_recurrence"): one button per weekday, Monday first; a
- * click turns that day on or off and saves the alarm.
+ * The alarm's days screen (route "reveil_recurrence"): a back control, then one button per weekday,
+ * Monday first; a click turns that day on or off and saves the alarm.
  */
 public final class ButtonUtils {
     static final String[] DAYS = {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"};
@@ -15,6 +15,11 @@ public final class ButtonUtils {
         boolean[] days = {alarm.monday, alarm.tuesday, alarm.wednesday, alarm.thursday, alarm.friday, alarm.saturday, alarm.sunday};
         long color = ThemeColors.textColor(composer);
         djb.d(null, null, null, null, null, null, false, null, scope -> {
+            ((LazyListScope) scope).item("back", null, (s, c, f) -> {
+                py9.b("Retour", androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 4), 15),
+                        color, Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ch4) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
             for (int i = 0; i < DAYS.length; i++) {
                 int day = i;
                 ((LazyListScope) scope).item(DAYS[day], null, (s, c, f) -> {

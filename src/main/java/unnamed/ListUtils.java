@@ -16,17 +16,25 @@ public final class ListUtils {
     }
 
     /**
-     * The history screen (route "historique"): the radios played last, newest first; a click plays
-     * the radio.
+     * The history screen (route "historique"): a back control, then the radios played last, newest
+     * first, as the player stored them (key 1001), read again whenever the stored list changes; a
+     * click plays the radio.
      */
     public static void showList(Owner owner, Composer composer, int changed) {
         RadioListViewModel storage = AdSessionManager.currentInstance.getStorageManager();
+        u79.i(composer, storage.app.getBddParam().get(1001), (scope, continuation) -> {
+            storage.recentState.setValue(RecentRadios.copy(storage.recentState.getValue(),
+                    storage.app.getBddParam().recentRadios().getAll(), null, 62));
+            return Unit.INSTANCE;
+        });
         RecentRadios recent = (RecentRadios) fhd.m(storage._recentState, composer).getValue();
         long color = ThemeColors.textColor(composer);
         djb.d(null, null, null, null, null, null, false, null, scope -> {
             ((LazyListScope) scope).item("title", null, (s, c, f) -> {
                 py9.b("Historique", null, color, Dimens.textLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         (ch4) c, 0, 0, 0);
+                py9.b("Retour", androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 3), 15),
+                        color, Dimens.textMedium, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ch4) c, 0, 0, 0);
                 return Unit.INSTANCE;
             });
             for (PlaybackController radio : recent.radios) {

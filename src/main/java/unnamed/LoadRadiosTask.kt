@@ -33,6 +33,8 @@ class LoadRadiosTask(val vm: RadioListViewModel, val request: RadioLoadRequest, 
                 vm.loadingState.value = LoadingState2(null, false, data.radios.isEmpty() || data.radios.size < data.meta.pageSize)
             }
             vm.writeCache(request)
+            // The alarm takes a radio once there is a list to take it from.
+            vm.selectDefaultRadio()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -25,16 +25,17 @@ public class PlayerManager {
         return playing;
     }
 
+    /** The radio the player service shows (it may have been selected without playing), else the one played last. */
     public PlaybackController currentRadio() {
-        return radio;
+        return service != null && service.currentRadio.getValue().id != -1 ? service.currentRadio.getValue() : radio;
     }
 
     /**
-     * Pausing pauses the bound service's player.
+     * Pausing pauses the bound service's player, unless its playback failed (it has nothing to pause).
      */
     public void setPlaying(boolean playing) {
         this.playing = playing;
-        if (!playing && service != null) {
+        if (!playing && service != null && (Integer) service.playState.getValue() != PlayerService.STATE_FAILED) {
             service.player.pause();
         }
     }

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.worldradios.uk.R;
 
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's player service (MyPlayerServiceAbstract). It creates the radio player, starts and stops
- * playback and publishes the playback state.
+ * playback, publishes the playback state and runs the sleep timer.
  */
 public abstract class PlayerService extends Service {
     public static final int STATE_STOPPED = 0;
@@ -41,6 +43,16 @@ public abstract class PlayerService extends Service {
      * The player podcast seeks go to, or the seek waiting for it.
      */
     public final PlayerController controller = new PlayerController();
+    private final Handler timerHandler = new Handler(Looper.getMainLooper());
+    /** A minute of the sleep timer: one less, and playback stops when none is left. */
+    private final Runnable timerTick = () -> {
+        int left = (Integer) timerState.getValue() - 1;
+        setTimer(left);
+        AdSessionManager app = AdSessionManager.currentInstance;
+        if (left == 0 && app != null) {
+            app.playerManager.stop(false);
+        }
+    };
 
     @Override
     public void onCreate() {
@@ -97,6 +109,17 @@ public abstract class PlayerService extends Service {
         }
     }
 
+    /**
+     * Sets the sleep timer in minutes (0 cancels it); it counts down each minute.
+     */
+    public void setTimer(int minutes) {
+        timerHandler.removeCallbacks(timerTick);
+        timerState.setValue(Math.max(minutes, 0));
+        if (minutes > 0) {
+            timerHandler.postDelayed(timerTick, 60_000L);
+        }
+    }
+
     public Context getContext() {
         return this;
     }
@@ -108,6 +131,7 @@ public abstract class PlayerService extends Service {
 
     @Override
     public void onDestroy() {
+        timerHandler.removeCallbacks(timerTick);
         player.stopPlayback(false, null);
         updateState((DataState) dataState.getValue(), true, false);
         AdSessionManager app = AdSessionManager.currentInstance;

@@ -206,7 +206,7 @@ public class MainScreenTest {
     @Test
     public void routeChoiceFollowsTheModeAndTheSearch() {
         assertEquals(10, MainActivity.routeKind(Owner.HOME, false, false));
-        assertEquals(7, MainActivity.routeKind(Owner.HOME, false, true));
+        assertEquals(16, MainActivity.routeKind(Owner.HOME, false, true));
         assertEquals(11, MainActivity.routeKind("player", false, false));
         assertEquals(14, MainActivity.routeKind("player", true, false));
         assertEquals(15, MainActivity.routeKind(Owner.PODCAST, true, false));

@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AdSessionManager;
 import unnamed.AnalyticsEvent;
+import unnamed.Composer;
 import unnamed.ContentLambda;
+import unnamed.EqualizerScreen;
 import unnamed.Episode;
 import unnamed.Info;
 import unnamed.NavigationAction;
@@ -68,7 +70,7 @@ public class MainActivity extends Activity {
      */
     public static byte routeKind(String route, boolean podcastMode, boolean searchActive) {
         switch (route) {
-            case Owner.HOME: return searchActive ? (byte) 7 : (byte) 10;
+            case Owner.HOME: return searchActive ? (byte) 16 : (byte) 10;
             case "player": return podcastMode ? (byte) 14 : (byte) 11;
             case Owner.PODCAST: return 15;
             case "menu": return 23;
@@ -87,7 +89,11 @@ public class MainActivity extends Activity {
         AdSessionManager app = AdSessionManager.currentInstance;
         String route = (String) fhd.m(owner.currentRoute, composer).getValue();
         boolean podcastMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.PODCAST;
+        boolean searchActive = (Boolean) fhd.m(app.isSearchActive(), composer).getValue();
         if (podcastMode && route.equals(Owner.HOME)) {
+            if (searchActive) {
+                new ContentLambda(owner, (byte) 18).invoke(composer, 0);
+            }
             PodcastLibrary library = app.getPurchaseManager();
             PodcastScreenKt.drawPodcastsPage(jo6.b, podcast -> {
                 library.openPodcast((Info) podcast);
@@ -98,8 +104,9 @@ public class MainActivity extends Activity {
                 new NavigationAction(owner, (byte) 6).invoke();
                 return Unit.INSTANCE;
             }, () -> Unit.INSTANCE, composer, 0);
+        } else if (route.equals("equalizer")) {
+            EqualizerScreen.showScreen(owner, (Composer) composer, 0);
         } else {
-            boolean searchActive = (Boolean) fhd.m(app.isSearchActive(), composer).getValue();
             new ContentLambda(owner, routeKind(route, podcastMode, searchActive)).invoke(composer, 0);
         }
         new ContentLambda(owner, (byte) 1).invoke(composer, 0);
