@@ -27,7 +27,15 @@ public final class CalendarScreen {
             });
             ((LazyListScope) scope).item("time", null, (s, c, f) -> {
                 String time = String.format(Locale.FRANCE, "%02d:%02d", alarm.hour, alarm.minute);
-                TextField.a(time, text -> {
+                // The field keeps what is typed; a whole HH:MM time is saved.
+                Object typed = ((ch4) c).K();
+                if (typed == k61.a) {
+                    typed = pr0.C(time);
+                    ((ch4) c).f0(typed);
+                }
+                sv6 field = (sv6) typed;
+                TextField.a((String) field.getValue(), text -> {
+                    field.setValue(text);
                     String[] parts = text.split(":");
                     if (parts.length == 2 && parts[0].matches("\\d{1,2}") && parts[1].matches("\\d{1,2}")
                             && Integer.parseInt(parts[0]) < 24 && Integer.parseInt(parts[1]) < 60) {

@@ -178,6 +178,17 @@ public class RadioModeTest {
     }
 
     @Test
+    public void theLabelNamesThePlayingRadioAndTheSortRowSorts() {
+        UiTree tree = screen();
+        assertEquals("Alpha Rock", tree.root.children.get(0).text);
+        tree.click("Next");
+        assertEquals("Beta Jazz", screen().root.children.get(0).text);
+        search().click("Nom (Z-A)");
+        assertEquals(SortOrder.NAME_DESC, app.getStorageManager().sortOrderState.getValue());
+        assertEquals("NAME_DESC", app.getBddParam().get(47));
+    }
+
+    @Test
     public void aLikeReachesTheBackendAndTheLikedRadios() {
         UiTree tree = search();
         tree.click(tree.root.findAll("LazyColumn").get(0).find("J'aime désactivé"));
@@ -206,7 +217,7 @@ public class RadioModeTest {
         tree = tree.click(icon(tree, "alarm"));
         assertEquals("reveil", activity.owner.currentRoute.getValue());
         assertNotNull(tree.find("Alpha Rock"));
-        tree.type("Heure du reveil", "07:45");
+        tree.type("Heure du reveil", "0").type("Heure du reveil", "07:4").type("Heure du reveil", "07:45");
         screen().click("07:45 - inactive");
         RadioFilterState read = new RadioListViewModel().filterState.getValue();
         assertEquals(7, read.hour);
