@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Whether a list is scrolled to its last item: the podcasts or the radios (tag 0), searched emissions (1) or
- * recent emissions (2).
+ * Whether a list is scrolled to its last item: the podcasts or the radios (tag 0), searched
+ * emissions (1) or recent emissions (2).
  */
 public final class vt7 implements Function0 {
     public final zr5 listState;
