@@ -62,6 +62,7 @@ public final class PodcastOwnerContent implements Function2<Object, Object, Unit
         };
         Function1 onCategory = category -> {
             library.showItems((Category) category);
+            library.reloadPodcasts();
             owner.goBack();
             return Unit.INSTANCE;
         };

@@ -30,7 +30,8 @@ import org.robolectric.Shadows;
 public class PodcastActionsTest {
     private static final String DATA = "{\"page_size\": 5, \"params\": {\"ADS_ACTIVE\": false, \"TIMEOUT\": 3},"
             + " \"radios\": [{\"id\": 1, \"name\": \"Only Radio\", \"streams\": []}],"
-            + " \"podcasts\": [{\"id\": 21, \"title\": \"Alpha Talk\", \"author\": \"Al\", \"episodeCount\": 2},"
+            + " \"podcasts\": [{\"id\": 21, \"title\": \"Alpha Talk\", \"author\": \"Al\", \"episodeCount\": 2,"
+            + " \"categories\": [{\"id\": 1, \"name\": \"News\"}]},"
             + " {\"id\": 22, \"title\": \"Beta Show\", \"author\": \"Bo\", \"episodeCount\": 0}],"
             + " \"episodes\": [{\"id\": 201, \"title\": \"First part\", \"url\": \"\", \"durationSeconds\": 600,"
             + " \"podcast\": {\"id\": 21}}, {\"id\": 202, \"title\": \"No link\", \"url\": \"\", \"podcast\": {\"id\": 21}}]}";
@@ -96,6 +97,13 @@ public class PodcastActionsTest {
         screen().click("Beta Show");
         assertEquals(Owner.PODCAST, route());
         assertEquals("Beta Show", library.get_currentPodcast().getValue().title);
+    }
+
+    @Test
+    public void aCategoryOfThePodcastPageShowsItsPodcastsAtHome() {
+        podcastPage().click("News");
+        assertEquals(Owner.HOME, route());
+        AppHarness.await(() -> screen().find("Beta Show") == null && screen().find("Alpha Talk") != null);
     }
 
     @Test
