@@ -319,7 +319,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
             if (!(bddParam.get(10003).ifEmpty { "" }).equals("1")) {
 
                 if (bddParam.getNbLaunch() == prm.getRatingFirstLaunch() ||
-                    (bddParam.getNbLaunch() > (prm.getRatingFirstLaunch() + prm.getRatingInterval()) && ((bddParam.getNbLaunch() - prm.getRatingFirstLaunch()) % prm.getRatingInterval()) == 0)
+                    (bddParam.getNbLaunch() > (prm.getRatingFirstLaunch() + prm.getRatingInterval()) && prm.getRatingInterval() > 0 && ((bddParam.getNbLaunch() - prm.getRatingFirstLaunch()) % prm.getRatingInterval()) == 0)
                 ) {
                     return true
                 }
@@ -341,7 +341,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
                     if (prm.isAdsActive() || prm.isSubAds()) {
                         if (prm.getInterstitialFirstLaunch() > 0) {
                             if (bddParam.getNbLaunch() == prm.getInterstitialFirstLaunch() ||
-                                (bddParam.getNbLaunch() > (prm.getInterstitialFirstLaunch() + prm.getInterstitialInterval()) && ((bddParam.getNbLaunch() - prm.getInterstitialFirstLaunch()) % prm.getInterstitialInterval()) == 0)
+                                (bddParam.getNbLaunch() > (prm.getInterstitialFirstLaunch() + prm.getInterstitialInterval()) && prm.getInterstitialInterval() > 0 && ((bddParam.getNbLaunch() - prm.getInterstitialFirstLaunch()) % prm.getInterstitialInterval()) == 0)
                             ) {
                                 return true
                             }

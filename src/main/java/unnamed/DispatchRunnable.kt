@@ -89,8 +89,8 @@ class DispatchRunnable(
             val finishedListener = timer.listener
             if (finishedListener != null) {
                 finishedListener.onComplete(true)
-                timer.scheduler.cancel(timer.task)
             }
+            timer.scheduler.cancel(timer.task)
         }
     }
 

@@ -90,7 +90,7 @@ public final class LoadPagesJob extends CoroutineLambda implements Function2 {
 
                     Set existingIds = CollectionsUtil.toSet(existingIdList);
                     Collection previous = (Collection) recentState.getValue();
-                    // keep only episodes not already in the list, then append the existing ones
+                    // keep only episodes not already in the list and append them to the existing ones
                     ArrayList unseen = new ArrayList();
                     for (Object item : newEpisodes) {
                         int id = ((Episode) item).id;
@@ -99,8 +99,8 @@ public final class LoadPagesJob extends CoroutineLambda implements Function2 {
                         }
                     }
 
-                    // Existing ids [3, 4] and fetched [4, 5] give [5, 3, 4].
-                    merged = CollectionsUtil.plus(unseen, previous);
+                    // Existing ids [3, 4] and fetched [4, 5] give [3, 4, 5].
+                    merged = CollectionsUtil.plus(previous, unseen);
                 } else {
                     merged = newEpisodes;
                 }

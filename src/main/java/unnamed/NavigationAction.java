@@ -220,7 +220,7 @@ public final class NavigationAction implements Function0 {
                 } else {
                     FragmentList fragmentList = screen.controller.fragments;
                     int nonRootCount;
-                    if (fragmentList == null || !fragmentList.isEmpty()) {
+                    if (fragmentList != null && !fragmentList.isEmpty()) {
                         nonRootCount = 0;
                         Iterator iterator = fragmentList.iterator();
                         while (iterator.hasNext()) {

@@ -1268,7 +1268,9 @@ class PodcastLibrary {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    _refreshingState.update { it.copy(isLoading = false) }
+                    if (refreshRequestId.get() == requestId) {
+                        _refreshingState.update { it.copy(isLoading = false) }
+                    }
                 }
             }
         }

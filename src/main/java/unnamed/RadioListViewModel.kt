@@ -122,16 +122,16 @@ class RadioListViewModel {
         this.lastLocation = MutableStateFlow(null)
         val preferences = this.app.bddParam
         var cached: RadioListData? = null
-        // A missing, empty or unparsable stored value falls back to an empty RadioListData. Parsed
-        // radios and meta are replaced with empty values, so only the other fields carry over.
+        // A missing, empty or unparsable stored value falls back to an empty RadioListData. Radios
+        // and meta missing from the stored value are replaced with empty values.
         try {
             val json = preferences.get(39)
             if (json.length > 0) {
                 cached = Gson().fromJson(json, RadioListData::class.java)
-                if (cached != null) {
+                if (cached != null && cached.radios == null) {
                     cached.radios = ArrayList()
                 }
-                if (cached != null) {
+                if (cached != null && cached.meta == null) {
                     cached.meta = ListMeta(0)
                 }
             } else {

@@ -983,10 +983,10 @@ public abstract class RadioUiUtils implements LabelProvider {
             }
             int recentIcon = isDark ? R.mipmap.clock_play_light : R.mipmap.clock_play_dark;
             vv5 alarmLines = yk4.l();
-            // Hour and minute are joined without padding, so 7 and 5 show as "7:5". A running
-            // timer adds a second line, and DescriptionLines shows at most two.
+            // The minute takes two digits, so 7 and 5 show as "7:05". A running timer adds a second
+            // line, and DescriptionLines shows at most two.
             if (alarm.isEnabled()) {
-                alarmLines.add(alarm.getHour() + ":" + alarm.getMinute());
+                alarmLines.add(alarm.getHour() + ":" + (alarm.getMinute() < 10 ? "0" : "") + alarm.getMinute());
             }
             if (timerValue > 0) {
                 alarmLines.add(t85.u(timerValue));

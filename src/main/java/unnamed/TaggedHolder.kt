@@ -188,11 +188,13 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
                         presenter.playNext()
                     }
                 }
-                VideoLog.log(
-                    StringBuilder("DoubleInterstitialPromoPresenter.InterstitialMediaPresenterImpl: Failed playing video "),
-                    (items[presenter.index] as AdItem).video.source,
-                    null
-                )
+                if (presenter.index < items.size) {
+                    VideoLog.log(
+                        StringBuilder("DoubleInterstitialPromoPresenter.InterstitialMediaPresenterImpl: Failed playing video "),
+                        (items[presenter.index] as AdItem).video.source,
+                        null
+                    )
+                }
             }
         }
     }

@@ -87,7 +87,7 @@ public class MainScreenTest {
         service.timerState.setValue(12);
         app.getAlarmTooltipVisible().setValue(true);
         UiTree tree = screen();
-        assertNotNull(tree.find("7:5"));
+        assertNotNull(tree.find("7:05"));
         assertNotNull(tree.find("12"));
         tree.click("Autorisez les alarmes");
         assertFalse((Boolean) app.getAlarmTooltipVisible().getValue());

@@ -68,7 +68,7 @@ public class PodcastJobsTest {
         assertEquals(Arrays.asList(101, 102, 104), ids());
         assertEquals(2, library.playlistPage);
         loadPage(2, request);
-        assertEquals(Arrays.asList(106, 101, 102, 104), ids());
+        assertEquals(Arrays.asList(101, 102, 104, 106), ids());
         assertEquals(3, library.playlistPage);
         assertFalse(library._playlistState.getValue().getEndReached());
         loadPage(3, request);

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -196,6 +197,12 @@ public class RadioModeTest {
         List<String> liked = screen().root.findAll("LazyColumn").get(1).texts();
         assertEquals(List.of("Radios aimées", "Alpha Rock"), liked);
         assertNotNull(screen().root.findAll("LazyColumn").get(0).find("J'aime activé"));
+        // A restart reads the stored list back, the liked radio last.
+        List<String> stored = new ArrayList<>();
+        for (Object radio : new RadioListViewModel().radios.getValue()) {
+            stored.add(((PlaybackController) radio).name);
+        }
+        assertEquals(List.of("Beta Jazz", "Gamma News", "Alpha Rock"), stored);
     }
 
     @Test

@@ -130,6 +130,13 @@ public class StartupDialogsTest {
         assertTrue((Boolean) app.isRatingPending.getValue());
         assertEquals(Owner.HOME, route(activity));
         assertNull(tree.find("Noter"));
+
+        // A zero interval leaves the rating to its first launch, and the interstitial due on launch 2 stays due.
+        backend.stop();
+        activity = start("\"RATING_FIRST_LAUNCH\": 1, \"RATING_INTERVAL\": 0, \"INTER_FIRST_LAUNCH\": 2");
+        assertFalse(app.isLaunchFrequencyDue());
+        assertTrue(app.isInterstitialDue());
+        assertEquals(Owner.HOME, route(activity));
     }
 
     @Test

@@ -277,6 +277,11 @@ public class TaggedHolderTest {
         // A failure with items left plays the next; once finished it stops and marks the model.
         holder.onFailed();
         assertEquals(1, presenter.getIndex());
+        // Past the last item it stops as well.
+        presenter.setIndex(2);
+        holder.onFailed();
+        assertTrue(presenter.getSession().getStopped());
+        presenter.setSession(new VideoSession());
         presenter.setFinished(true);
         presenter.setProgress(40);
         holder.onFailed();

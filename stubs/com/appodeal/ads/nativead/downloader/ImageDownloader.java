@@ -1,4 +1,4 @@
-/* Stand-in: Appodeal's native image downloader: reads the cache file, else downloads over HTTP into it, and decodes at the given sample size. */
+/* Stand-in: Appodeal's native image downloader: reads the cache file, else downloads over HTTP into it, decodes the bounds and then the image at the sample size the caller gives for them. */
 package com.appodeal.ads.nativead.downloader;
 
 import android.content.Context;
@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.jvm.functions.Function0;
+
 public class ImageDownloader {
     public final Context context;
 
@@ -21,17 +23,20 @@ public class ImageDownloader {
     }
 
     /** The cached image, or null when there is no cache file. */
-    public static DownloadResult fromCache(File file, boolean reduced, BitmapFactory.Options options) {
+    public static DownloadResult fromCache(File file, boolean reduced, BitmapFactory.Options options, Function0<Integer> sampleSize) {
         if (file == null || !file.isFile()) {
             return null;
         }
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
         options.inJustDecodeBounds = false;
+        options.inSampleSize = sampleSize.invoke();
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
         return bitmap == null ? new FileResult(file.getPath()) : new BitmapResult(bitmap);
     }
 
     /** Downloads the image, keeps it in file when one is given, and decodes it; bytes that are no bitmap come back as the file. */
-    public static DownloadResult download(String url, File file, boolean reduced, BitmapFactory.Options options, int sampleSize) throws IOException {
+    public static DownloadResult download(String url, File file, boolean reduced, BitmapFactory.Options options, Function0<Integer> sampleSize) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         byte[] bytes;
         try {
@@ -54,8 +59,10 @@ public class ImageDownloader {
                 out.write(bytes);
             }
         }
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         options.inJustDecodeBounds = false;
-        options.inSampleSize = sampleSize;
+        options.inSampleSize = sampleSize.invoke();
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         if (bitmap != null) {
             return new BitmapResult(bitmap);

@@ -275,10 +275,15 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                         if (maxHeight > 700) {
                             maxHeight = 700
                         }
-                        val outWidth = options.outWidth
-                        val outHeight = options.outHeight
-                        while (outWidth / sampleSize > maxWidth || outHeight / sampleSize > maxHeight) {
-                            sampleSize *= 2
+                        // The bounds are known once the image's bytes are decoded with
+                        // inJustDecodeBounds, so the downloader asks for the sample size then.
+                        val sampleFor = {
+                            val outWidth = options.outWidth
+                            val outHeight = options.outHeight
+                            while (outWidth / sampleSize > maxWidth || outHeight / sampleSize > maxHeight) {
+                                sampleSize *= 2
+                            }
+                            sampleSize
                         }
                         var file: File?
                         try {
@@ -291,9 +296,9 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                         }
                         // The cache is tried first, and the download runs only when the cache
                         // returns null.
-                        loaded = ImageDownloader.fromCache(file, reduced, options)
+                        loaded = ImageDownloader.fromCache(file, reduced, options, sampleFor)
                         if (loaded == null) {
-                            loaded = ImageDownloader.download(remoteUrl, file, reduced, options, sampleSize)
+                            loaded = ImageDownloader.download(remoteUrl, file, reduced, options, sampleFor)
                         }
                     } catch (e: Throwable) {
                         // Any throwable raised while loading is kept as a ResultFailure, so it is

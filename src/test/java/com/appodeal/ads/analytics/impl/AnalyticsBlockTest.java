@@ -299,6 +299,11 @@ public class AnalyticsBlockTest {
         server = null;
         ResultBox cached = (ResultBox) new AnalyticsBlock(remote, loader, true, done).invoke(null, done);
         assertEquals(120, ((BitmapDrawable) ((ImageData.LocalDrawable) cached.value).drawable).getBitmap().getWidth());
+
+        // An image larger than the screen's shorter side (320 px) is decoded at a sample size that fits it.
+        ImageData.Remote large = new ImageData.Remote(serveImage(2400, 1800) + "/image.png");
+        ResultBox box2 = (ResultBox) new AnalyticsBlock(large, loader, false, done).invoke(null, done);
+        assertEquals(300, ((BitmapDrawable) ((ImageData.LocalDrawable) box2.value).drawable).getBitmap().getWidth());
     }
 
     @Test
