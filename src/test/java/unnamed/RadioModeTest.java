@@ -84,7 +84,8 @@ public class RadioModeTest {
         RadioPlayerTest.setNetwork(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = AdSessionManager.currentInstance;
-        AppHarness.await(() -> app.adSession != null && !app.getStorageManager().radios.getValue().isEmpty());
+        AppHarness.await(() -> app.adSession != null && !app.getStorageManager().radios.getValue().isEmpty()
+                && !app.getStorageManager().loadJob.isActive());
         // The player screen asks for the service (LambdaWrapper3); Robolectric does not start one by itself.
         service = Robolectric.buildService(MyPlayerService.class).create().get();
     }
@@ -249,7 +250,8 @@ public class RadioModeTest {
         assertEquals("equalizer", activity.owner.currentRoute.getValue());
         tree.click("Jazz");
         assertEquals(2, service.player.presetState.getValue());
-        assertEquals(2, service.player.equalizer.getCurrentPreset());
+        // A player made again in the meantime opens its equaliser at the saved preset.
+        assertTrue(RadioPlayerTest.waitFor(() -> service.player.equalizer != null && service.player.equalizer.getCurrentPreset() == 2, 10_000));
         assertNotNull(screen().find("Supprimer toutes les publicités"));
         screen().click("Retour");
         assertEquals(Owner.HOME, activity.owner.currentRoute.getValue());
