@@ -13,7 +13,7 @@ public final class beg {
     }, false);
     /** The player's "more" button content: the MoreVert icon. */
     public static final d51 e = new d51(0, (Function2) (composer, changed) -> {
-        sx4.a(new zz4("Filled.MoreVert"), "More", null, 16L, (ch4) composer, 0);
+        sx4.a(new zz4("Filled.MoreVert"), "More", null, w01.j, (ch4) composer, 0);
         return Unit.INSTANCE;
     }, false);
 

@@ -8,6 +8,6 @@ public final class uk4 {
     /** resolveDefaults: a missing size becomes 14 sp and a missing weight normal (400). */
     public static lz9 G(lz9 style, bn5 resolver) {
         return new lz9(Float.isNaN(style.fontSize) ? 14.0F : style.fontSize,
-                style.fontWeight == null ? new z94(400) : style.fontWeight);
+                style.fontWeight == null ? FontWeights.normal : style.fontWeight);
     }
 }
