@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Composer extends ch4 {
-    /** T under this name: the current group's key hash. */
+    /** The key hash as ContentLambda reads it; nodes keep no key hash here, so it stays 0 (ch4 keeps the hash in T). */
     public long compositeKeyHash;
     /** S under this name: nodes are always inserted. */
     public boolean inserting = true;

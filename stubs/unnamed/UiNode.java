@@ -20,7 +20,11 @@ public class UiNode {
     /** What a click on this node runs, or null. */
     public Function0 onClick;
     public boolean enabled = true;
-    /** A lazy list's state. */
+    /**
+     * What the node keeps for a caller: a lazy list's state, a text field's onValueChange, a slider's
+     * call, a sheet's state, a card's border, a popup's position provider, a canvas's draw block or a
+     * back handler's callback.
+     */
     public Object state;
     public mo6 modifier;
     public UiNode parent;
