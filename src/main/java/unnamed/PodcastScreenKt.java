@@ -1203,7 +1203,7 @@ public abstract class PodcastScreenKt {
                                 "setSearchTab(Lunnamed/PodcastType;)V", 0, (byte) 11);
                         composer.f0(onTabSelected);
                     }
-                    drawSearchTabs(currentTab, podcastResults, emissionResults, (Function1) (ai5) onTabSelected, composer,
+                    drawSearchTabs(currentTab, podcastResults, emissionResults, (Function1) onTabSelected, composer,
                             0);
                     composer.p(false);
                 } else {

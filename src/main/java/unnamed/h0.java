@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * References to the podcast library's methods: setSearchTab (tag 11), toggleSubscription (12)
  * and watchItem, the favourite toggle (13).
  */
-public final class h0 extends FunctionReferenceImpl implements ai5, Function1 {
+public final class h0 extends FunctionReferenceImpl implements Function1 {
     public final byte tag;
 
     public h0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
