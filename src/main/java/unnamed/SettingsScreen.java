@@ -19,11 +19,10 @@ public abstract class SettingsScreen {
      * Built from Dimens.cornerRadius. PodcastHeader uses it as the logo's clip and background
      * shape.
      */
-    public static final oo8 textStyle;
+    public static final oo8 logoShape;
 
     static {
-        float gap = Dimens.spacingXSmall;
-        textStyle = po8.a(Dimens.cornerRadius);
+        logoShape = po8.a(Dimens.cornerRadius);
     }
 
     /**
@@ -227,7 +226,7 @@ public abstract class SettingsScreen {
         // The condition passed to N is false only when all nine slots read 2 and bit 0 is clear.
         // 38347922 is 0x2492492, the low bit of each slot.
         if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            PlaybackProgress fu;
+            PlaybackProgress progress;
             if ((Boolean) composer.j(n45.a)) {
                 // Sample progress shown in inspection mode
                 composer.V(-714100393);
@@ -241,27 +240,27 @@ public abstract class SettingsScreen {
                     composer.f0(preview);
                     remembered = preview;
                 }
-                fu = (PlaybackProgress) remembered;
+                progress = (PlaybackProgress) remembered;
                 composer.p(false);
             } else {
                 composer.V(-713800344);
                 // Live progress is read from the purchase manager of the AdSessionManager
                 // instance, which has to exist by the time this runs.
-                AdSessionManager px = AdSessionManager.currentInstance;
-                if (px == null) {
+                AdSessionManager app = AdSessionManager.currentInstance;
+                if (app == null) {
                     qjb.k("MyGestionApp must be initialized.");
                     return;
                 }
-                fu = (PlaybackProgress) fhd.m(px.getPurchaseManager().playbackProgress, composer).getValue();
+                progress = (PlaybackProgress) fhd.m(app.getPurchaseManager().playbackProgress, composer).getValue();
                 composer.p(false);
             }
-            Info franceInfo = fu.getPodcast();
-            PlaybackKey marketSetting = PodcastListUtils.playbackKey(fu.getEpisode(), franceInfo);
+            Info progressPodcast = progress.getPodcast();
+            PlaybackKey progressKey = PodcastListUtils.playbackKey(progress.getEpisode(), progressPodcast);
             long savedProgress = episode.getProgress();
             long duration = durationMillis(episode);
-            long livePosition = fu.getPositionMs();
-            long liveDuration = fu.getDurationMs();
-            float speed = fu.getSpeed();
+            long livePosition = progress.getPositionMs();
+            long liveDuration = progress.getDurationMs();
+            float speed = progress.getSpeed();
             // Negative values are raised to 0 before any capping.
             if (duration < 0L) {
                 duration = 0L;
@@ -272,9 +271,9 @@ public abstract class SettingsScreen {
             // Saved progress is capped only when the duration is above 0. Example: saved 150000
             // with duration 120000 gives 120000. With duration 0 it stays 150000.
             long savedPosition = duration > 0L && savedProgress > duration ? duration : savedProgress;
-            ProgressState vu;
+            ProgressState shown;
             // The live player values apply only when this episode is the one being played
-            if (currentKey != null && currentKey.equals(playingKey) && currentKey.equals(marketSetting)) {
+            if (currentKey != null && currentKey.equals(playingKey) && currentKey.equals(progressKey)) {
                 // A live duration of 0 or less counts as unknown, and the episode's own duration
                 // is used instead.
                 Long knownDuration = liveDuration;
@@ -289,24 +288,24 @@ public abstract class SettingsScreen {
                 // already raised to 0. Example: live 130000 with duration 120000 shows 120000.
                 long position = effectiveDuration > 0L && livePosition > effectiveDuration ? effectiveDuration
                         : livePosition;
-                vu = new ProgressState(true, position, effectiveDuration, speed);
+                shown = new ProgressState(true, position, effectiveDuration, speed);
             } else {
                 // For any other episode the saved progress is shown at speed 1.0. isCurrent false
                 // disables the slider and the speed and skip buttons, which leaves only play/pause
                 // and more active.
-                vu = new ProgressState(false, savedPosition, duration, 1.0F);
+                shown = new ProgressState(false, savedPosition, duration, 1.0F);
             }
-            long position = vu.position;
-            long totalDuration = vu.duration;
-            boolean isCurrent = vu.isCurrent;
+            long position = shown.position;
+            long totalDuration = shown.duration;
+            boolean isCurrent = shown.isCurrent;
             int shifted3 = dirty >> 3;
             // onSeek's flags move from slot 4 here to slot 3 of PlaybackSlider (0x1c00 after >>
             // 3). position, duration and enabled are computed above, so their slots stay 0 and
             // PlaybackSlider tests them itself.
             PlaybackSlider(position, totalDuration, isCurrent, onSeek, composer, shifted3 & 0x1c00);
             uk4.h(composer, androidx.compose.foundation.layout.b.d(jo6.b, Dimens.spacingLarge));
-            float playbackSpeed = vu.speed;
-            boolean controlsEnabled = vu.isCurrent;
+            float playbackSpeed = shown.speed;
+            boolean controlsEnabled = shown.isCurrent;
             int skipChanged = dirty & 0x70000;
             Object backValue = composer.K();
             // Both adapters wrap the same onSkip and are rebuilt only when onSkip's slot reads 4
@@ -716,7 +715,7 @@ public abstract class SettingsScreen {
             float largeSpacing = Dimens.spacingLarge;
             mo6 logoSize = androidx.compose.foundation.layout.b.j(companion, logoBase + largeSpacing);
             // The shape made in the static block clips the logo and shapes its background.
-            oo8 shape = SettingsScreen.textStyle;
+            oo8 shape = SettingsScreen.logoShape;
             mo6 background2 = e76.i(on1.g(logoSize, shape), ((AppColors) composer.j(colorsLocal)).imagePlaceholder, shape);
             yh7 painterResource = sk4.J(((AppColors) composer.j(colorsLocal)).isDark ? R.mipmap.noir_microphone_margin
                     : R.mipmap.blanc_microphone_margin, 0, composer);
@@ -1203,11 +1202,11 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * Wraps ClickableContainer with iconVector and s handed to IconLabelLambda as content, and b
-     * as the enabled flag.
+     * Wraps ClickableContainer with iconVector and label handed to IconLabelLambda as content, and
+     * enabled as the enabled flag.
      */
-    public static final void SkipIconButton(zz4 iconVector, String s, boolean b, Function0 onClick, ch4 composer,
-            int changed) {
+    public static final void SkipIconButton(zz4 iconVector, String label, boolean enabled, Function0 onClick,
+            ch4 composer, int changed) {
         composer.X(1211556376);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1216,26 +1215,27 @@ public abstract class SettingsScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(s) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(b) ? 256 : 128;
+            dirty |= composer.g(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         // False only when all four slots read 2 (1170 is 0x492) and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            // onClick moves from slot 3 to 0 and b from slot 2 to 1. The content slot is filled
+            // onClick moves from slot 3 to 0 and enabled from slot 2 to 1. The content slot is filled
             // with 0x180.
-            ClickableContainer(onClick, b, n4b.S(91632690, new IconLabelLambda(iconVector, s, (byte) 27), composer),
-                    composer, dirty >> 9 & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
+            ClickableContainer(onClick, enabled,
+                    n4b.S(91632690, new IconLabelLambda(iconVector, label, (byte) 27), composer), composer,
+                    dirty >> 9 & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
         } else {
             composer.Q();
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkipIconButtonBlock(iconVector, s, b, onClick, changed);
+            scope.d = new SkipIconButtonBlock(iconVector, label, enabled, onClick, changed);
         }
     }
 
@@ -1244,10 +1244,10 @@ public abstract class SettingsScreen {
      * A null episode, or a duration of zero or less, gives 0, and callers treat 0 as "no known
      * duration". Example: 95 gives 95000.
      */
-    public static final long durationMillis(Episode bn) {
+    public static final long durationMillis(Episode episode) {
         long millis = 0L;
-        if (bn != null) {
-            Long seconds = bn.getDuration();
+        if (episode != null) {
+            Long seconds = episode.getDuration();
             if (seconds.longValue() <= 0L) {
                 seconds = null;
             }
