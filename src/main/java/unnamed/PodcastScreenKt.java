@@ -27,20 +27,19 @@ public abstract class PodcastScreenKt {
     public static final oo8 roundedShape;
 
     static {
-        float unusedSpacing = Dimens.spacingTiny;
         roundedShape = po8.a(Dimens.cornerSmall);
     }
 
     /**
      * Draws a centred message, given as a string resource id, on the background colour. A button
-     * is added when itemCount and onSubscribeToggle are both set. Both the message and the button
+     * is added when buttonText and onButtonClick are both set. Both the message and the button
      * take 72% of the width.
      */
-    public static final void drawSectionTitle(int title, Integer itemCount, Function0 onSubscribeToggle, ch4 composer,
+    public static final void drawSectionTitle(int title, Integer buttonText, Function0 onButtonClick, ch4 composer,
             int $changed) {
         composer.X(424230670);
         int $dirty;
-        // Each parameter owns three bits of $dirty: title 0xe, itemCount 0x70, onSubscribeToggle
+        // Each parameter owns three bits of $dirty: title 0xe, buttonText 0x70, onButtonClick
         // 0x380. A slot the caller already filled is kept as given and not compared again.
         if (($changed & 6) == 0) {
             $dirty = (composer.d(title) ? 4 : 2) | $changed;
@@ -48,10 +47,10 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(itemCount) ? 32 : 16;
+            $dirty |= composer.f(buttonText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(onSubscribeToggle) ? 256 : 128;
+            $dirty |= composer.h(onButtonClick) ? 256 : 128;
         }
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -103,10 +102,10 @@ public abstract class PodcastScreenKt {
             long fontSize = Dimens.textMedium;
             py9.b(message, androidx.compose.foundation.layout.b.c(modifierCompanion, 0.72F), messageColor, fontSize, null,
                     null, 0L, null, new sv9(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261096);
-            // The button appears only when both values are non-null. Callers pass a string
-            // resource id through itemCount: drawEmissionList forwards buttonText, for example
+            // The button appears only when both values are non-null. buttonText is a string
+            // resource id: drawEmissionList forwards its own buttonText, for example
             // R.string.chercher_un_podcast.
-            if (itemCount != null && onSubscribeToggle != null) {
+            if (buttonText != null && onButtonClick != null) {
                 composer.V(561239452);
                 uk4.h(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, padding));
                 mo6 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 0.72F);
@@ -114,9 +113,9 @@ public abstract class PodcastScreenKt {
                 th7 defaultPadding = ll0.a;
                 kl0 buttonColors = ll0.a(((AppColors) composer.j(localColors)).accent, w2b.Q, 0L, 0L, composer, 12);
                 float verticalPadding = Dimens.spacingSmall;
-                djb.c(onSubscribeToggle, buttonModifier, false, buttonShape, buttonColors, null,
+                djb.c(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null,
                         new th7(padding, verticalPadding, padding, verticalPadding),
-                        n4b.S(478542759, new o70(itemCount, (byte) 7), composer), composer,
+                        n4b.S(478542759, new o70(buttonText, (byte) 7), composer), composer,
                         $dirty >> 6 & 0xe | 0x30000030, 356);
                 composer.p(false);
             } else {
@@ -132,7 +131,7 @@ public abstract class PodcastScreenKt {
         if (scope != null) {
             // The re-entry object captures the original arguments and $changed, not $dirty, so a
             // re-run starts from the caller's flags.
-            scope.d = new st7(title, itemCount, onSubscribeToggle, $changed);
+            scope.d = new st7(title, buttonText, onButtonClick, $changed);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class PodcastScreenKt {
                 composer.V(-1404561770);
                 // The three slots from emptyMessage onward are shifted down to drawSectionTitle's
                 // first three slots. 0x1c00 >> 9 becomes 0xe (title), 0xe000 >> 9 becomes 0x70
-                // (itemCount) and 0x70000 >> 9 becomes 0x380 (onSubscribeToggle). The mask 0x3fe
+                // (buttonText) and 0x70000 >> 9 becomes 0x380 (onButtonClick). The mask 0x3fe
                 // keeps exactly bits 1-9.
                 drawSectionTitle(emptyMessage, buttonTextValue, onButtonClickValue, composer, $dirty >> 9 & 0x3fe);
                 composer.p(false);
@@ -580,10 +579,10 @@ public abstract class PodcastScreenKt {
     }
 
     /**
-     * A horizontal row of filter chips on the surface colour. selectedItem is a badge value taken
-     * from the manager's filterBadge.
+     * A horizontal row of filter chips on the surface colour. badge is the favourites count
+     * taken from the manager's filterBadge.
      */
-    public static final void drawFilterChips(FilterType selectedFilter, Integer selectedItem, Function1 onItemSelected,
+    public static final void drawFilterChips(FilterType selectedFilter, Integer badge, Function1 onItemSelected,
             ch4 composer, int $changed) {
         composer.X(2100562344);
         int $dirty;
@@ -595,7 +594,7 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(selectedItem) ? 32 : 16;
+            $dirty |= composer.f(badge) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.h(onItemSelected) ? 256 : 128;
@@ -621,7 +620,7 @@ public abstract class PodcastScreenKt {
                     | ($dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == empty) {
-                content = new z80(filters, selectedItem, selectedFilter, onItemSelected);
+                content = new z80(filters, badge, selectedFilter, onItemSelected);
                 composer.f0(content);
             }
             djb.e(rowModifier, null, contentPadding, arrangement, centerVertically, null, false, null,
@@ -631,7 +630,7 @@ public abstract class PodcastScreenKt {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new rt7(selectedFilter, selectedItem, onItemSelected, $changed, (byte) 0);
+            scope.d = new rt7(selectedFilter, badge, onItemSelected, $changed, (byte) 0);
         }
     }
 
@@ -771,7 +770,7 @@ public abstract class PodcastScreenKt {
      * Draws the podcast list for one filter, or an empty message when nothing is loaded and
      * nothing is loading. The six slots give the skip mask 0x12493 against 74898 (0x12492).
      */
-    public static final void drawTabContent(List podcasts, LoadingState isLoading, FilterType selectedFilter,
+    public static final void drawTabContent(List podcasts, LoadingState loadingState, FilterType selectedFilter,
             zr5 listState, Function1 onPodcastClick, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
         ft4 rectangle = sk4.c;
         composer.X(1090398843);
@@ -782,7 +781,7 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? composer.f(isLoading) : composer.h(isLoading)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? composer.f(loadingState) : composer.h(loadingState)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.d(selectedFilter.ordinal()) ? 256 : 128;
@@ -799,7 +798,7 @@ public abstract class PodcastScreenKt {
         tb8 scope;
         tt7 restart;
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            if (podcasts.isEmpty() && !isLoading.isLoading()) {
+            if (podcasts.isEmpty() && !loadingState.isLoading()) {
                 composer.V(1234598039);
                 // FOR_YOU gets its own empty state with a personalize button. Every other filter
                 // gets a plain message from the switch below.
@@ -862,7 +861,7 @@ public abstract class PodcastScreenKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new tt7(podcasts, isLoading, selectedFilter, listState, onPodcastClick,
+                    restart = new tt7(podcasts, loadingState, selectedFilter, listState, onPodcastClick,
                             onNavigateToPersonalize, $changed, (byte) 0);
                     scope.d = restart;
                     return;
@@ -878,10 +877,10 @@ public abstract class PodcastScreenKt {
             // capture them.
             int invalid = ((0xe000 & $dirty) == 16384 ? 1 : 0)
                     | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(podcasts)) ? 0 : 1)
-                    | (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !composer.h(isLoading)) ? 0 : 1);
+                    | (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !composer.h(loadingState)) ? 0 : 1);
             Object content = composer.K();
             if (invalid != 0 || content == k61.a) {
-                content = new yj(podcasts, isLoading, onPodcastClick, (byte) 22);
+                content = new yj(podcasts, loadingState, onPodcastClick, (byte) 22);
                 composer.f0(content);
             }
             // listState's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the list
@@ -895,7 +894,7 @@ public abstract class PodcastScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new tt7(podcasts, isLoading, selectedFilter, listState, onPodcastClick, onNavigateToPersonalize,
+        restart = new tt7(podcasts, loadingState, selectedFilter, listState, onPodcastClick, onNavigateToPersonalize,
                 $changed, (byte) 1);
         scope.d = restart;
     }
@@ -905,12 +904,12 @@ public abstract class PodcastScreenKt {
      * of four modes: suggestions, emission search, recent emissions, or the filtered podcast list.
      * Four slots give the skip mask 0x493 against 1170.
      */
-    public static final void drawPodcastsPage(mo6 modifier, Function1 onNavigateToRadios,
-            Function1 onNavigateToPodcastDetail, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
+    public static final void drawPodcastsPage(mo6 modifier, Function1 onPodcastClick,
+            Function1 onEmissionClick, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
         vtf empty = k61.a;
         composer.X(43568584);
-        int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onNavigateToRadios) ? 32 : 16)
-                | (composer.h(onNavigateToPodcastDetail) ? 256 : 128) | (composer.h(onNavigateToPersonalize) ? 2048 : 1024);
+        int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onPodcastClick) ? 32 : 16)
+                | (composer.h(onEmissionClick) ? 256 : 128) | (composer.h(onNavigateToPersonalize) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             AdSessionManager app = AdSessionManager.currentInstance;
             // Without an app instance the page stops here and registers no re-entry object.
@@ -1124,11 +1123,11 @@ public abstract class PodcastScreenKt {
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
             // In suggestion mode only the suggestions are drawn: no filters, tabs or lists.
-            // onNavigateToRadios's slot 0x70 shifted left by 9 becomes 0xe000, the fifth slot.
+            // onPodcastClick's slot 0x70 shifted left by 9 becomes 0xe000, the fifth slot.
             if (showSearchContent) {
                 composer.V(1799336069);
                 PodcastSuggestionsKt.drawPodcastSuggestions((List) podcasts.getValue(), (List) suggestions.getValue(),
-                        ((LoadingState) podcastsLoading.getValue()).isLoading(), new io5(1.0F, true), onNavigateToRadios,
+                        ((LoadingState) podcastsLoading.getValue()).isLoading(), new io5(1.0F, true), onPodcastClick,
                         composer, $dirty << 9 & 0xe000);
                 composer.p(false);
             } else {
@@ -1224,13 +1223,13 @@ public abstract class PodcastScreenKt {
                         composer.f0(onSearchClick);
                     }
                     // The flags word hands over only the caller's knowledge about
-                    // onNavigateToPodcastDetail. Its slot here is 0x380 (bits 7-9), and shifting
+                    // onEmissionClick. Its slot here is 0x380 (bits 7-9), and shifting
                     // left by 15 lands it on 0x1c00000, which is onEmissionClick's slot in
                     // drawEmissionList. 0x180000 fills the compact slot because the literal true
                     // is passed. Every other slot stays 0, so drawEmissionList compares those
                     // arguments itself.
                     drawEmissionList(recent, recentLoading, recentListState, R.string.podcast_no_recent_emissions,
-                            searchButtonText, (Function0) onSearchClick, true, onNavigateToPodcastDetail, composer,
+                            searchButtonText, (Function0) onSearchClick, true, onEmissionClick, composer,
                             0x180000 | $dirty << 15 & 0x1c00000, 0);
                     composer.p(false);
                 } else if (showEmissionSearch) {
@@ -1242,17 +1241,17 @@ public abstract class PodcastScreenKt {
                     // given.
                     drawEmissionList((List) searchedEmissions.getValue(),
                             (LoadingState) searchedEmissionsLoading.getValue(), emissionListState, 0, null, null, false,
-                            onNavigateToPodcastDetail, composer, $dirty << 15 & 0x1c00000, 120);
+                            onEmissionClick, composer, $dirty << 15 & 0x1c00000, 120);
                     composer.p(false);
                 } else {
                     composer.V(1802086451);
-                    // Two caller slots are moved onto drawTabContent's slots. onNavigateToRadios
-                    // sits at 0x70 and shifts by 9 to 0xe000 (onPodcastClick).
+                    // Two caller slots are moved onto drawTabContent's slots. onPodcastClick
+                    // sits at 0x70 and shifts by 9 to 0xe000 (drawTabContent's onPodcastClick).
                     // onNavigateToPersonalize sits at 0x1c00 and shifts by 6 to 0x70000. The list,
                     // loading state, filter and list state get 0 and are compared by
                     // drawTabContent itself.
                     drawTabContent((List) podcasts.getValue(), (LoadingState) podcastsLoading.getValue(), activeFilter,
-                            podcastListState, onNavigateToRadios, onNavigateToPersonalize, composer,
+                            podcastListState, onPodcastClick, onNavigateToPersonalize, composer,
                             0xe000 & $dirty << 9 | 0x70000 & $dirty << 6);
                     composer.p(false);
                 }
@@ -1264,7 +1263,7 @@ public abstract class PodcastScreenKt {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob0(modifier, onNavigateToRadios, onNavigateToPodcastDetail, onNavigateToPersonalize, $changed,
+            scope.d = new ob0(modifier, onPodcastClick, onEmissionClick, onNavigateToPersonalize, $changed,
                     (byte) 7);
         }
     }
