@@ -18,7 +18,7 @@ public final class EpisodeInfoUpdate implements Function2<ch4, Integer, Unit> {
 
     @Override
     public Unit invoke(ch4 composer, Integer ignored) {
-        PodcastComposables.showPodcastInfo(episode, onClick, (Composer) composer, changed | 1);
+        PodcastComposables.showEpisodeRow(episode, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class PodcastComposables {
      * Clickable category name in the small text size. In the change mask, category is slot 0,
      * color slot 1, onClick slot 2 and modifier slot 3.
      */
-    public static final void showEpisodeTitle(Category category, long color, Function0 onClick, mo6 modifier,
+    public static final void showCategoryName(Category category, long color, Function0 onClick, mo6 modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(931704688);
         int dirty;
@@ -75,7 +75,7 @@ public abstract class PodcastComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update receives the original changed, not dirty.
-            scope.updateScope = new EpisodeTitleUpdate(category, color, onClick, modifier, changed);
+            scope.updateScope = new CategoryNameUpdate(category, color, onClick, modifier, changed);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class PodcastComposables {
      * One clickable, full-width episode row. The title sits above a meta row that holds the date
      * and the duration.
      */
-    public static final void showPodcastInfo(Episode episode, Function0 onClick, Composer composer, int changed) {
+    public static final void showEpisodeRow(Episode episode, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2016021699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public abstract class PodcastComposables {
                 }
                 // The category takes weight 1 without fill, so it may be narrower than the
                 // remaining width and shrinks before the counters and icons.
-                showEpisodeTitle(category, metaColor, (Function0) rememberedSelect, new WeightModifier(1.0F, false),
+                showCategoryName(category, metaColor, (Function0) rememberedSelect, new WeightModifier(1.0F, false),
                         composer, Category.$stable);
                 // 6 marks the constant separator as static, so showLabel never compares it.
                 showLabel("  \u2022  ", metaColor, composer, 6);

@@ -52,7 +52,7 @@ public final class PodcastListContent implements Function3<Object, Object, Objec
             Episode episode = (Episode) episodes.get(i);
             Integer index = i;
             c.startReplaceGroup(episode.getId());
-            PodcastComposables.showPodcastInfo(episode, () -> onItemClick.invoke(episode, index), c, 0);
+            PodcastComposables.showEpisodeRow(episode, () -> onItemClick.invoke(episode, index), c, 0);
             c.endGroup(false);
         }
         if (isLoading) {

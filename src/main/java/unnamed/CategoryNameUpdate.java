@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the header's category name again with its arguments. */
-public final class EpisodeTitleUpdate implements Function2<ch4, Integer, Unit> {
+public final class CategoryNameUpdate implements Function2<ch4, Integer, Unit> {
     public final Category category;
     public final long color;
     public final Function0 onClick;
     public final mo6 modifier;
     public final int changed;
 
-    public EpisodeTitleUpdate(Category category, long color, Function0 onClick, mo6 modifier, int changed) {
+    public CategoryNameUpdate(Category category, long color, Function0 onClick, mo6 modifier, int changed) {
         this.category = category;
         this.color = color;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class EpisodeTitleUpdate implements Function2<ch4, Integer, Unit> {
 
     @Override
     public Unit invoke(ch4 composer, Integer ignored) {
-        PodcastComposables.showEpisodeTitle(category, color, onClick, modifier, (Composer) composer, changed | 1);
+        PodcastComposables.showCategoryName(category, color, onClick, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
