@@ -17,17 +17,17 @@ import kotlinx.coroutines.Job;
  * tried again.
  */
 public final class AdMobInitializer {
-    public static final AtomicBoolean flag = new AtomicBoolean();
+    public static final AtomicBoolean started = new AtomicBoolean();
 
     public static void reset() {
-        flag.set(false);
+        started.set(false);
     }
 
     /**
      * Starts the initialization in the scope; null when it was already started.
      */
     public static Job initialize(CoroutineScope scope, Context context, RequestConfiguration configuration) {
-        if (!flag.compareAndSet(false, true)) {
+        if (!started.compareAndSet(false, true)) {
             return null;
         }
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -323,7 +322,6 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         MobileAds.setAppMuted(true);
                     } catch (Throwable th) {
                         Log.e("MY_DEBUG", "AdMobSdkInitializer.initialize failed", th);
-                        AtomicBoolean atomicBoolean = AdMobInitializer.flag;
                         AdMobInitializer.reset();
                     }
                     return Unit.INSTANCE;
@@ -359,13 +357,13 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             if (adSessionManager == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            ApiService adsSettings = adSessionManager.getApi();
+                            ApiService api = adSessionManager.getApi();
                             AdSessionManager adSessionManager2 = AdSessionManager.currentInstance;
                             if (adSessionManager2 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            RadioListData radioListStateCreateAd = AdRequestFactory.createAd(adsSettings, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
-                            ((ResultCache) this.first).put(((RadioCategory) this.second).getKey(), radioListStateCreateAd.snapshot());
+                            RadioListData radioList = RadioPageLoader.loadPage(api, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
+                            ((ResultCache) this.first).put(((RadioCategory) this.second).getKey(), radioList.snapshot());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -479,7 +477,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             if (adSessionManager3 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            ((NotificationApi) adSessionManager3.preferences$delegate.getValue()).sendToken(str2);
+                            adSessionManager3.preferences$delegate.getValue().sendToken(str2);
                             Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                         }
                     } catch (Exception e3) {
@@ -498,11 +496,11 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         ApiService api = podcastLibrary.api();
                         // The request uses the current playlistPage. It only advances after a
                         // non-empty response, so an empty reply leads to the same value next time.
-                        String strValueOf = String.valueOf(podcastLibrary.playlistPage);
-                        String strValueOf2 = String.valueOf(((Info) this.second).getId());
+                        String page = String.valueOf(podcastLibrary.playlistPage);
+                        String podcastId = String.valueOf(((Info) this.second).getId());
                         String userToken = podcastLibrary.userId();
-                        boolean zBooleanValue = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
-                        List items = api.getEpisodes(strValueOf, strValueOf2, userToken, zBooleanValue, "", null, false).episodes;
+                        boolean newOnly = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
+                        List items = api.getEpisodes(page, podcastId, userToken, newOnly, "", null, false).episodes;
                         List merged = items;
                         // At page 1 the response replaces the playlist. Otherwise, items whose id
                         // is already present are skipped: a playlist with ids {1, 2} and a
@@ -563,8 +561,8 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     try {
                         // Latitude and longitude are sent as decimal strings produced by
                         // String.valueOf.
-                        Ville villeFetchVille = radioListViewModel.app.getApi().getVille(radioListViewModel.countryCode(), location.getLatitude(), location.getLongitude());
-                        radioListViewModel.villeState.setValue(villeFetchVille);
+                        Ville ville = radioListViewModel.app.getApi().getVille(radioListViewModel.countryCode(), location.getLatitude(), location.getLongitude());
+                        radioListViewModel.villeState.setValue(ville);
                         // A refresh runs only when the selected filter key is "LOCAL". For any
                         // other filter, only villeState changes.
                         if (ObjectsUtil.equal(((FilterSelection) radioListViewModel.filterSelection.getValue()).getKey(), "LOCAL")) {
@@ -620,7 +618,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         if (adSessionManager4 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        ApiService notificationApi = (NotificationApi) adSessionManager4.preferences$delegate.getValue();
+                        NotificationApi notificationApi = adSessionManager4.preferences$delegate.getValue();
                         // The URL is baseUrl, then "notif_clicked/", then the id. An id of "42"
                         // gives baseUrl + "notif_clicked/42".
                         String url = notificationApi.baseUrl + "notif_clicked/" + str3;
@@ -705,7 +703,6 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 24:
                     ResultChecks.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.second;
-                    RoundedShape shape = PodcastComposables.cornerShape10;
                     // Playback starts only if the holder reads true.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
                         ((PodcastLibrary) this.first).loadMorePlaylist();

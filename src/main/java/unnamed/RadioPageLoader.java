@@ -6,11 +6,11 @@ import java.util.Collections;
 /**
  * A radio page request with its defaults: the first page of a category in a country.
  */
-public final class AdRequestFactory {
+public final class RadioPageLoader {
     /**
      * A page of radios; {@code category} is the category id ("" for none).
      */
-    public static RadioListData createAd(ApiService api, String country, int page, String search, boolean unused,
+    public static RadioListData loadPage(ApiService api, String country, int page, String search, boolean unused,
             String category, Object unused2, String cityId, Object unused3, Object unused4, int defaults) {
         ArrayList<RadioCategory> categories = new ArrayList<>();
         if (!category.isEmpty()) {
