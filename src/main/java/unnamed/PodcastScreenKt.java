@@ -923,14 +923,14 @@ public abstract class PodcastScreenKt {
             al9 filterBadge = fhd.m(purchaseManager.getFavoritesCount(), composer);
             al9 selectedFilter = fhd.m(purchaseManager.getFilter(), composer);
             al9 favoriteSortOrder = fhd.m(purchaseManager.get_sortOrder(), composer);
-            // The listening flag is read from a second lookup of the app instance, so both lookups
+            // The search-open flag is read from a second lookup of the app instance, so both lookups
             // must succeed.
             AdSessionManager currentApp = AdSessionManager.currentInstance;
             if (currentApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            sv6 podcastListeningActive = fhd.m(currentApp.isSearchActive(), composer);
+            sv6 searchOpen = fhd.m(currentApp.isSearchActive(), composer);
             al9 searchQuery = fhd.m(purchaseManager.get_searchQuery(), composer);
             al9 podcastResultCount = fhd.m(purchaseManager.getResultCount(), composer);
             sv6 selectedPodcastTab = fhd.m(purchaseManager.get_podcastType(), composer);
@@ -951,32 +951,32 @@ public abstract class PodcastScreenKt {
                 hasActiveSearch = true;
             }
             boolean showSearchContent;
-            // The screen has one of four modes, each derived from a few flags. Listening with no
-            // active search shows suggestions only. Listening with a search on the EMISSION tab
-            // shows the emission list. Not listening with recent emissions on shows the recent
-            // list. Every other case shows the podcast list.
-            if ((Boolean) podcastListeningActive.getValue() && !hasActiveSearch) {
+            // The screen has one of four modes, each derived from a few flags. An open search with
+            // nothing searched shows suggestions only. An open search with something searched on
+            // the EMISSION tab shows the emission list. A closed search with recent emissions on
+            // shows the recent list. Every other case shows the podcast list.
+            if ((Boolean) searchOpen.getValue() && !hasActiveSearch) {
                 showSearchContent = true;
             } else {
                 showSearchContent = false;
             }
             boolean showEmissionSearch;
-            if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch
+            if ((Boolean) searchOpen.getValue() && hasActiveSearch
                     && (PodcastType) selectedPodcastTab.getValue() == PodcastType.EMISSION) {
                 showEmissionSearch = true;
             } else {
                 showEmissionSearch = false;
             }
-            // Filters are shown only outside listening mode and when the recent list is off.
-            // Example: listening=false, recent=false gives showFilters=1 and activeFilter = the
-            // stored filter. Example: listening=true with query "jazz" on the PODCAST tab gives
+            // Filters are shown only while no search is open and the recent list is off.
+            // Example: searchOpen=false, recent=false gives showFilters=1 and activeFilter = the
+            // stored filter. Example: searchOpen=true with query "jazz" on the PODCAST tab gives
             // showFilters=0, activeFilter=ALL and showPodcastGrid=true, so the search tabs appear
             // above an unfiltered podcast list.
-            int showFilters = !((Boolean) podcastListeningActive.getValue()).booleanValue()
+            int showFilters = !((Boolean) searchOpen.getValue()).booleanValue()
                     && !readFlag(showRecentEmissions) ? 1 : 0;
             // The stored filter applies only when the chips are visible. In every other mode the
             // list is drawn as FilterType.ALL, so a stale filter cannot hide search results.
-            FilterType activeFilter = !((Boolean) podcastListeningActive.getValue()).booleanValue()
+            FilterType activeFilter = !((Boolean) searchOpen.getValue()).booleanValue()
                     && !readFlag(showRecentEmissions) ? (FilterType) selectedFilter.getValue() : FilterType.ALL;
             boolean showPodcastGrid;
             // This flag goes into the grid effect below. It is true only when neither suggestions,
@@ -991,10 +991,10 @@ public abstract class PodcastScreenKt {
             zr5 podcastListState = bs5.a(0, 3, composer);
             zr5 emissionListState = bs5.a(0, 3, composer);
             zr5 recentListState = bs5.a(0, 3, composer);
-            // The podcast and emission list states are tied to the listening flag; the recent list
+            // The podcast and emission list states are tied to the search-open flag; the recent list
             // state is not.
-            on1.b((Boolean) podcastListeningActive.getValue(), podcastListState, composer, 0);
-            on1.b((Boolean) podcastListeningActive.getValue(), emissionListState, composer, 0);
+            on1.b((Boolean) searchOpen.getValue(), podcastListState, composer, 0);
+            on1.b((Boolean) searchOpen.getValue(), emissionListState, composer, 0);
             boolean managerChanged = composer.h(purchaseManager);
             Object initEffect = composer.K();
             if (managerChanged || initEffect == empty) {
@@ -1017,25 +1017,25 @@ public abstract class PodcastScreenKt {
                 composer.f0(podcastEndValue);
             }
             // The podcast load effect restarts when any of these seven values changes: the end
-            // flag, listening, tab, query, category, filter or the recent flag.
+            // flag, search open, tab, query, category, filter or the recent flag.
             Object[] podcastKeys = new Object[7];
             al9 podcastEndReached = (al9) podcastEndValue;
             podcastKeys[0] = (Boolean) podcastEndReached.getValue();
-            podcastKeys[1] = (Boolean) podcastListeningActive.getValue();
+            podcastKeys[1] = (Boolean) searchOpen.getValue();
             podcastKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             podcastKeys[3] = (String) searchQuery.getValue();
             podcastKeys[4] = (Category) selectedCategory.getValue();
             podcastKeys[5] = (FilterType) selectedFilter.getValue();
             podcastKeys[6] = readFlag(showRecentEmissions);
             boolean podcastLoadChanged = composer.f(podcastEndReached) | composer.f(showRecentEmissions)
-                    | composer.f(podcastListeningActive) | composer.g(showSearchContent) | composer.g(showEmissionSearch)
+                    | composer.f(searchOpen) | composer.g(showSearchContent) | composer.g(showEmissionSearch)
                     | composer.h(purchaseManager);
             Object podcastLoadEffect = composer.K();
             // The effect object is rebuilt when the mode flags it captures change, so it never
             // acts on a stale mode.
             if (podcastLoadChanged || podcastLoadEffect == empty) {
                 podcastLoadEffect = new zt7(showSearchContent, showEmissionSearch, purchaseManager, podcastEndReached,
-                        showRecentEmissions, podcastListeningActive, null);
+                        showRecentEmissions, searchOpen, null);
                 composer.f0(podcastLoadEffect);
             }
             u79.l(podcastKeys, (Function2) podcastLoadEffect, composer);
@@ -1066,15 +1066,15 @@ public abstract class PodcastScreenKt {
             Object[] emissionKeys = new Object[5];
             al9 emissionEndReached = (al9) emissionEndValue;
             emissionKeys[0] = (Boolean) emissionEndReached.getValue();
-            emissionKeys[1] = (Boolean) podcastListeningActive.getValue();
+            emissionKeys[1] = (Boolean) searchOpen.getValue();
             emissionKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             emissionKeys[3] = (String) searchQuery.getValue();
             emissionKeys[4] = (Category) selectedCategory.getValue();
-            boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(podcastListeningActive)
+            boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(searchOpen)
                     | composer.f(selectedPodcastTab) | composer.g(hasActiveSearch) | composer.h(purchaseManager);
             Object emissionLoadEffect = composer.K();
             if (emissionLoadChanged || emissionLoadEffect == empty) {
-                emissionLoadEffect = new lh(hasActiveSearch, purchaseManager, emissionEndReached, podcastListeningActive,
+                emissionLoadEffect = new lh(hasActiveSearch, purchaseManager, emissionEndReached, searchOpen,
                         selectedPodcastTab, null);
                 composer.f0(emissionLoadEffect);
             }
@@ -1094,10 +1094,10 @@ public abstract class PodcastScreenKt {
             Boolean recentEnd = (Boolean) recentEndReached.getValue();
             Boolean recentShown = (Boolean) showRecentEmissions.getValue();
             boolean recentLoadChanged = composer.f(recentEndReached) | composer.f(showRecentEmissions)
-                    | composer.f(podcastListeningActive) | composer.h(purchaseManager);
+                    | composer.f(searchOpen) | composer.h(purchaseManager);
             Object recentLoadEffect = composer.K();
             if (recentLoadChanged || recentLoadEffect == empty) {
-                recentLoadEffect = new ff0(purchaseManager, recentEndReached, showRecentEmissions, podcastListeningActive,
+                recentLoadEffect = new ff0(purchaseManager, recentEndReached, showRecentEmissions, searchOpen,
                         null, (byte) 4);
                 composer.f0(recentLoadEffect);
             }
@@ -1184,9 +1184,9 @@ public abstract class PodcastScreenKt {
                     composer.V(1800564196);
                     composer.p(false);
                 }
-                // The search tabs appear only while listening with an active search. In listening
-                // mode the filters stay hidden, so the tabs never show together with them.
-                if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch) {
+                // The search tabs appear only while the search is open and something is searched.
+                // While it is open the filters stay hidden, so the tabs never show together with them.
+                if ((Boolean) searchOpen.getValue() && hasActiveSearch) {
                     composer.V(1800628831);
                     PodcastType currentTab = (PodcastType) selectedPodcastTab.getValue();
                     int podcastResults = ((Number) podcastResultCount.getValue()).intValue();
@@ -1209,9 +1209,9 @@ public abstract class PodcastScreenKt {
                     composer.V(1800910404);
                     composer.p(false);
                 }
-                // The recent list needs the recent flag on and listening off. It uses compact
+                // The recent list needs the recent flag on and the search closed. It uses compact
                 // rows, its own empty message, and a button that calls the manager through m80.
-                if ((Boolean) showRecentEmissions.getValue() && !(Boolean) podcastListeningActive.getValue()) {
+                if ((Boolean) showRecentEmissions.getValue() && !(Boolean) searchOpen.getValue()) {
                     composer.V(1800988586);
                     List recent = (List) recentEmissions.getValue();
                     LoadingState recentLoading = (LoadingState) recentEmissionsLoading.getValue();

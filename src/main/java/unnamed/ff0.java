@@ -13,21 +13,21 @@ public final class ff0 implements Function2 {
     public final PodcastLibrary library;
     public final al9 endReached;
     public final sv6 showRecentEmissions;
-    public final sv6 listening;
+    public final sv6 searchOpen;
     public final byte tag;
 
-    public ff0(PodcastLibrary library, al9 endReached, sv6 showRecentEmissions, sv6 listening, Object continuation,
+    public ff0(PodcastLibrary library, al9 endReached, sv6 showRecentEmissions, sv6 searchOpen, Object continuation,
             byte tag) {
         this.library = library;
         this.endReached = endReached;
         this.showRecentEmissions = showRecentEmissions;
-        this.listening = listening;
+        this.searchOpen = searchOpen;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        boolean shown = (Boolean) showRecentEmissions.getValue() && !(Boolean) listening.getValue();
+        boolean shown = (Boolean) showRecentEmissions.getValue() && !(Boolean) searchOpen.getValue();
         if (shown && ((Boolean) endReached.getValue() || ((List) library.recentEmissions.getValue()).isEmpty())) {
             library.loadMoreRecentEmissions();
         }

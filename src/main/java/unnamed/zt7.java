@@ -15,16 +15,16 @@ public final class zt7 implements Function2 {
     public final PodcastLibrary library;
     public final al9 endReached;
     public final sv6 showRecentEmissions;
-    public final sv6 listening;
+    public final sv6 searchOpen;
 
     public zt7(boolean showSuggestions, boolean showEmissionSearch, PodcastLibrary library, al9 endReached,
-            sv6 showRecentEmissions, sv6 listening, Object continuation) {
+            sv6 showRecentEmissions, sv6 searchOpen, Object continuation) {
         this.showSuggestions = showSuggestions;
         this.showEmissionSearch = showEmissionSearch;
         this.library = library;
         this.endReached = endReached;
         this.showRecentEmissions = showRecentEmissions;
-        this.listening = listening;
+        this.searchOpen = searchOpen;
     }
 
     @Override
