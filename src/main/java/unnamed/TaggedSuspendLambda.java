@@ -291,14 +291,14 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                                         break checkFile;
                                     }
                                     RadioListData radioListState = readEntry.getState();
-                                    // A null state is replaced by new RadioListState(0) before it
+                                    // A null state is replaced by new RadioListData(0) before it
                                     // is normalized.
                                     if (radioListState == null) {
                                         radioListState = new RadioListData(0);
                                     }
-                                    RadioListData radioListStateNormalizeState = diskCache.normalizeState(radioListState);
+                                    RadioListData normalized = diskCache.normalizeState(radioListState);
                                     long timestamp = readEntry.getTimestamp();
-                                    obj2 = new CachedResult(radioListStateNormalizeState, timestamp);
+                                    obj2 = new CachedResult(normalized, timestamp);
                                     break checkFile;
                                 }
                             }
@@ -376,12 +376,12 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     AtomicReference ref = jobHolder.job;
                     // getAndSet(null) takes and clears the previous job before the launch and
                     // hands it to the new block.
-                    Job coroutine$default = CoroutineLauncher.launch$default(coroutineScope, null, null, new PodcastJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
+                    Job launched = CoroutineLauncher.launch$default(coroutineScope, null, null, new SerialJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
                     // The new job is stored only if ref is still null. If another job was stored
                     // in the meantime, the loop exits and false is returned, but the launch has
                     // already happened either way.
                     while (true) {
-                        if (ref.compareAndSet(null, coroutine$default)) {
+                        if (ref.compareAndSet(null, launched)) {
                             z = true;
                         }
                         if (z) {
@@ -487,11 +487,11 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 13:
                     ResultChecks.throwOnFailure(obj);
                     PodcastLibrary podcastLibrary = (PodcastLibrary) this.first;
-                    MutableStateFlow mutableState2 = podcastLibrary._playlist;
-                    MutableStateFlow mutableState3 = podcastLibrary._playlistState;
+                    MutableStateFlow playlist = podcastLibrary._playlist;
+                    MutableStateFlow playlistState = podcastLibrary._playlistState;
                     // The loading flag is set before the request. Every exit except cancellation
                     // sets it back to false.
-                    mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), true, false, null, 2));
+                    playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), true, false, null, 2));
                     try {
                         ApiService api = podcastLibrary.api();
                         // The request uses the current playlistPage. It only advances after a
@@ -507,14 +507,14 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         // response with {2, 3} keeps only 3 from the response.
                         if (podcastLibrary.playlistPage != 1) {
                             // Appends only episodes that are not already in the playlist.
-                            Iterable iterable = (Iterable) mutableState2.getValue();
+                            Iterable iterable = (Iterable) playlist.getValue();
                             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Integer.valueOf(((Episode) it.next()).getId()));
                             }
                             Set set = CollectionsUtil.toSet(arrayList);
-                            Collection collection = (Collection) mutableState2.getValue();
+                            Collection collection = (Collection) playlist.getValue();
                             Iterable iterable2 = (Iterable) items;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj4 : iterable2) {
@@ -524,10 +524,10 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             }
                             merged = CollectionsUtil.concat(arrayList2, collection);
                         }
-                        mutableState2.setValue(merged);
+                        playlist.setValue(merged);
                         // The second flag receives items.isEmpty(), so an empty page is reported
                         // here.
-                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, items.isEmpty(), null, 4));
+                        playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), false, items.isEmpty(), null, 4));
                         if (!items.isEmpty()) {
                             podcastLibrary.playlistPage++;
                         }
@@ -538,7 +538,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             throw e4;
                         }
                         e4.printStackTrace();
-                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, false, "Erreur de chargement", 2));
+                        playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), false, false, "Erreur de chargement", 2));
                     }
                     return Unit.INSTANCE;
                 case 14:

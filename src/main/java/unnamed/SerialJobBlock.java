@@ -11,13 +11,13 @@ import kotlinx.coroutines.JobKt;
 /**
  * Cancels the previous job of a JobHolder, waits for it, then runs the holder's block.
  */
-public final class PodcastJobBlock extends CoroutineLambda implements Function2 {
+public final class SerialJobBlock extends CoroutineLambda implements Function2 {
     public final Job previous;
     public final JobHolder holder;
     private Object scope;
     private int label;
 
-    public PodcastJobBlock(Job previous, JobHolder holder, Continuation continuation, byte tag) {
+    public SerialJobBlock(Job previous, JobHolder holder, Continuation continuation, byte tag) {
         super(2, continuation);
         this.previous = previous;
         this.holder = holder;
@@ -25,14 +25,14 @@ public final class PodcastJobBlock extends CoroutineLambda implements Function2 
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        PodcastJobBlock block = new PodcastJobBlock(previous, holder, continuation, (byte) 1);
+        SerialJobBlock block = new SerialJobBlock(previous, holder, continuation, (byte) 1);
         block.scope = value;
         return block;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PodcastJobBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SerialJobBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
