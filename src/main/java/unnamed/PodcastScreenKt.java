@@ -580,7 +580,7 @@ public abstract class PodcastScreenKt {
 
     /**
      * A horizontal row of filter chips on the surface colour. badge is the favourites count
-     * taken from the manager's filterBadge.
+     * taken from the library's filterBadge.
      */
     public static final void drawFilterChips(FilterType selectedFilter, Integer badge, Function1 onItemSelected,
             ch4 composer, int $changed) {
@@ -917,12 +917,12 @@ public abstract class PodcastScreenKt {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary purchaseManager = app.getPurchaseManager();
-            sv6 podcasts = fhd.m(purchaseManager.getDisplayedPodcasts(), composer);
-            al9 podcastsLoading = fhd.m(purchaseManager.getListState(), composer);
-            al9 filterBadge = fhd.m(purchaseManager.getFavoritesCount(), composer);
-            al9 selectedFilter = fhd.m(purchaseManager.getFilter(), composer);
-            al9 favoriteSortOrder = fhd.m(purchaseManager.get_sortOrder(), composer);
+            PodcastLibrary library = app.getPurchaseManager();
+            sv6 podcasts = fhd.m(library.getDisplayedPodcasts(), composer);
+            al9 podcastsLoading = fhd.m(library.getListState(), composer);
+            al9 filterBadge = fhd.m(library.getFavoritesCount(), composer);
+            al9 selectedFilter = fhd.m(library.getFilter(), composer);
+            al9 favoriteSortOrder = fhd.m(library.get_sortOrder(), composer);
             // The search-open flag is read from a second lookup of the app instance, so both lookups
             // must succeed.
             AdSessionManager currentApp = AdSessionManager.currentInstance;
@@ -931,17 +931,17 @@ public abstract class PodcastScreenKt {
                 return;
             }
             sv6 searchOpen = fhd.m(currentApp.isSearchActive(), composer);
-            al9 searchQuery = fhd.m(purchaseManager.get_searchQuery(), composer);
-            al9 podcastResultCount = fhd.m(purchaseManager.getResultCount(), composer);
-            sv6 selectedPodcastTab = fhd.m(purchaseManager.get_podcastType(), composer);
-            sv6 searchedEmissions = fhd.m(purchaseManager.searchedEmissions, composer);
-            al9 emissionResultCount = fhd.m(purchaseManager.emissionResultCount, composer);
-            al9 searchedEmissionsLoading = fhd.m(purchaseManager.searchedEmissionsLoading, composer);
-            sv6 recentEmissions = fhd.m(purchaseManager.recentEmissions, composer);
-            al9 recentEmissionsLoading = fhd.m(purchaseManager.recentEmissionsLoading, composer);
-            sv6 showRecentEmissions = fhd.m(purchaseManager.showRecentEmissions, composer);
-            al9 suggestions = fhd.m(purchaseManager.getFeaturedItems(), composer);
-            al9 selectedCategory = fhd.m(purchaseManager.get_selectedCategory(), composer);
+            al9 searchQuery = fhd.m(library.get_searchQuery(), composer);
+            al9 podcastResultCount = fhd.m(library.getResultCount(), composer);
+            sv6 selectedPodcastTab = fhd.m(library.get_podcastType(), composer);
+            sv6 searchedEmissions = fhd.m(library.searchedEmissions, composer);
+            al9 emissionResultCount = fhd.m(library.emissionResultCount, composer);
+            al9 searchedEmissionsLoading = fhd.m(library.searchedEmissionsLoading, composer);
+            sv6 recentEmissions = fhd.m(library.recentEmissions, composer);
+            al9 recentEmissionsLoading = fhd.m(library.recentEmissionsLoading, composer);
+            sv6 showRecentEmissions = fhd.m(library.showRecentEmissions, composer);
+            al9 suggestions = fhd.m(library.getFeaturedItems(), composer);
+            al9 selectedCategory = fhd.m(library.get_selectedCategory(), composer);
             boolean hasActiveSearch;
             // A search counts as active unless the query passes the vn9.w0 check and no category
             // is selected. Both the tab row and the emission search depend on this flag.
@@ -995,15 +995,15 @@ public abstract class PodcastScreenKt {
             // state is not.
             on1.b((Boolean) searchOpen.getValue(), podcastListState, composer, 0);
             on1.b((Boolean) searchOpen.getValue(), emissionListState, composer, 0);
-            boolean managerChanged = composer.h(purchaseManager);
+            boolean managerChanged = composer.h(library);
             Object initEffect = composer.K();
             if (managerChanged || initEffect == empty) {
-                initEffect = new pi4(purchaseManager, null, (byte) 3);
+                initEffect = new pi4(library, null, (byte) 3);
                 composer.f0(initEffect);
             }
-            // This effect is keyed only on purchaseManager, so it runs again only when the manager
+            // This effect is keyed only on library, so it runs again only when the manager
             // instance changes.
-            u79.i(composer, purchaseManager, (Function2) initEffect);
+            u79.i(composer, library, (Function2) initEffect);
 
             // Load more podcasts once the list is scrolled near its end.
             int podcastCount = ((List) podcasts.getValue()).size();
@@ -1029,12 +1029,12 @@ public abstract class PodcastScreenKt {
             podcastKeys[6] = readFlag(showRecentEmissions);
             boolean podcastLoadChanged = composer.f(podcastEndReached) | composer.f(showRecentEmissions)
                     | composer.f(searchOpen) | composer.g(showSearchContent) | composer.g(showEmissionSearch)
-                    | composer.h(purchaseManager);
+                    | composer.h(library);
             Object podcastLoadEffect = composer.K();
             // The effect object is rebuilt when the mode flags it captures change, so it never
             // acts on a stale mode.
             if (podcastLoadChanged || podcastLoadEffect == empty) {
-                podcastLoadEffect = new zt7(showSearchContent, showEmissionSearch, purchaseManager, podcastEndReached,
+                podcastLoadEffect = new zt7(showSearchContent, showEmissionSearch, library, podcastEndReached,
                         showRecentEmissions, searchOpen, null);
                 composer.f0(podcastLoadEffect);
             }
@@ -1042,10 +1042,10 @@ public abstract class PodcastScreenKt {
             List podcastList = (List) podcasts.getValue();
             Boolean showGrid = showPodcastGrid;
             boolean gridEffectChanged = composer.g(showPodcastGrid) | composer.f(podcastListState) | composer.f(podcasts)
-                    | composer.h(purchaseManager);
+                    | composer.h(library);
             Object gridEffect = composer.K();
             if (gridEffectChanged || gridEffect == empty) {
-                gridEffect = new zk5(showPodcastGrid, podcastListState, podcasts, purchaseManager, null, (byte) 2);
+                gridEffect = new zk5(showPodcastGrid, podcastListState, podcasts, library, null, (byte) 2);
                 composer.f0(gridEffect);
             }
             // The grid effect is keyed on the list state, the current list and showGrid, so it
@@ -1071,10 +1071,10 @@ public abstract class PodcastScreenKt {
             emissionKeys[3] = (String) searchQuery.getValue();
             emissionKeys[4] = (Category) selectedCategory.getValue();
             boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(searchOpen)
-                    | composer.f(selectedPodcastTab) | composer.g(hasActiveSearch) | composer.h(purchaseManager);
+                    | composer.f(selectedPodcastTab) | composer.g(hasActiveSearch) | composer.h(library);
             Object emissionLoadEffect = composer.K();
             if (emissionLoadChanged || emissionLoadEffect == empty) {
-                emissionLoadEffect = new lh(hasActiveSearch, purchaseManager, emissionEndReached, searchOpen,
+                emissionLoadEffect = new lh(hasActiveSearch, library, emissionEndReached, searchOpen,
                         selectedPodcastTab, null);
                 composer.f0(emissionLoadEffect);
             }
@@ -1094,10 +1094,10 @@ public abstract class PodcastScreenKt {
             Boolean recentEnd = (Boolean) recentEndReached.getValue();
             Boolean recentShown = (Boolean) showRecentEmissions.getValue();
             boolean recentLoadChanged = composer.f(recentEndReached) | composer.f(showRecentEmissions)
-                    | composer.f(searchOpen) | composer.h(purchaseManager);
+                    | composer.f(searchOpen) | composer.h(library);
             Object recentLoadEffect = composer.K();
             if (recentLoadChanged || recentLoadEffect == empty) {
-                recentLoadEffect = new ff0(purchaseManager, recentEndReached, showRecentEmissions, searchOpen,
+                recentLoadEffect = new ff0(library, recentEndReached, showRecentEmissions, searchOpen,
                         null, (byte) 4);
                 composer.f0(recentLoadEffect);
             }
@@ -1132,17 +1132,17 @@ public abstract class PodcastScreenKt {
                 composer.p(false);
             } else {
                 composer.V(1799706364);
-                // The chip callback is rebuilt only when purchaseManager changes, so the chips
+                // The chip callback is rebuilt only when library changes, so the chips
                 // receive the same instance on later passes. $changed 0 makes the chips compare
                 // every argument themselves.
                 if (showFilters != 0) {
                     composer.V(1799686803);
                     FilterType currentFilter = (FilterType) selectedFilter.getValue();
                     Integer badge = (Integer) filterBadge.getValue();
-                    boolean filterManagerChanged = composer.h(purchaseManager);
+                    boolean filterManagerChanged = composer.h(library);
                     Object onFilterSelected = composer.K();
                     if (filterManagerChanged || onFilterSelected == empty) {
-                        onFilterSelected = new oi4(purchaseManager, (byte) 1);
+                        onFilterSelected = new oi4(library, (byte) 1);
                         composer.f0(onFilterSelected);
                     }
                     drawFilterChips(currentFilter, badge, (Function1) onFilterSelected, composer, 0);
@@ -1191,14 +1191,14 @@ public abstract class PodcastScreenKt {
                     PodcastType currentTab = (PodcastType) selectedPodcastTab.getValue();
                     int podcastResults = ((Number) podcastResultCount.getValue()).intValue();
                     int emissionResults = ((Number) emissionResultCount.getValue()).intValue();
-                    boolean tabManagerChanged = composer.h(purchaseManager);
+                    boolean tabManagerChanged = composer.h(library);
                     Object onTabSelected = composer.K();
                     if (tabManagerChanged || onTabSelected == empty) {
                         // The name and signature strings describe
                         // PodcastLibrary.setSearchTab(PodcastType) returning void. Keep them
                         // matching if that method is renamed or its parameter type moves to
                         // another package.
-                        onTabSelected = new h0(1, purchaseManager, PodcastLibrary.class, "setSearchTab",
+                        onTabSelected = new h0(1, library, PodcastLibrary.class, "setSearchTab",
                                 "setSearchTab(Lunnamed/PodcastType;)V", 0, (byte) 11);
                         composer.f0(onTabSelected);
                     }
@@ -1216,10 +1216,10 @@ public abstract class PodcastScreenKt {
                     List recent = (List) recentEmissions.getValue();
                     LoadingState recentLoading = (LoadingState) recentEmissionsLoading.getValue();
                     Integer searchButtonText = R.string.chercher_un_podcast;
-                    boolean searchManagerChanged = composer.h(purchaseManager);
+                    boolean searchManagerChanged = composer.h(library);
                     Object onSearchClick = composer.K();
                     if (searchManagerChanged || onSearchClick == empty) {
-                        onSearchClick = new m80(purchaseManager, (byte) 4);
+                        onSearchClick = new m80(library, (byte) 4);
                         composer.f0(onSearchClick);
                     }
                     // The flags word hands over only the caller's knowledge about
