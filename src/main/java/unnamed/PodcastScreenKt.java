@@ -580,7 +580,7 @@ public abstract class PodcastScreenKt {
 
     /**
      * A horizontal row of filter chips on the surface colour. badge is the favourites count
-     * taken from the library's filterBadge.
+     * taken from the library's getFavoritesCount.
      */
     public static final void drawFilterChips(FilterType selectedFilter, Integer badge, Function1 onItemSelected,
             ch4 composer, int $changed) {
