@@ -966,9 +966,9 @@ public abstract class PodcastComposables {
      * defaults, bit 0x400 (bit 10) marks extraContent as omitted.
      */
     public static final void showPodcastListPage(Info info, List episodes, boolean isLoading, ScrollState scrollState,
-            Function0 onBack, Function0 onRefresh, Function1 onSearch, Function2 onItemClick, Function1 onCategoryClick,
-            Function1 onFilterClick, Function2 extraContent, Composer composer, int changed, int changed1,
-            int defaults) {
+            Function0 onBack, Function0 onShare, Function1 onNotificationsClick, Function2 onItemClick,
+            Function1 onCategoryClick, Function1 onFavoriteClick, Function2 extraContent, Composer composer,
+            int changed, int changed1, int defaults) {
         composer.startRestartGroup(-474225113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,10 +993,10 @@ public abstract class PodcastComposables {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRefresh) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onShare) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNotificationsClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 8388608 : 4194304;
@@ -1005,7 +1005,7 @@ public abstract class PodcastComposables {
             dirty |= composer.changedInstance(onCategoryClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onFilterClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onFavoriteClick) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x400;
         int dirty1;
@@ -1034,8 +1034,8 @@ public abstract class PodcastComposables {
                             ((AppColors) composer.consume(colorsKey)).background, UiDefaults.rectangleShape),
                     null, null, null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.create(-1164063688,
-                            new PodcastListContent(info, onBack, onRefresh, onSearch, scrollState, onCategoryClick,
-                                    onFilterClick, episodes, onItemClick, isLoading, content),
+                            new PodcastListContent(info, onBack, onShare, onNotificationsClick, scrollState,
+                                    onCategoryClick, onFavoriteClick, episodes, onItemClick, isLoading, content),
                             composer),
                     composer, 805306368, 190);
         } else {
@@ -1045,8 +1045,9 @@ public abstract class PodcastComposables {
         if (scope != null) {
             // Passes the resolved content together with defaults, so an omitted content is
             // resolved again on restart.
-            scope.updateScope = new PodcastListUpdate(info, episodes, isLoading, scrollState, onBack, onRefresh,
-                    onSearch, onItemClick, onCategoryClick, onFilterClick, content, changed, changed1, defaults);
+            scope.updateScope = new PodcastListUpdate(info, episodes, isLoading, scrollState, onBack, onShare,
+                    onNotificationsClick, onItemClick, onCategoryClick, onFavoriteClick, content, changed, changed1,
+                    defaults);
         }
     }
 }

@@ -14,29 +14,29 @@ public final class PodcastListUpdate implements Function2<ch4, Integer, Unit> {
     public final boolean isLoading;
     public final ScrollState scrollState;
     public final Function0 onBack;
-    public final Function0 onRefresh;
-    public final Function1 onSearch;
+    public final Function0 onShare;
+    public final Function1 onNotificationsClick;
     public final Function2 onItemClick;
     public final Function1 onCategoryClick;
-    public final Function1 onFilterClick;
+    public final Function1 onFavoriteClick;
     public final Function2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public PodcastListUpdate(Info info, List episodes, boolean isLoading, ScrollState scrollState, Function0 onBack,
-            Function0 onRefresh, Function1 onSearch, Function2 onItemClick, Function1 onCategoryClick,
-            Function1 onFilterClick, Function2 content, int changed, int changed1, int defaults) {
+            Function0 onShare, Function1 onNotificationsClick, Function2 onItemClick, Function1 onCategoryClick,
+            Function1 onFavoriteClick, Function2 content, int changed, int changed1, int defaults) {
         this.info = info;
         this.episodes = episodes;
         this.isLoading = isLoading;
         this.scrollState = scrollState;
         this.onBack = onBack;
-        this.onRefresh = onRefresh;
-        this.onSearch = onSearch;
+        this.onShare = onShare;
+        this.onNotificationsClick = onNotificationsClick;
         this.onItemClick = onItemClick;
         this.onCategoryClick = onCategoryClick;
-        this.onFilterClick = onFilterClick;
+        this.onFavoriteClick = onFavoriteClick;
         this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
@@ -45,9 +45,9 @@ public final class PodcastListUpdate implements Function2<ch4, Integer, Unit> {
 
     @Override
     public Unit invoke(ch4 composer, Integer ignored) {
-        PodcastComposables.showPodcastListPage(info, episodes, isLoading, scrollState, onBack, onRefresh, onSearch,
-                onItemClick, onCategoryClick, onFilterClick, content, (Composer) composer, changed | 1, changed1,
-                defaults);
+        PodcastComposables.showPodcastListPage(info, episodes, isLoading, scrollState, onBack, onShare,
+                onNotificationsClick, onItemClick, onCategoryClick, onFavoriteClick, content, (Composer) composer,
+                changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }
