@@ -27,20 +27,19 @@ public abstract class PodcastScreenKt {
     public static final oo8 roundedShape;
 
     static {
-        float unusedSpacing = Dimens.spacingTiny;
         roundedShape = po8.a(Dimens.cornerSmall);
     }
 
     /**
      * Draws a centred message, given as a string resource id, on the background colour. A button
-     * is added when itemCount and onSubscribeToggle are both set. Both the message and the button
+     * is added when buttonText and onButtonClick are both set. Both the message and the button
      * take 72% of the width.
      */
-    public static final void drawSectionTitle(int title, Integer itemCount, Function0 onSubscribeToggle, ch4 composer,
+    public static final void drawSectionTitle(int title, Integer buttonText, Function0 onButtonClick, ch4 composer,
             int $changed) {
         composer.X(424230670);
         int $dirty;
-        // Each parameter owns three bits of $dirty: title 0xe, itemCount 0x70, onSubscribeToggle
+        // Each parameter owns three bits of $dirty: title 0xe, buttonText 0x70, onButtonClick
         // 0x380. A slot the caller already filled is kept as given and not compared again.
         if (($changed & 6) == 0) {
             $dirty = (composer.d(title) ? 4 : 2) | $changed;
@@ -48,10 +47,10 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(itemCount) ? 32 : 16;
+            $dirty |= composer.f(buttonText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(onSubscribeToggle) ? 256 : 128;
+            $dirty |= composer.h(onButtonClick) ? 256 : 128;
         }
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -103,10 +102,10 @@ public abstract class PodcastScreenKt {
             long fontSize = Dimens.textMedium;
             py9.b(message, androidx.compose.foundation.layout.b.c(modifierCompanion, 0.72F), messageColor, fontSize, null,
                     null, 0L, null, new sv9(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261096);
-            // The button appears only when both values are non-null. Callers pass a string
-            // resource id through itemCount: drawEmissionList forwards buttonText, for example
+            // The button appears only when both values are non-null. buttonText is a string
+            // resource id: drawEmissionList forwards its own buttonText, for example
             // R.string.chercher_un_podcast.
-            if (itemCount != null && onSubscribeToggle != null) {
+            if (buttonText != null && onButtonClick != null) {
                 composer.V(561239452);
                 uk4.h(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, padding));
                 mo6 buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 0.72F);
@@ -114,9 +113,9 @@ public abstract class PodcastScreenKt {
                 th7 defaultPadding = ll0.a;
                 kl0 buttonColors = ll0.a(((AppColors) composer.j(localColors)).accent, w2b.Q, 0L, 0L, composer, 12);
                 float verticalPadding = Dimens.spacingSmall;
-                djb.c(onSubscribeToggle, buttonModifier, false, buttonShape, buttonColors, null,
+                djb.c(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null,
                         new th7(padding, verticalPadding, padding, verticalPadding),
-                        n4b.S(478542759, new o70(itemCount, (byte) 7), composer), composer,
+                        n4b.S(478542759, new o70(buttonText, (byte) 7), composer), composer,
                         $dirty >> 6 & 0xe | 0x30000030, 356);
                 composer.p(false);
             } else {
@@ -132,7 +131,7 @@ public abstract class PodcastScreenKt {
         if (scope != null) {
             // The re-entry object captures the original arguments and $changed, not $dirty, so a
             // re-run starts from the caller's flags.
-            scope.d = new st7(title, itemCount, onSubscribeToggle, $changed);
+            scope.d = new st7(title, buttonText, onButtonClick, $changed);
         }
     }
 
@@ -234,7 +233,7 @@ public abstract class PodcastScreenKt {
                 composer.V(-1404561770);
                 // The three slots from emptyMessage onward are shifted down to drawSectionTitle's
                 // first three slots. 0x1c00 >> 9 becomes 0xe (title), 0xe000 >> 9 becomes 0x70
-                // (itemCount) and 0x70000 >> 9 becomes 0x380 (onSubscribeToggle). The mask 0x3fe
+                // (buttonText) and 0x70000 >> 9 becomes 0x380 (onButtonClick). The mask 0x3fe
                 // keeps exactly bits 1-9.
                 drawSectionTitle(emptyMessage, buttonTextValue, onButtonClickValue, composer, $dirty >> 9 & 0x3fe);
                 composer.p(false);
@@ -580,10 +579,10 @@ public abstract class PodcastScreenKt {
     }
 
     /**
-     * A horizontal row of filter chips on the surface colour. selectedItem is a badge value taken
-     * from the manager's filterBadge.
+     * A horizontal row of filter chips on the surface colour. badge is the favourites count
+     * taken from the library's getFavoritesCount.
      */
-    public static final void drawFilterChips(FilterType selectedFilter, Integer selectedItem, Function1 onItemSelected,
+    public static final void drawFilterChips(FilterType selectedFilter, Integer badge, Function1 onItemSelected,
             ch4 composer, int $changed) {
         composer.X(2100562344);
         int $dirty;
@@ -595,7 +594,7 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(selectedItem) ? 32 : 16;
+            $dirty |= composer.f(badge) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.h(onItemSelected) ? 256 : 128;
@@ -621,7 +620,7 @@ public abstract class PodcastScreenKt {
                     | ($dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == empty) {
-                content = new z80(filters, selectedItem, selectedFilter, onItemSelected);
+                content = new z80(filters, badge, selectedFilter, onItemSelected);
                 composer.f0(content);
             }
             djb.e(rowModifier, null, contentPadding, arrangement, centerVertically, null, false, null,
@@ -631,7 +630,7 @@ public abstract class PodcastScreenKt {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new rt7(selectedFilter, selectedItem, onItemSelected, $changed, (byte) 0);
+            scope.d = new rt7(selectedFilter, badge, onItemSelected, $changed, (byte) 0);
         }
     }
 
@@ -771,7 +770,7 @@ public abstract class PodcastScreenKt {
      * Draws the podcast list for one filter, or an empty message when nothing is loaded and
      * nothing is loading. The six slots give the skip mask 0x12493 against 74898 (0x12492).
      */
-    public static final void drawTabContent(List podcasts, LoadingState isLoading, FilterType selectedFilter,
+    public static final void drawTabContent(List podcasts, LoadingState loadingState, FilterType selectedFilter,
             zr5 listState, Function1 onPodcastClick, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
         ft4 rectangle = sk4.c;
         composer.X(1090398843);
@@ -782,7 +781,7 @@ public abstract class PodcastScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? composer.f(isLoading) : composer.h(isLoading)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? composer.f(loadingState) : composer.h(loadingState)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.d(selectedFilter.ordinal()) ? 256 : 128;
@@ -799,7 +798,7 @@ public abstract class PodcastScreenKt {
         tb8 scope;
         tt7 restart;
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            if (podcasts.isEmpty() && !isLoading.isLoading()) {
+            if (podcasts.isEmpty() && !loadingState.isLoading()) {
                 composer.V(1234598039);
                 // FOR_YOU gets its own empty state with a personalize button. Every other filter
                 // gets a plain message from the switch below.
@@ -862,7 +861,7 @@ public abstract class PodcastScreenKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new tt7(podcasts, isLoading, selectedFilter, listState, onPodcastClick,
+                    restart = new tt7(podcasts, loadingState, selectedFilter, listState, onPodcastClick,
                             onNavigateToPersonalize, $changed, (byte) 0);
                     scope.d = restart;
                     return;
@@ -878,10 +877,10 @@ public abstract class PodcastScreenKt {
             // capture them.
             int invalid = ((0xe000 & $dirty) == 16384 ? 1 : 0)
                     | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.h(podcasts)) ? 0 : 1)
-                    | (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !composer.h(isLoading)) ? 0 : 1);
+                    | (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !composer.h(loadingState)) ? 0 : 1);
             Object content = composer.K();
             if (invalid != 0 || content == k61.a) {
-                content = new yj(podcasts, isLoading, onPodcastClick, (byte) 22);
+                content = new yj(podcasts, loadingState, onPodcastClick, (byte) 22);
                 composer.f0(content);
             }
             // listState's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the list
@@ -895,7 +894,7 @@ public abstract class PodcastScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new tt7(podcasts, isLoading, selectedFilter, listState, onPodcastClick, onNavigateToPersonalize,
+        restart = new tt7(podcasts, loadingState, selectedFilter, listState, onPodcastClick, onNavigateToPersonalize,
                 $changed, (byte) 1);
         scope.d = restart;
     }
@@ -905,12 +904,12 @@ public abstract class PodcastScreenKt {
      * of four modes: suggestions, emission search, recent emissions, or the filtered podcast list.
      * Four slots give the skip mask 0x493 against 1170.
      */
-    public static final void drawPodcastsPage(mo6 modifier, Function1 onNavigateToRadios,
-            Function1 onNavigateToPodcastDetail, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
+    public static final void drawPodcastsPage(mo6 modifier, Function1 onPodcastClick,
+            Function1 onEmissionClick, Function0 onNavigateToPersonalize, ch4 composer, int $changed) {
         vtf empty = k61.a;
         composer.X(43568584);
-        int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onNavigateToRadios) ? 32 : 16)
-                | (composer.h(onNavigateToPodcastDetail) ? 256 : 128) | (composer.h(onNavigateToPersonalize) ? 2048 : 1024);
+        int $dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onPodcastClick) ? 32 : 16)
+                | (composer.h(onEmissionClick) ? 256 : 128) | (composer.h(onNavigateToPersonalize) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             AdSessionManager app = AdSessionManager.currentInstance;
             // Without an app instance the page stops here and registers no re-entry object.
@@ -918,31 +917,31 @@ public abstract class PodcastScreenKt {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary purchaseManager = app.getPurchaseManager();
-            sv6 podcasts = fhd.m(purchaseManager.getDisplayedPodcasts(), composer);
-            al9 podcastsLoading = fhd.m(purchaseManager.getListState(), composer);
-            al9 filterBadge = fhd.m(purchaseManager.getFavoritesCount(), composer);
-            al9 selectedFilter = fhd.m(purchaseManager.getFilter(), composer);
-            al9 favoriteSortOrder = fhd.m(purchaseManager.get_sortOrder(), composer);
-            // The listening flag is read from a second lookup of the app instance, so both lookups
+            PodcastLibrary library = app.getPurchaseManager();
+            sv6 podcasts = fhd.m(library.getDisplayedPodcasts(), composer);
+            al9 podcastsLoading = fhd.m(library.getListState(), composer);
+            al9 filterBadge = fhd.m(library.getFavoritesCount(), composer);
+            al9 selectedFilter = fhd.m(library.getFilter(), composer);
+            al9 favoriteSortOrder = fhd.m(library.get_sortOrder(), composer);
+            // The search-open flag is read from a second lookup of the app instance, so both lookups
             // must succeed.
             AdSessionManager currentApp = AdSessionManager.currentInstance;
             if (currentApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            sv6 podcastListeningActive = fhd.m(currentApp.isSearchActive(), composer);
-            al9 searchQuery = fhd.m(purchaseManager.get_searchQuery(), composer);
-            al9 podcastResultCount = fhd.m(purchaseManager.getResultCount(), composer);
-            sv6 selectedPodcastTab = fhd.m(purchaseManager.get_podcastType(), composer);
-            sv6 searchedEmissions = fhd.m(purchaseManager.searchedEmissions, composer);
-            al9 emissionResultCount = fhd.m(purchaseManager.emissionResultCount, composer);
-            al9 searchedEmissionsLoading = fhd.m(purchaseManager.searchedEmissionsLoading, composer);
-            sv6 recentEmissions = fhd.m(purchaseManager.recentEmissions, composer);
-            al9 recentEmissionsLoading = fhd.m(purchaseManager.recentEmissionsLoading, composer);
-            sv6 showRecentEmissions = fhd.m(purchaseManager.showRecentEmissions, composer);
-            al9 suggestions = fhd.m(purchaseManager.getFeaturedItems(), composer);
-            al9 selectedCategory = fhd.m(purchaseManager.get_selectedCategory(), composer);
+            sv6 searchOpen = fhd.m(currentApp.isSearchActive(), composer);
+            al9 searchQuery = fhd.m(library.get_searchQuery(), composer);
+            al9 podcastResultCount = fhd.m(library.getResultCount(), composer);
+            sv6 selectedPodcastTab = fhd.m(library.get_podcastType(), composer);
+            sv6 searchedEmissions = fhd.m(library.searchedEmissions, composer);
+            al9 emissionResultCount = fhd.m(library.emissionResultCount, composer);
+            al9 searchedEmissionsLoading = fhd.m(library.searchedEmissionsLoading, composer);
+            sv6 recentEmissions = fhd.m(library.recentEmissions, composer);
+            al9 recentEmissionsLoading = fhd.m(library.recentEmissionsLoading, composer);
+            sv6 showRecentEmissions = fhd.m(library.showRecentEmissions, composer);
+            al9 suggestions = fhd.m(library.getFeaturedItems(), composer);
+            al9 selectedCategory = fhd.m(library.get_selectedCategory(), composer);
             boolean hasActiveSearch;
             // A search counts as active unless the query passes the vn9.w0 check and no category
             // is selected. Both the tab row and the emission search depend on this flag.
@@ -952,32 +951,32 @@ public abstract class PodcastScreenKt {
                 hasActiveSearch = true;
             }
             boolean showSearchContent;
-            // The screen has one of four modes, each derived from a few flags. Listening with no
-            // active search shows suggestions only. Listening with a search on the EMISSION tab
-            // shows the emission list. Not listening with recent emissions on shows the recent
-            // list. Every other case shows the podcast list.
-            if ((Boolean) podcastListeningActive.getValue() && !hasActiveSearch) {
+            // The screen has one of four modes, each derived from a few flags. An open search with
+            // nothing searched shows suggestions only. An open search with something searched on
+            // the EMISSION tab shows the emission list. A closed search with recent emissions on
+            // shows the recent list. Every other case shows the podcast list.
+            if ((Boolean) searchOpen.getValue() && !hasActiveSearch) {
                 showSearchContent = true;
             } else {
                 showSearchContent = false;
             }
             boolean showEmissionSearch;
-            if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch
+            if ((Boolean) searchOpen.getValue() && hasActiveSearch
                     && (PodcastType) selectedPodcastTab.getValue() == PodcastType.EMISSION) {
                 showEmissionSearch = true;
             } else {
                 showEmissionSearch = false;
             }
-            // Filters are shown only outside listening mode and when the recent list is off.
-            // Example: listening=false, recent=false gives showFilters=1 and activeFilter = the
-            // stored filter. Example: listening=true with query "jazz" on the PODCAST tab gives
+            // Filters are shown only while no search is open and the recent list is off.
+            // Example: searchOpen=false, recent=false gives showFilters=1 and activeFilter = the
+            // stored filter. Example: searchOpen=true with query "jazz" on the PODCAST tab gives
             // showFilters=0, activeFilter=ALL and showPodcastGrid=true, so the search tabs appear
             // above an unfiltered podcast list.
-            int showFilters = !((Boolean) podcastListeningActive.getValue()).booleanValue()
+            int showFilters = !((Boolean) searchOpen.getValue()).booleanValue()
                     && !readFlag(showRecentEmissions) ? 1 : 0;
             // The stored filter applies only when the chips are visible. In every other mode the
             // list is drawn as FilterType.ALL, so a stale filter cannot hide search results.
-            FilterType activeFilter = !((Boolean) podcastListeningActive.getValue()).booleanValue()
+            FilterType activeFilter = !((Boolean) searchOpen.getValue()).booleanValue()
                     && !readFlag(showRecentEmissions) ? (FilterType) selectedFilter.getValue() : FilterType.ALL;
             boolean showPodcastGrid;
             // This flag goes into the grid effect below. It is true only when neither suggestions,
@@ -992,19 +991,19 @@ public abstract class PodcastScreenKt {
             zr5 podcastListState = bs5.a(0, 3, composer);
             zr5 emissionListState = bs5.a(0, 3, composer);
             zr5 recentListState = bs5.a(0, 3, composer);
-            // The podcast and emission list states are tied to the listening flag; the recent list
+            // The podcast and emission list states are tied to the search-open flag; the recent list
             // state is not.
-            on1.b((Boolean) podcastListeningActive.getValue(), podcastListState, composer, 0);
-            on1.b((Boolean) podcastListeningActive.getValue(), emissionListState, composer, 0);
-            boolean managerChanged = composer.h(purchaseManager);
+            on1.b((Boolean) searchOpen.getValue(), podcastListState, composer, 0);
+            on1.b((Boolean) searchOpen.getValue(), emissionListState, composer, 0);
+            boolean managerChanged = composer.h(library);
             Object initEffect = composer.K();
             if (managerChanged || initEffect == empty) {
-                initEffect = new pi4(purchaseManager, null, (byte) 3);
+                initEffect = new pi4(library, null, (byte) 3);
                 composer.f0(initEffect);
             }
-            // This effect is keyed only on purchaseManager, so it runs again only when the manager
+            // This effect is keyed only on library, so it runs again only when the manager
             // instance changes.
-            u79.i(composer, purchaseManager, (Function2) initEffect);
+            u79.i(composer, library, (Function2) initEffect);
 
             // Load more podcasts once the list is scrolled near its end.
             int podcastCount = ((List) podcasts.getValue()).size();
@@ -1018,35 +1017,35 @@ public abstract class PodcastScreenKt {
                 composer.f0(podcastEndValue);
             }
             // The podcast load effect restarts when any of these seven values changes: the end
-            // flag, listening, tab, query, category, filter or the recent flag.
+            // flag, search open, tab, query, category, filter or the recent flag.
             Object[] podcastKeys = new Object[7];
             al9 podcastEndReached = (al9) podcastEndValue;
             podcastKeys[0] = (Boolean) podcastEndReached.getValue();
-            podcastKeys[1] = (Boolean) podcastListeningActive.getValue();
+            podcastKeys[1] = (Boolean) searchOpen.getValue();
             podcastKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             podcastKeys[3] = (String) searchQuery.getValue();
             podcastKeys[4] = (Category) selectedCategory.getValue();
             podcastKeys[5] = (FilterType) selectedFilter.getValue();
             podcastKeys[6] = readFlag(showRecentEmissions);
             boolean podcastLoadChanged = composer.f(podcastEndReached) | composer.f(showRecentEmissions)
-                    | composer.f(podcastListeningActive) | composer.g(showSearchContent) | composer.g(showEmissionSearch)
-                    | composer.h(purchaseManager);
+                    | composer.f(searchOpen) | composer.g(showSearchContent) | composer.g(showEmissionSearch)
+                    | composer.h(library);
             Object podcastLoadEffect = composer.K();
             // The effect object is rebuilt when the mode flags it captures change, so it never
             // acts on a stale mode.
             if (podcastLoadChanged || podcastLoadEffect == empty) {
-                podcastLoadEffect = new zt7(showSearchContent, showEmissionSearch, purchaseManager, podcastEndReached,
-                        showRecentEmissions, podcastListeningActive, null);
+                podcastLoadEffect = new zt7(showSearchContent, showEmissionSearch, library, podcastEndReached,
+                        showRecentEmissions, searchOpen, null);
                 composer.f0(podcastLoadEffect);
             }
             u79.l(podcastKeys, (Function2) podcastLoadEffect, composer);
             List podcastList = (List) podcasts.getValue();
             Boolean showGrid = showPodcastGrid;
             boolean gridEffectChanged = composer.g(showPodcastGrid) | composer.f(podcastListState) | composer.f(podcasts)
-                    | composer.h(purchaseManager);
+                    | composer.h(library);
             Object gridEffect = composer.K();
             if (gridEffectChanged || gridEffect == empty) {
-                gridEffect = new zk5(showPodcastGrid, podcastListState, podcasts, purchaseManager, null, (byte) 2);
+                gridEffect = new zk5(showPodcastGrid, podcastListState, podcasts, library, null, (byte) 2);
                 composer.f0(gridEffect);
             }
             // The grid effect is keyed on the list state, the current list and showGrid, so it
@@ -1067,15 +1066,15 @@ public abstract class PodcastScreenKt {
             Object[] emissionKeys = new Object[5];
             al9 emissionEndReached = (al9) emissionEndValue;
             emissionKeys[0] = (Boolean) emissionEndReached.getValue();
-            emissionKeys[1] = (Boolean) podcastListeningActive.getValue();
+            emissionKeys[1] = (Boolean) searchOpen.getValue();
             emissionKeys[2] = (PodcastType) selectedPodcastTab.getValue();
             emissionKeys[3] = (String) searchQuery.getValue();
             emissionKeys[4] = (Category) selectedCategory.getValue();
-            boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(podcastListeningActive)
-                    | composer.f(selectedPodcastTab) | composer.g(hasActiveSearch) | composer.h(purchaseManager);
+            boolean emissionLoadChanged = composer.f(emissionEndReached) | composer.f(searchOpen)
+                    | composer.f(selectedPodcastTab) | composer.g(hasActiveSearch) | composer.h(library);
             Object emissionLoadEffect = composer.K();
             if (emissionLoadChanged || emissionLoadEffect == empty) {
-                emissionLoadEffect = new lh(hasActiveSearch, purchaseManager, emissionEndReached, podcastListeningActive,
+                emissionLoadEffect = new lh(hasActiveSearch, library, emissionEndReached, searchOpen,
                         selectedPodcastTab, null);
                 composer.f0(emissionLoadEffect);
             }
@@ -1095,10 +1094,10 @@ public abstract class PodcastScreenKt {
             Boolean recentEnd = (Boolean) recentEndReached.getValue();
             Boolean recentShown = (Boolean) showRecentEmissions.getValue();
             boolean recentLoadChanged = composer.f(recentEndReached) | composer.f(showRecentEmissions)
-                    | composer.f(podcastListeningActive) | composer.h(purchaseManager);
+                    | composer.f(searchOpen) | composer.h(library);
             Object recentLoadEffect = composer.K();
             if (recentLoadChanged || recentLoadEffect == empty) {
-                recentLoadEffect = new ff0(purchaseManager, recentEndReached, showRecentEmissions, podcastListeningActive,
+                recentLoadEffect = new ff0(library, recentEndReached, showRecentEmissions, searchOpen,
                         null, (byte) 4);
                 composer.f0(recentLoadEffect);
             }
@@ -1124,26 +1123,26 @@ public abstract class PodcastScreenKt {
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
             // In suggestion mode only the suggestions are drawn: no filters, tabs or lists.
-            // onNavigateToRadios's slot 0x70 shifted left by 9 becomes 0xe000, the fifth slot.
+            // onPodcastClick's slot 0x70 shifted left by 9 becomes 0xe000, the fifth slot.
             if (showSearchContent) {
                 composer.V(1799336069);
                 PodcastSuggestionsKt.drawPodcastSuggestions((List) podcasts.getValue(), (List) suggestions.getValue(),
-                        ((LoadingState) podcastsLoading.getValue()).isLoading(), new io5(1.0F, true), onNavigateToRadios,
+                        ((LoadingState) podcastsLoading.getValue()).isLoading(), new io5(1.0F, true), onPodcastClick,
                         composer, $dirty << 9 & 0xe000);
                 composer.p(false);
             } else {
                 composer.V(1799706364);
-                // The chip callback is rebuilt only when purchaseManager changes, so the chips
+                // The chip callback is rebuilt only when library changes, so the chips
                 // receive the same instance on later passes. $changed 0 makes the chips compare
                 // every argument themselves.
                 if (showFilters != 0) {
                     composer.V(1799686803);
                     FilterType currentFilter = (FilterType) selectedFilter.getValue();
                     Integer badge = (Integer) filterBadge.getValue();
-                    boolean filterManagerChanged = composer.h(purchaseManager);
+                    boolean filterManagerChanged = composer.h(library);
                     Object onFilterSelected = composer.K();
                     if (filterManagerChanged || onFilterSelected == empty) {
-                        onFilterSelected = new oi4(purchaseManager, (byte) 1);
+                        onFilterSelected = new oi4(library, (byte) 1);
                         composer.f0(onFilterSelected);
                     }
                     drawFilterChips(currentFilter, badge, (Function1) onFilterSelected, composer, 0);
@@ -1185,52 +1184,52 @@ public abstract class PodcastScreenKt {
                     composer.V(1800564196);
                     composer.p(false);
                 }
-                // The search tabs appear only while listening with an active search. In listening
-                // mode the filters stay hidden, so the tabs never show together with them.
-                if ((Boolean) podcastListeningActive.getValue() && hasActiveSearch) {
+                // The search tabs appear only while the search is open and something is searched.
+                // While it is open the filters stay hidden, so the tabs never show together with them.
+                if ((Boolean) searchOpen.getValue() && hasActiveSearch) {
                     composer.V(1800628831);
                     PodcastType currentTab = (PodcastType) selectedPodcastTab.getValue();
                     int podcastResults = ((Number) podcastResultCount.getValue()).intValue();
                     int emissionResults = ((Number) emissionResultCount.getValue()).intValue();
-                    boolean tabManagerChanged = composer.h(purchaseManager);
+                    boolean tabManagerChanged = composer.h(library);
                     Object onTabSelected = composer.K();
                     if (tabManagerChanged || onTabSelected == empty) {
                         // The name and signature strings describe
                         // PodcastLibrary.setSearchTab(PodcastType) returning void. Keep them
                         // matching if that method is renamed or its parameter type moves to
                         // another package.
-                        onTabSelected = new h0(1, purchaseManager, PodcastLibrary.class, "setSearchTab",
+                        onTabSelected = new h0(1, library, PodcastLibrary.class, "setSearchTab",
                                 "setSearchTab(Lunnamed/PodcastType;)V", 0, (byte) 11);
                         composer.f0(onTabSelected);
                     }
-                    drawSearchTabs(currentTab, podcastResults, emissionResults, (Function1) (ai5) onTabSelected, composer,
+                    drawSearchTabs(currentTab, podcastResults, emissionResults, (Function1) onTabSelected, composer,
                             0);
                     composer.p(false);
                 } else {
                     composer.V(1800910404);
                     composer.p(false);
                 }
-                // The recent list needs the recent flag on and listening off. It uses compact
+                // The recent list needs the recent flag on and the search closed. It uses compact
                 // rows, its own empty message, and a button that calls the manager through m80.
-                if ((Boolean) showRecentEmissions.getValue() && !(Boolean) podcastListeningActive.getValue()) {
+                if ((Boolean) showRecentEmissions.getValue() && !(Boolean) searchOpen.getValue()) {
                     composer.V(1800988586);
                     List recent = (List) recentEmissions.getValue();
                     LoadingState recentLoading = (LoadingState) recentEmissionsLoading.getValue();
                     Integer searchButtonText = R.string.chercher_un_podcast;
-                    boolean searchManagerChanged = composer.h(purchaseManager);
+                    boolean searchManagerChanged = composer.h(library);
                     Object onSearchClick = composer.K();
                     if (searchManagerChanged || onSearchClick == empty) {
-                        onSearchClick = new m80(purchaseManager, (byte) 4);
+                        onSearchClick = new m80(library, (byte) 4);
                         composer.f0(onSearchClick);
                     }
                     // The flags word hands over only the caller's knowledge about
-                    // onNavigateToPodcastDetail. Its slot here is 0x380 (bits 7-9), and shifting
+                    // onEmissionClick. Its slot here is 0x380 (bits 7-9), and shifting
                     // left by 15 lands it on 0x1c00000, which is onEmissionClick's slot in
                     // drawEmissionList. 0x180000 fills the compact slot because the literal true
                     // is passed. Every other slot stays 0, so drawEmissionList compares those
                     // arguments itself.
                     drawEmissionList(recent, recentLoading, recentListState, R.string.podcast_no_recent_emissions,
-                            searchButtonText, (Function0) onSearchClick, true, onNavigateToPodcastDetail, composer,
+                            searchButtonText, (Function0) onSearchClick, true, onEmissionClick, composer,
                             0x180000 | $dirty << 15 & 0x1c00000, 0);
                     composer.p(false);
                 } else if (showEmissionSearch) {
@@ -1242,17 +1241,17 @@ public abstract class PodcastScreenKt {
                     // given.
                     drawEmissionList((List) searchedEmissions.getValue(),
                             (LoadingState) searchedEmissionsLoading.getValue(), emissionListState, 0, null, null, false,
-                            onNavigateToPodcastDetail, composer, $dirty << 15 & 0x1c00000, 120);
+                            onEmissionClick, composer, $dirty << 15 & 0x1c00000, 120);
                     composer.p(false);
                 } else {
                     composer.V(1802086451);
-                    // Two caller slots are moved onto drawTabContent's slots. onNavigateToRadios
-                    // sits at 0x70 and shifts by 9 to 0xe000 (onPodcastClick).
+                    // Two caller slots are moved onto drawTabContent's slots. onPodcastClick
+                    // sits at 0x70 and shifts by 9 to 0xe000 (drawTabContent's onPodcastClick).
                     // onNavigateToPersonalize sits at 0x1c00 and shifts by 6 to 0x70000. The list,
                     // loading state, filter and list state get 0 and are compared by
                     // drawTabContent itself.
                     drawTabContent((List) podcasts.getValue(), (LoadingState) podcastsLoading.getValue(), activeFilter,
-                            podcastListState, onNavigateToRadios, onNavigateToPersonalize, composer,
+                            podcastListState, onPodcastClick, onNavigateToPersonalize, composer,
                             0xe000 & $dirty << 9 | 0x70000 & $dirty << 6);
                     composer.p(false);
                 }
@@ -1264,7 +1263,7 @@ public abstract class PodcastScreenKt {
         }
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new ob0(modifier, onNavigateToRadios, onNavigateToPodcastDetail, onNavigateToPersonalize, $changed,
+            scope.d = new ob0(modifier, onPodcastClick, onEmissionClick, onNavigateToPersonalize, $changed,
                     (byte) 7);
         }
     }

@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -292,14 +291,14 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                                         break checkFile;
                                     }
                                     RadioListData radioListState = readEntry.getState();
-                                    // A null state is replaced by new RadioListState(0) before it
+                                    // A null state is replaced by new RadioListData(0) before it
                                     // is normalized.
                                     if (radioListState == null) {
                                         radioListState = new RadioListData(0);
                                     }
-                                    RadioListData radioListStateNormalizeState = diskCache.normalizeState(radioListState);
+                                    RadioListData normalized = diskCache.normalizeState(radioListState);
                                     long timestamp = readEntry.getTimestamp();
-                                    obj2 = new CachedResult(radioListStateNormalizeState, timestamp);
+                                    obj2 = new CachedResult(normalized, timestamp);
                                     break checkFile;
                                 }
                             }
@@ -323,7 +322,6 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         MobileAds.setAppMuted(true);
                     } catch (Throwable th) {
                         Log.e("MY_DEBUG", "AdMobSdkInitializer.initialize failed", th);
-                        AtomicBoolean atomicBoolean = AdMobInitializer.flag;
                         AdMobInitializer.reset();
                     }
                     return Unit.INSTANCE;
@@ -359,13 +357,13 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             if (adSessionManager == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            ApiService adsSettings = adSessionManager.getApi();
+                            ApiService api = adSessionManager.getApi();
                             AdSessionManager adSessionManager2 = AdSessionManager.currentInstance;
                             if (adSessionManager2 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            RadioListData radioListStateCreateAd = AdRequestFactory.createAd(adsSettings, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
-                            ((ResultCache) this.first).put(((RadioCategory) this.second).getKey(), radioListStateCreateAd.snapshot());
+                            RadioListData radioList = RadioPageLoader.loadPage(api, adSessionManager2.getRegionName(), 1, "", false, DiagnosticsLogger.describe((RadioCategory) this.second), null, "", null, null, 896);
+                            ((ResultCache) this.first).put(((RadioCategory) this.second).getKey(), radioList.snapshot());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -378,12 +376,12 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     AtomicReference ref = jobHolder.job;
                     // getAndSet(null) takes and clears the previous job before the launch and
                     // hands it to the new block.
-                    Job coroutine$default = CoroutineLauncher.launch$default(coroutineScope, null, null, new PodcastJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
+                    Job launched = CoroutineLauncher.launch$default(coroutineScope, null, null, new SerialJobBlock((Job) ref.getAndSet(null), jobHolder, null, (byte) 1), 3);
                     // The new job is stored only if ref is still null. If another job was stored
                     // in the meantime, the loop exits and false is returned, but the launch has
                     // already happened either way.
                     while (true) {
-                        if (ref.compareAndSet(null, coroutine$default)) {
+                        if (ref.compareAndSet(null, launched)) {
                             z = true;
                         }
                         if (z) {
@@ -479,7 +477,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             if (adSessionManager3 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            ((NotificationApi) adSessionManager3.preferences$delegate.getValue()).sendToken(str2);
+                            adSessionManager3.preferences$delegate.getValue().sendToken(str2);
                             Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                         }
                     } catch (Exception e3) {
@@ -489,34 +487,34 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 13:
                     ResultChecks.throwOnFailure(obj);
                     PodcastLibrary podcastLibrary = (PodcastLibrary) this.first;
-                    MutableStateFlow mutableState2 = podcastLibrary._playlist;
-                    MutableStateFlow mutableState3 = podcastLibrary._playlistState;
+                    MutableStateFlow playlist = podcastLibrary._playlist;
+                    MutableStateFlow playlistState = podcastLibrary._playlistState;
                     // The loading flag is set before the request. Every exit except cancellation
                     // sets it back to false.
-                    mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), true, false, null, 2));
+                    playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), true, false, null, 2));
                     try {
                         ApiService api = podcastLibrary.api();
                         // The request uses the current playlistPage. It only advances after a
                         // non-empty response, so an empty reply leads to the same value next time.
-                        String strValueOf = String.valueOf(podcastLibrary.playlistPage);
-                        String strValueOf2 = String.valueOf(((Info) this.second).getId());
+                        String page = String.valueOf(podcastLibrary.playlistPage);
+                        String podcastId = String.valueOf(((Info) this.second).getId());
                         String userToken = podcastLibrary.userId();
-                        boolean zBooleanValue = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
-                        List items = api.getEpisodes(strValueOf, strValueOf2, userToken, zBooleanValue, "", null, false).episodes;
+                        boolean newOnly = ((Boolean) podcastLibrary.isBuffering.getValue()).booleanValue();
+                        List items = api.getEpisodes(page, podcastId, userToken, newOnly, "", null, false).episodes;
                         List merged = items;
                         // At page 1 the response replaces the playlist. Otherwise, items whose id
                         // is already present are skipped: a playlist with ids {1, 2} and a
                         // response with {2, 3} keeps only 3 from the response.
                         if (podcastLibrary.playlistPage != 1) {
                             // Appends only episodes that are not already in the playlist.
-                            Iterable iterable = (Iterable) mutableState2.getValue();
+                            Iterable iterable = (Iterable) playlist.getValue();
                             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Integer.valueOf(((Episode) it.next()).getId()));
                             }
                             Set set = CollectionsUtil.toSet(arrayList);
-                            Collection collection = (Collection) mutableState2.getValue();
+                            Collection collection = (Collection) playlist.getValue();
                             Iterable iterable2 = (Iterable) items;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj4 : iterable2) {
@@ -526,10 +524,10 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             }
                             merged = CollectionsUtil.concat(arrayList2, collection);
                         }
-                        mutableState2.setValue(merged);
+                        playlist.setValue(merged);
                         // The second flag receives items.isEmpty(), so an empty page is reported
                         // here.
-                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, items.isEmpty(), null, 4));
+                        playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), false, items.isEmpty(), null, 4));
                         if (!items.isEmpty()) {
                             podcastLibrary.playlistPage++;
                         }
@@ -540,7 +538,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             throw e4;
                         }
                         e4.printStackTrace();
-                        mutableState3.setValue(LoadingState.copy$default((LoadingState) mutableState3.getValue(), false, false, "Erreur de chargement", 2));
+                        playlistState.setValue(LoadingState.copy$default((LoadingState) playlistState.getValue(), false, false, "Erreur de chargement", 2));
                     }
                     return Unit.INSTANCE;
                 case 14:
@@ -563,8 +561,8 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                     try {
                         // Latitude and longitude are sent as decimal strings produced by
                         // String.valueOf.
-                        Ville villeFetchVille = radioListViewModel.app.getApi().getVille(radioListViewModel.countryCode(), location.getLatitude(), location.getLongitude());
-                        radioListViewModel.villeState.setValue(villeFetchVille);
+                        Ville ville = radioListViewModel.app.getApi().getVille(radioListViewModel.countryCode(), location.getLatitude(), location.getLongitude());
+                        radioListViewModel.villeState.setValue(ville);
                         // A refresh runs only when the selected filter key is "LOCAL". For any
                         // other filter, only villeState changes.
                         if (ObjectsUtil.equal(((FilterSelection) radioListViewModel.filterSelection.getValue()).getKey(), "LOCAL")) {
@@ -620,7 +618,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         if (adSessionManager4 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        ApiService notificationApi = (NotificationApi) adSessionManager4.preferences$delegate.getValue();
+                        NotificationApi notificationApi = adSessionManager4.preferences$delegate.getValue();
                         // The URL is baseUrl, then "notif_clicked/", then the id. An id of "42"
                         // gives baseUrl + "notif_clicked/42".
                         String url = notificationApi.baseUrl + "notif_clicked/" + str3;
@@ -705,7 +703,6 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                 case 24:
                     ResultChecks.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.second;
-                    RoundedShape shape = PodcastComposables.cornerShape10;
                     // Playback starts only if the holder reads true.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
                         ((PodcastLibrary) this.first).loadMorePlaylist();
