@@ -5,8 +5,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 
 public final class ClassKinds {
-    public static int classInit;
-
     /** The class named by the id in the module or its dependencies, or null. */
     public static ClassDescriptor findClassDescriptor(Module module, ClassId classId) {
         kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor found =

@@ -6,8 +6,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKo
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public final class FacadeHolder {
-    public static final Property[] properties = {new Property("header"), new Property("facadeFqName")};
-
     /** The ClassHeaderWrapper of the container's class, or null for a class without Kotlin metadata. */
     public final LazyValue header;
     /** The PackageName of the class's own members. */

@@ -24,7 +24,6 @@ public final class EnumValueReference extends ConstantValue {
         ClassId classId = this.enumClassId;
         ClassDescriptor descriptor = ClassKinds.findClassDescriptor(module, classId);
         if (descriptor != null) {
-            int flags = ClassKinds.classInit;
             // A class that is found but is not of kind ENUM_CLASS is treated as missing.
             if (!ClassKinds.hasKind(descriptor, ClassKind.ENUM_CLASS)) {
                 descriptor = null;

@@ -32,7 +32,6 @@ public final class MultifileFacadeLoader implements Function0 {
         switch(state) {
             case 0: {
                 LazyValue lazyHeader = this.facadeHolder.header;
-                Property property = FacadeHolder.properties[0];
                 ClassHeaderWrapper headerWrapper = (ClassHeaderWrapper) lazyHeader.invoke();
                 Class facadeClass = null;
                 String facadeName;
@@ -67,7 +66,6 @@ public final class MultifileFacadeLoader implements Function0 {
             }
             default: {
                 LazyValue lazyFacadeName = this.facadeHolder.facadeFqName;
-                Property property = FacadeHolder.properties[1];
                 Object value = lazyFacadeName.invoke();
                 return this.container.getMembers((PackageName) value, MemberBelonging.DECLARED);
             }

@@ -21,7 +21,6 @@ public final class RetryFallbackListener implements LoadErrorListener {
 
     @Override
     public final boolean onLoadError(Uri uri, LoadErrorInfo errorInfo, boolean fatal) {
-        PlaylistTracker owner = this.owner;
         HashMap states = owner.variantStates;
 
         // Exclusion is considered only while no playlist has been loaded; otherwise the error is
@@ -29,7 +28,6 @@ public final class RetryFallbackListener implements LoadErrorListener {
         if (owner.playlist == null) {
             long now = SystemClock.elapsedRealtime();
             MultivariantPlaylist playlist = owner.masterPlaylist;
-            int sdkVersion = Util.sdkInt;
             List variants = playlist.variants;
             int excludedCount = 0;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.parser.JsonFieldResolver;
-import com.yandex.div.internal.parser.TypeHelper;
 import com.yandex.div.internal.parser.TypeHelpersKt;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
@@ -31,7 +30,6 @@ public final class SliderTemplateResolver implements TemplateResolver {
         // new_value_variable_name falls back to "new_value" when neither the template nor the
         // object supplies it.
         if (newValueName == null) {
-            TypeHelper valueTypeHelper = PropertyConstants.VALUE_TYPE_HELPER;
             newValueName = "new_value";
         }
         // set entries go through the action template resolver and then the action parser.
