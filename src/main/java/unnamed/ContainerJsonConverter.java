@@ -99,7 +99,7 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
         List hoverStartActions = JsonPropertyParser.readOptionalList(context, data, "hover_start_actions", actionParser);
         // id is read without a parser or expression and stays a plain String, while reuse_id below
         // is an Expression.
-        String id = (String) JsonPropertyParser.readOptional(context, data, "id");
+        String id = JsonPropertyParser.readOptional(context, data, "id");
         ItemBuilder itemBuilder = (ItemBuilder) JsonPropertyParser.readOptional(context, data, "item_builder", templates.itemBuilderParser);
         Expression defaultItemSpacing = ContainerConstants.DEFAULT_ITEM_SPACING;
         Expression itemSpacingValue = JsonExpressionParser.readOptionalExpression(context, data, "item_spacing", intHelper, numberToInt, ContainerConstants.ITEM_SPACING_VALIDATOR, defaultItemSpacing);

@@ -23,7 +23,7 @@ public abstract class SegmentFinder {
                     // A closed chain ends the search and returns the sentinel, not a Segment.
                     return closedSentinel;
                 }
-                segment = (Segment) (NextSegmentHolder) nextSegment;
+                segment = (Segment) nextSegment;
                 if (segment != null) {
                     // Restart the outer loop from the existing successor.
                     break;
