@@ -1,4 +1,4 @@
-/* Stand-in: DivKit's property variable, as SliderTemplateResolver builds it. */
+/* Stand-in: DivKit's property variable, as PropertyTemplateResolver builds it. */
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;

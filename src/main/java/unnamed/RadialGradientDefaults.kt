@@ -9,7 +9,7 @@ object RadialGradientDefaults {
      */
     val pivotX: GradientCenter = GradientCenter(RelativeCenter(Expression.constant(0.5)))
     val pivotY: GradientCenter = GradientCenter(RelativeCenter(Expression.constant(0.5)))
-    val radialCenter: GradientRadius = GradientRadius(RelativeRadius(Expression.constant(RadiusKind.FARTHEST_CORNER)))
+    val radius: GradientRadius = GradientRadius(RelativeRadius(Expression.constant(RadiusKind.FARTHEST_CORNER)))
     val sizeValidator: FieldValidator = FieldValidator(19.toByte())
     val alphaValidator: FieldValidator = FieldValidator(20.toByte())
 }

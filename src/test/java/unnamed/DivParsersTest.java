@@ -86,7 +86,7 @@ public class DivParsersTest {
         PropertyTemplate template = new PropertyTemplate(new Field<>(null, "getter"), new Field<>("volume", null),
                 new Field<>(null, null), new Field<>(Collections.singletonList(new Action(json("{'log_id':'set'}"))), null),
                 new Field<>(null, null));
-        PropertyData data = (PropertyData) new SliderTemplateResolver(components).resolve(context, template,
+        PropertyData data = (PropertyData) new PropertyTemplateResolver(components).resolve(context, template,
                 json("{'getter':'@{level}','value_type':'integer'}"));
         assertEquals("@{level}", data.get.expression);
         assertEquals("volume", data.name);
@@ -126,7 +126,7 @@ public class DivParsersTest {
         RadialGradientDefaults gradient = RadialGradientDefaults.INSTANCE;
         assertEquals(0.5, gradient.getPivotX().value.value.value, 0);
         assertEquals(0.5, gradient.getPivotY().value.value.value, 0);
-        assertEquals(RadiusKind.FARTHEST_CORNER, gradient.getRadialCenter().value.value.value);
+        assertEquals(RadiusKind.FARTHEST_CORNER, gradient.getRadius().value.value.value);
         assertFalse(gradient.getSizeValidator().invoke(Collections.singletonList(1)));
         assertTrue(gradient.getSizeValidator().invoke(Arrays.asList(1, 2)));
         assertTrue(gradient.getAlphaValidator().invoke(0.5));
@@ -183,7 +183,7 @@ public class DivParsersTest {
                 ((Expression) serializer.deserializeAction(context, parent, own).url.value).value);
         assertSame(parent.url, serializer.deserializeAction(new ParsingContext(false), parent, own).url);
 
-        SliderTemplateResolver resolver = new SliderTemplateResolver(components);
+        PropertyTemplateResolver resolver = new PropertyTemplateResolver(components);
         PropertyTemplate template = new PropertyTemplate(new Field<>(Expression.constant("a"), null),
                 new Field<>("volume", null), new Field<>("changed", null), new Field<>(null, "actions"),
                 new Field<>(Expression.constant(ContentAlignment.NUMBER), null));

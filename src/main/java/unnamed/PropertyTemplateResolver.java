@@ -14,11 +14,11 @@ import org.json.JSONObject;
 /**
  * Builds PropertyData from a PropertyTemplate and a JSON object, field by field.
  */
-public final class SliderTemplateResolver implements TemplateResolver {
+public final class PropertyTemplateResolver implements TemplateResolver {
 
     public final ComponentHolder components;
 
-    public SliderTemplateResolver(ComponentHolder components) {
+    public PropertyTemplateResolver(ComponentHolder components) {
         this.components = components;
     }
 
