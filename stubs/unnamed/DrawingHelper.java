@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawingHelper {
-    public static void apply(Layer layer, long size, float scale, AdSource source, AdSink sink, Object block) {
+    public static void apply(Layer layer, long size, float scale, Density density, Direction layoutDirection, Object block) {
         layer.size = size;
         layer.scale = scale;
-        layer.source = source;
-        layer.sink = sink;
+        layer.density = density;
+        layer.layoutDirection = layoutDirection;
         layer.block = (Function1<Object, Object>) block;
         layer.block.invoke(layer);
     }

@@ -7,8 +7,8 @@ public final class Layer {
     /** The packed size it was recorded at. */
     public long size;
     public float scale;
-    public AdSource source;
-    public AdSink sink;
+    public Density density;
+    public Direction layoutDirection;
     /** The block it was recorded with. */
     public Function1<Object, Object> block;
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 class LongActionCallback(
     val target: Ref.ObjectRef<*>,
     val scale: Float,
-    val source: AdSource,
-    val sink: AdSink,
+    val density: Density,
+    val layoutDirection: Direction,
     val onResult: Function1<Any?, Any?>
 ) : Function1<Any?, Unit> {
 
@@ -19,7 +19,7 @@ class LongActionCallback(
     override fun invoke(o: Any?): Unit {
         val longValue: Long = o as Long
         val layer = target.element
-        DrawingHelper.apply(layer as Layer, longValue, scale, source, sink, onResult)
+        DrawingHelper.apply(layer as Layer, longValue, scale, density, layoutDirection, onResult)
         return Unit
     }
 }

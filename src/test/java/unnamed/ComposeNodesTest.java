@@ -89,7 +89,7 @@ public class ComposeNodesTest {
         Ref.ObjectRef<Layer> target = new Ref.ObjectRef<>();
         target.element = first;
         Object[] drawn = new Object[1];
-        LongActionCallback callback = new LongActionCallback(target, 2f, new AdSource(), new AdSink(), layer -> drawn[0] = layer);
+        LongActionCallback callback = new LongActionCallback(target, 2f, new Density(), Direction.Ltr, layer -> drawn[0] = layer);
         callback.invoke(7L);
         target.element = second;
         callback.invoke(9L);

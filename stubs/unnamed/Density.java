@@ -1,5 +1,5 @@
 /* Stand-in: the density a layer is recorded with. */
 package unnamed;
 
-public final class AdSource {
+public final class Density {
 }
