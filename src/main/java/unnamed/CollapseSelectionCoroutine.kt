@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 /**
@@ -63,8 +64,8 @@ class CollapseSelectionCoroutine(
                 // Set before the call, so a resume after suspending takes the re-entry path.
                 resumedOnce = true
                 (feedbackTarget as ne).a(actionable)
-                if (unit === oe1.COROUTINE_SUSPENDED) {
-                    return oe1.COROUTINE_SUSPENDED
+                if (unit === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LoadingController {
 
@@ -17,9 +19,7 @@ public final class LoadingController {
      * Clears only pending. active is left unchanged, so isLoading may still return true.
      */
     public final void reset() {
-        TransitionState loadingState = this.state;
-        Boolean bool = Boolean.FALSE;
-        loadingState.pending.setValue(bool);
+        this.state.pending.setValue(Boolean.FALSE);
     }
 
     /**
@@ -29,15 +29,14 @@ public final class LoadingController {
         return ((Boolean)this.state.active.getValue()).booleanValue() || ((Boolean)this.state.pending.getValue()).booleanValue();
     }
 
-    public final Object load(LoadTask job, ContinuationHandle $completion) {
+    public final Object load(LoadTask priority, Continuation $completion) {
         ControllerCallback block = new ControllerCallback(this, null, (byte) 3);
-        LoadingBlock invokeSuspend = new LoadingBlock(this, block, job, null);
-        LoadingScope scope = this.scope;
+        LoadingBlock body = new LoadingBlock(this, block, priority, null);
         // The suspension marker is passed up so the caller resumes later. Otherwise load completes
         // with Unit.
-        Object loadingSafe = SuspendRunner.run(new ScopedLaunch(job, scope, invokeSuspend, null, (byte) 1), $completion);
-        if (loadingSafe == oe1.COROUTINE_SUSPENDED) {
-            return loadingSafe;
+        Object result = SuspendRunner.run(new ScopedLaunch(priority, this.scope, body, null, (byte) 1), $completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,10 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 import org.junit.Test;
@@ -18,7 +20,7 @@ import org.junit.Test;
 /** The loading controller: shown while a load runs, hidden when reset, cancelled or timed out. */
 public class LoadingControllerTest {
     /** Completes with the load's failure, or with null when the load ends normally. */
-    private static final class Completion extends CompletableFuture<Throwable> implements ContinuationHandle {
+    private static final class Completion extends CompletableFuture<Throwable> implements Continuation<Object> {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -35,7 +37,7 @@ public class LoadingControllerTest {
         LoadingController controller = new LoadingController(new LoadingScope());
         assertFalse(controller.isLoading());
         Completion completion = new Completion();
-        assertSame(oe1.COROUTINE_SUSPENDED, controller.load(LoadTask.Default, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), controller.load(LoadTask.Default, completion));
         assertTrue(controller.isLoading());
         controller.reset();
         assertFalse(controller.isLoading());
