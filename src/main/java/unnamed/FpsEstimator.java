@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Estimates frame rate from frame timestamps. It keeps a current window and a standby window that
  * replaces it once ready, and notifies only on meaningful change.
@@ -19,7 +21,7 @@ public final class FpsEstimator {
         currentWindow = new FrameWindow((byte) 1);
         nextWindow = new FrameWindow((byte) 1);
         // no timestamp seen yet
-        lastTimestamp = -9223372036854775807L;
+        lastTimestamp = C.TIME_UNSET;
         lastReported = -1.0f;
         reportedValue = -1.0f;
     }
@@ -30,7 +32,7 @@ public final class FpsEstimator {
             long count = window.intervalCount;
             return count == 0 ? 0L : window.intervalSumNs / count;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**
@@ -43,7 +45,7 @@ public final class FpsEstimator {
         currentWindow.addTimestamp(timestamp);
         if (currentWindow.isReady()) {
             swapPending = false;
-        } else if (lastTimestamp != -9223372036854775807L) {
+        } else if (lastTimestamp != C.TIME_UNSET) {
             if (!swapPending) {
                 nextWindow.reset();
                 nextWindow.addTimestamp(lastTimestamp);

@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.core.view.ViewCompat;
+import androidx.media3.common.C;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.source.LoadEventInfo;
@@ -113,7 +114,7 @@ public class MediaCopiesTest {
 
         feed(estimator, reported, 0, 33_333_333L, 15);
         assertTrue(reported.isEmpty());
-        assertEquals(-9223372036854775807L, estimator.getAverageInterval());
+        assertEquals(C.TIME_UNSET, estimator.getAverageInterval());
         feed(estimator, reported, 15 * 33_333_333L, 33_333_333L, 5);
         assertEquals(Arrays.asList(30.0f), reported);
         assertEquals(33_333_333L, estimator.getAverageInterval());
