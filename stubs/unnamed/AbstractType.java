@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class AbstractType {
-    public abstract Annotations getTypeArgs();
+    public abstract Annotations getAnnotations();
 
-    public abstract BaseTypeConstructor getDelegate();
+    public abstract BaseTypeConstructor getConstructor();
 
     public abstract boolean isNullable();
 

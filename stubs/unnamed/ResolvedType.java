@@ -6,5 +6,5 @@ public abstract class ResolvedType extends AbstractType {
 
     public abstract ResolvedType substituteDeep(TypeRefiner refiner);
 
-    public abstract ResolvedType withTypeArgs(Annotations annotations);
+    public abstract ResolvedType withAnnotations(Annotations annotations);
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
 /**
- * A captured type made of a projection (c), a type constructor (d), a nullability flag (e) and
- * annotations (f). It is immutable; every change returns a new instance.
+ * A captured type made of a projection, a type constructor, a nullability flag and annotations. It
+ * is immutable; every change returns a new instance.
  */
-public final class CapturedType extends Type2 implements Capturable {
-    public final TypeProjection c;
-    public final TypeConstructor d;
-    public final boolean e;
-    public final Annotations f;
+public final class CapturedType extends SimpleType implements Capturable {
+    public final TypeProjection projection;
+    public final TypeConstructor constructor;
+    public final boolean markedNullable;
+    public final Annotations annotations;
 
     public CapturedType(TypeProjection projection, TypeConstructor constructor, boolean nullable, Annotations annotations) {
-        this.c = projection;
-        this.d = constructor;
-        this.e = nullable;
-        this.f = annotations;
+        this.projection = projection;
+        this.constructor = constructor;
+        this.markedNullable = nullable;
+        this.annotations = annotations;
     }
 
     @Override
-    public final Annotations getTypeArgs() {
-        return this.f;
+    public final Annotations getAnnotations() {
+        return this.annotations;
     }
 
     @Override
-    public final BaseTypeConstructor getDelegate() {
-        return this.d;
+    public final BaseTypeConstructor getConstructor() {
+        return this.constructor;
     }
 
     @Override
     public final boolean isNullable() {
-        return this.e;
+        return this.markedNullable;
     }
 
     /**
@@ -38,51 +38,41 @@ public final class CapturedType extends Type2 implements Capturable {
      */
     @Override
     public final AbstractType substitute(TypeRefiner refiner) {
-        TypeProjection refined = this.c.refine(refiner);
-        boolean nullable = this.e;
-        Annotations annotations = this.f;
-        return new CapturedType(refined, this.d, nullable, annotations);
+        TypeProjection refined = this.projection.refine(refiner);
+        return new CapturedType(refined, this.constructor, this.markedNullable, this.annotations);
     }
 
     @Override
     public final ResolvedType withNullability(boolean nullable) {
         // The same instance is returned when the nullability is already the requested one.
-        if (nullable == this.e) {
+        if (nullable == this.markedNullable) {
             return this;
         }
-        TypeConstructor constructor = this.d;
-        Annotations annotations = this.f;
-        return new CapturedType(this.c, constructor, nullable, annotations);
+        return new CapturedType(this.projection, this.constructor, nullable, this.annotations);
     }
 
     @Override
     public final ResolvedType substituteDeep(TypeRefiner refiner) {
-        TypeProjection refined = this.c.refine(refiner);
-        boolean nullable = this.e;
-        Annotations annotations = this.f;
-        return new CapturedType(refined, this.d, nullable, annotations);
+        TypeProjection refined = this.projection.refine(refiner);
+        return new CapturedType(refined, this.constructor, this.markedNullable, this.annotations);
     }
 
     @Override
-    public final ResolvedType withTypeArgs(Annotations annotations) {
-        return replaceTypeArgs(annotations);
+    public final ResolvedType withAnnotations(Annotations annotations) {
+        return replaceAnnotations(annotations);
     }
 
     @Override
-    public final Type2 makeNullable(boolean nullable) {
-        if (nullable == this.e) {
+    public final SimpleType makeNullable(boolean nullable) {
+        if (nullable == this.markedNullable) {
             return this;
         }
-        TypeConstructor constructor = this.d;
-        Annotations annotations = this.f;
-        return new CapturedType(this.c, constructor, nullable, annotations);
+        return new CapturedType(this.projection, this.constructor, nullable, this.annotations);
     }
 
     @Override
-    public final Type2 replaceTypeArgs(Annotations annotations) {
-        TypeConstructor constructor = this.d;
-        boolean nullable = this.e;
-        return new CapturedType(this.c, constructor, nullable, annotations);
+    public final SimpleType replaceAnnotations(Annotations annotations) {
+        return new CapturedType(this.projection, this.constructor, this.markedNullable, annotations);
     }
 
     /**
@@ -91,9 +81,9 @@ public final class CapturedType extends Type2 implements Capturable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Captured(");
-        sb.append(this.c);
+        sb.append(this.projection);
         sb.append(')');
-        sb.append(this.e ? "?" : "");
+        sb.append(this.markedNullable ? "?" : "");
         return sb.toString();
     }
 }

@@ -44,7 +44,7 @@ public class KotlinReflectPartsTest {
         CapturedType captured = new CapturedType(star, new TypeConstructor(star), false, new Annotations());
         assertEquals("Captured(*)", captured.toString());
 
-        TypeProjection approximated = new OutVarianceSubstitutor().substitute((TypeParameterUsage) captured.getDelegate());
+        TypeProjection approximated = new OutVarianceSubstitutor().substitute((TypeParameterUsage) captured.getConstructor());
         assertEquals(Variance.OUT_VARIANCE, approximated.projection.getProjectionKind());
         assertEquals("out Any?", approximated.toString());
     }
@@ -64,13 +64,13 @@ public class KotlinReflectPartsTest {
 
         AbstractType refined = captured.substitute(new TypeRefiner(KotlinTypeRefiner.Default.INSTANCE));
         assertNotSame(captured, refined);
-        assertSame(captured.getDelegate(), refined.getDelegate());
-        assertSame(annotations, refined.getTypeArgs());
+        assertSame(captured.getConstructor(), refined.getConstructor());
+        assertSame(annotations, refined.getAnnotations());
 
         Annotations other = new Annotations();
-        Type2 replaced = captured.replaceTypeArgs(other);
-        assertSame(other, replaced.getTypeArgs());
-        assertSame(captured.getDelegate(), replaced.getDelegate());
+        SimpleType replaced = captured.replaceAnnotations(other);
+        assertSame(other, replaced.getAnnotations());
+        assertSame(captured.getConstructor(), replaced.getConstructor());
     }
 
     @Test
