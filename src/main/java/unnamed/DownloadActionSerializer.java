@@ -32,31 +32,12 @@ public final class DownloadActionSerializer implements Serializer, TemplateDeser
 
         // Nested parsing uses a context that does not allow property override.
         ParsingContext localParsingContext = ParsingContextKt.restrictPropertyOverride(parsingContext);
-        DownloadAction legacyDownloadAction;
-        if (downloadAction != null) {
-            legacyDownloadAction = downloadAction;
-        } else {
-            legacyDownloadAction = null;
-        }
         // The passed template, if any, supplies each field's fallback. With a null template every
         // field has none.
-        Field onFailActionsField = JsonFieldParser.readOptionalListField(localParsingContext, json, "on_fail_actions", allowOverride, legacyDownloadAction != null ? legacyDownloadAction.onFailActions : null, holder.listTemplateParser);
+        Field onFailActionsField = JsonFieldParser.readOptionalListField(localParsingContext, json, "on_fail_actions", allowOverride, downloadAction != null ? downloadAction.onFailActions : null, holder.listTemplateParser);
 
-        DownloadAction legacyDownloadAction2;
-        if (downloadAction != null) {
-            legacyDownloadAction2 = downloadAction;
-        } else {
-            legacyDownloadAction2 = null;
-        }
-
-        Field onSuccessActionsField = JsonFieldParser.readOptionalListField(localParsingContext, json, "on_success_actions", allowOverride, legacyDownloadAction2 != null ? legacyDownloadAction2.onSuccessActions : null, holder.listTemplateParser);
-        DownloadAction legacyDownloadAction3;
-        if (downloadAction != null) {
-            legacyDownloadAction3 = downloadAction;
-        } else {
-            legacyDownloadAction3 = null;
-        }
-        Field urlField = JsonFieldParser.readFieldWithExpression(localParsingContext, json, "url", TypeHelpersKt.TYPE_HELPER_URI, allowOverride, legacyDownloadAction3 != null ? legacyDownloadAction3.url : null, ParsingConvertersKt.ANY_TO_URI);
+        Field onSuccessActionsField = JsonFieldParser.readOptionalListField(localParsingContext, json, "on_success_actions", allowOverride, downloadAction != null ? downloadAction.onSuccessActions : null, holder.listTemplateParser);
+        Field urlField = JsonFieldParser.readFieldWithExpression(localParsingContext, json, "url", TypeHelpersKt.TYPE_HELPER_URI, allowOverride, downloadAction != null ? downloadAction.url : null, ParsingConvertersKt.ANY_TO_URI);
 
         // Each field keeps whatever the parser returned for it, including absent ones.
         return new DownloadAction(onFailActionsField, onSuccessActionsField, urlField);
