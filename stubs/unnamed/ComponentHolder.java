@@ -13,47 +13,49 @@ import com.yandex.div.serialization.TemplateResolver;
 
 import java.util.Iterator;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ComponentHolder {
-    public final ListTemplateParser accessibilityParser = model(Accessibility::new);
-    public final ListTemplateParser actionParser = model(Action::new);
-    public final ListTemplateParser actionAnimationParser = model(ActionAnimation::new);
-    public final ListTemplateParser aspectParser = model(Aspect::new);
-    public final ListTemplateParser borderParser = model(Border::new);
-    public final ListTemplateParser edgeInsetsParser = model(EdgeInsets::new);
-    public final ListTemplateParser focusParser = model(Focus::new);
-    public final ListTemplateParser itemBuilderParser = model(ItemBuilder::new);
-    public final ListTemplateParser layoutProviderParser = model(LayoutProvider::new);
-    public final ListTemplateParser separatorParser = model(Separator::new);
-    public final ListTemplateParser shapeStyleParser = model(ShapeStyle::new);
-    public final ListTemplateParser sizeParser = model(Size::new);
-    public final ListTemplateParser textStyleParser = model(TextStyle::new);
-    public final ListTemplateParser transformParser = model(Transform::new);
-    public final ListTemplateParser transitionChangeParser = model(TransitionChange::new);
-    public final ListTemplateParser transitionParser = model(Transition::new);
-    public final ListTemplateParser visibilityActionParser = model(VisibilityAction::new);
+    public final Lazy accessibilityParser = model(Accessibility::new);
+    public final Lazy actionParser = model(Action::new);
+    public final Lazy actionAnimationParser = model(ActionAnimation::new);
+    public final Lazy aspectParser = model(Aspect::new);
+    public final Lazy borderParser = model(Border::new);
+    public final Lazy edgeInsetsParser = model(EdgeInsets::new);
+    public final Lazy focusParser = model(Focus::new);
+    public final Lazy itemBuilderParser = model(ItemBuilder::new);
+    public final Lazy layoutProviderParser = model(LayoutProvider::new);
+    public final Lazy separatorParser = model(Separator::new);
+    public final Lazy shapeStyleParser = model(ShapeStyle::new);
+    public final Lazy sizeParser = model(Size::new);
+    public final Lazy textStyleParser = model(TextStyle::new);
+    public final Lazy transformParser = model(Transform::new);
+    public final Lazy transitionChangeParser = model(TransitionChange::new);
+    public final Lazy transitionParser = model(Transition::new);
+    public final Lazy visibilityActionParser = model(VisibilityAction::new);
     /** List items with no model of their own are kept as their JSON objects. */
-    public final ListTemplateParser animatorsParser = model(json -> json);
-    public final ListTemplateParser backgroundParser = model(json -> json);
-    public final ListTemplateParser disappearActionsParser = model(json -> json);
-    public final ListTemplateParser extensionsParser = model(json -> json);
-    public final ListTemplateParser functionsParser = model(json -> json);
-    public final ListTemplateParser sliderRangeParser = model(json -> json);
-    public final ListTemplateParser tooltipsParser = model(json -> json);
-    public final ListTemplateParser variableTriggersParser = model(json -> json);
-    public final ListTemplateParser variablesParser = model(json -> json);
+    public final Lazy animatorsParser = model(json -> json);
+    public final Lazy backgroundParser = model(json -> json);
+    public final Lazy disappearActionsParser = model(json -> json);
+    public final Lazy extensionsParser = model(json -> json);
+    public final Lazy functionsParser = model(json -> json);
+    public final Lazy sliderRangeParser = model(json -> json);
+    public final Lazy tooltipsParser = model(json -> json);
+    public final Lazy variableTriggersParser = model(json -> json);
+    public final Lazy variablesParser = model(json -> json);
     /** Action templates: read, resolved and written as actions. */
-    public final ListTemplateParser listTemplateParser = actionParser;
-    public final ListTemplateParser actionTemplateResolver = actionParser;
+    public final Lazy listTemplateParser = actionParser;
+    public final Lazy actionTemplateResolver = actionParser;
     /** Container items: containers and sliders, told apart by "type". */
-    public final ListTemplateParser itemsParser = new ListTemplateParser<>(() -> new ItemParser(this));
-    public final ListTemplateParser<TemplateWriter> templateWriter = new ListTemplateParser<>(() -> new TemplateWriter(this));
-    public final ListTemplateParser<Serializer<JSONObject, ThreeFieldTemplate>> threeFieldWriter =
-            new ListTemplateParser<>(() -> (context, template) -> {
+    public final Lazy itemsParser = LazyKt.lazy(() -> new ItemParser(this));
+    public final Lazy<TemplateWriter> templateWriter = LazyKt.lazy(() -> new TemplateWriter(this));
+    public final Lazy<Serializer<JSONObject, ThreeFieldTemplate>> threeFieldWriter =
+            LazyKt.lazy(() -> (context, template) -> {
                 JSONObject json = new JSONObject();
                 JsonFieldParser.writeExpressionField(context, json, "first_field", template.getFirstField(), null);
                 JsonFieldParser.writeExpressionField(context, json, "second_field", template.getSecondField(), null);
@@ -61,8 +63,8 @@ public final class ComponentHolder {
                 return json;
             });
 
-    private static ListTemplateParser model(Function1<JSONObject, Object> make) {
-        return new ListTemplateParser<>(() -> new ModelParser(make));
+    private static Lazy model(Function1<JSONObject, Object> make) {
+        return LazyKt.lazy(() -> new ModelParser(make));
     }
 
     /**

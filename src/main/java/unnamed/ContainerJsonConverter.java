@@ -12,6 +12,7 @@ import com.yandex.div.serialization.Serializer;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -36,13 +37,13 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
      */
     public final ContainerData fromJson(ParsingContext context, JSONObject data) {
         ComponentHolder templates = this.templates;
-        ListTemplateParser visibilityActionParser = templates.visibilityActionParser;
-        ListTemplateParser transitionParser = templates.transitionParser;
-        ListTemplateParser edgeInsetsParser = templates.edgeInsetsParser;
-        ListTemplateParser separatorParser = templates.separatorParser;
-        ListTemplateParser sizeParser = templates.sizeParser;
+        Lazy visibilityActionParser = templates.visibilityActionParser;
+        Lazy transitionParser = templates.transitionParser;
+        Lazy edgeInsetsParser = templates.edgeInsetsParser;
+        Lazy separatorParser = templates.separatorParser;
+        Lazy sizeParser = templates.sizeParser;
         Accessibility accessibility = (Accessibility) JsonPropertyParser.readOptional(context, data, "accessibility", templates.accessibilityParser);
-        ListTemplateParser actionParser = templates.actionParser;
+        Lazy actionParser = templates.actionParser;
         Action action = (Action) JsonPropertyParser.readOptional(context, data, "action", actionParser);
         ActionAnimation actionAnimationValue = (ActionAnimation) JsonPropertyParser.readOptional(context, data, "action_animation", templates.actionAnimationParser);
         // A null read falls back to the shared default instance, not a fresh copy, so every
@@ -167,7 +168,7 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
     public final JSONObject toJson(ParsingContext context, ContainerData value) {
         JSONObject result = new JSONObject();
         ComponentHolder templates = this.templates;
-        ListTemplateParser actionParser = templates.actionParser;
+        Lazy actionParser = templates.actionParser;
         JsonPropertyParser.write(context, result, "accessibility", value.accessibility, templates.accessibilityParser);
         JsonPropertyParser.write(context, result, "action", value.action, actionParser);
         JsonPropertyParser.write(context, result, "action_animation", value.actionAnimation, templates.actionAnimationParser);
@@ -192,7 +193,7 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
         JsonPropertyParser.writeList(context, result, "extensions", value.extensions, templates.extensionsParser);
         JsonPropertyParser.write(context, result, "focus", value.focus, templates.focusParser);
         JsonPropertyParser.writeList(context, result, "functions", value.functions, templates.functionsParser);
-        ListTemplateParser sizeParser = templates.sizeParser;
+        Lazy sizeParser = templates.sizeParser;
         JsonPropertyParser.write(context, result, "height", value.height, sizeParser);
         JsonPropertyParser.writeList(context, result, "hover_end_actions", value.hoverEndActions, actionParser);
         JsonPropertyParser.writeList(context, result, "hover_start_actions", value.hoverStartActions, actionParser);
@@ -202,11 +203,11 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
         JsonPropertyParser.writeList(context, result, "items", value.items, templates.itemsParser);
         JsonExpressionParser.writeExpression(context, result, "layout_mode", value.layoutMode, ContainerEnum.LAYOUT_MODE_TO_STRING);
         JsonPropertyParser.write(context, result, "layout_provider", value.layoutProvider, templates.layoutProviderParser);
-        ListTemplateParser separatorParser = templates.separatorParser;
+        Lazy separatorParser = templates.separatorParser;
         JsonPropertyParser.write(context, result, "line_separator", value.lineSeparator, separatorParser);
         JsonExpressionParser.writeExpression(context, result, "line_spacing", value.lineSpacing);
         JsonPropertyParser.writeList(context, result, "longtap_actions", value.longtapActions, actionParser);
-        ListTemplateParser edgeInsetsParser = templates.edgeInsetsParser;
+        Lazy edgeInsetsParser = templates.edgeInsetsParser;
         JsonPropertyParser.write(context, result, "margins", value.margins, edgeInsetsParser);
         JsonExpressionParser.writeExpression(context, result, "orientation", value.orientation, ContainerEnum.ORIENTATION_TO_STRING);
         JsonPropertyParser.write(context, result, "paddings", value.paddings, edgeInsetsParser);
@@ -219,7 +220,7 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
         JsonPropertyParser.writeList(context, result, "tooltips", value.tooltips, templates.tooltipsParser);
         JsonPropertyParser.write(context, result, "transform", value.transform, templates.transformParser);
         JsonPropertyParser.write(context, result, "transition_change", value.transitionChange, templates.transitionChangeParser);
-        ListTemplateParser transitionParser = templates.transitionParser;
+        Lazy transitionParser = templates.transitionParser;
         JsonPropertyParser.write(context, result, "transition_in", value.transitionIn, transitionParser);
         JsonPropertyParser.write(context, result, "transition_out", value.transitionOut, transitionParser);
         JsonPropertyParser.writeList(context, result, "transition_triggers", value.transitionTriggers, TransitionTrigger.TO_STRING);
@@ -228,7 +229,7 @@ public final class ContainerJsonConverter implements Serializer, Deserializer {
         JsonPropertyParser.writeList(context, result, "variable_triggers", value.variableTriggers, templates.variableTriggersParser);
         JsonPropertyParser.writeList(context, result, "variables", value.variables, templates.variablesParser);
         JsonExpressionParser.writeExpression(context, result, "visibility", value.visibility, Visibility.TO_STRING);
-        ListTemplateParser visibilityActionParser = templates.visibilityActionParser;
+        Lazy visibilityActionParser = templates.visibilityActionParser;
         JsonPropertyParser.write(context, result, "visibility_action", value.visibilityAction, visibilityActionParser);
         JsonPropertyParser.writeList(context, result, "visibility_actions", value.visibilityActions, visibilityActionParser);
         JsonPropertyParser.write(context, result, "width", value.width, sizeParser);
