@@ -28,37 +28,37 @@ public final class MultivariantPlaylist extends BasePlaylist {
         EMPTY = new MultivariantPlaylist("", list = Collections.EMPTY_LIST, list, list, list, list, list, null, list, false, Collections.EMPTY_MAP, list, null);
     }
 
-    public MultivariantPlaylist(String str, List list, List list2, List list3, List list4, List list5, List list6, Format format, List list7, boolean z, Map map, List list8, TimeOffset timeOffset) {
-        super(str, list, z);
+    public MultivariantPlaylist(String baseUri, List tags, List variants, List audioRenditions, List subtitleRenditions, List closedCaptionRenditions, List trackRenditions, Format metadata, List sessionKeys, boolean independentSegments, Map sessionData, List extraTags, TimeOffset startOffset) {
+        super(baseUri, tags, independentSegments);
 
         // allUris keeps each URI once, in first-seen order: variants, then audio, subtitle,
         // closed-caption and track renditions. contains() is linear, so building the list is
         // quadratic in URI count.
         ArrayList uniqueUris = new ArrayList();
-        for (int i = 0; i < list2.size(); i++) {
-            Uri uri = ((VariantEntry) list2.get(i)).url;
+        for (int i = 0; i < variants.size(); i++) {
+            Uri uri = ((VariantEntry) variants.get(i)).url;
 
             if (!uniqueUris.contains(uri)) {
                 uniqueUris.add(uri);
             }
         }
-        addUniqueUris(list3, uniqueUris);
-        addUniqueUris(list4, uniqueUris);
-        addUniqueUris(list5, uniqueUris);
-        addUniqueUris(list6, uniqueUris);
+        addUniqueUris(audioRenditions, uniqueUris);
+        addUniqueUris(subtitleRenditions, uniqueUris);
+        addUniqueUris(closedCaptionRenditions, uniqueUris);
+        addUniqueUris(trackRenditions, uniqueUris);
 
         this.allUris = Collections.unmodifiableList(uniqueUris);
-        this.variants = Collections.unmodifiableList(list2);
-        this.audioRenditions = Collections.unmodifiableList(list3);
-        this.subtitleRenditions = Collections.unmodifiableList(list4);
-        this.closedCaptionRenditions = Collections.unmodifiableList(list5);
-        this.trackRenditions = Collections.unmodifiableList(list6);
-        this.metadata = format;
+        this.variants = Collections.unmodifiableList(variants);
+        this.audioRenditions = Collections.unmodifiableList(audioRenditions);
+        this.subtitleRenditions = Collections.unmodifiableList(subtitleRenditions);
+        this.closedCaptionRenditions = Collections.unmodifiableList(closedCaptionRenditions);
+        this.trackRenditions = Collections.unmodifiableList(trackRenditions);
+        this.metadata = metadata;
         // Only sessionKeys may be null; the other lists and the map must be non-null.
-        this.sessionKeys = list7 != null ? Collections.unmodifiableList(list7) : null;
-        this.sessionData = Collections.unmodifiableMap(map);
-        this.extraTags = Collections.unmodifiableList(list8);
-        this.startOffset = timeOffset;
+        this.sessionKeys = sessionKeys != null ? Collections.unmodifiableList(sessionKeys) : null;
+        this.sessionData = Collections.unmodifiableMap(sessionData);
+        this.extraTags = Collections.unmodifiableList(extraTags);
+        this.startOffset = startOffset;
     }
 
     public static void addUniqueUris(List renditions, ArrayList uniqueUris) {
@@ -71,16 +71,16 @@ public final class MultivariantPlaylist extends BasePlaylist {
     }
 
     /**
-     * Keeps items whose index matches a Selection of group stageIndex, in list order, each at most
+     * Keeps items whose index matches a Selection of group groupType, in list order, each at most
      * once. With variants [a, b, c] and selections (0, 2), (0, 0), group 0 gives [a, c].
      */
-    public static ArrayList filterByIndex(int stageIndex, List list, List list2) {
-        ArrayList result = new ArrayList(list2.size());
-        for (int i = 0; i < list.size(); i++) {
-            Object item = list.get(i);
-            for (int j = 0; j < list2.size(); j++) {
-                Selection selection = (Selection) list2.get(j);
-                if (selection.groupType == stageIndex && selection.index == i) {
+    public static ArrayList filterByIndex(int groupType, List items, List selections) {
+        ArrayList result = new ArrayList(selections.size());
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            for (int j = 0; j < selections.size(); j++) {
+                Selection selection = (Selection) selections.get(j);
+                if (selection.groupType == groupType && selection.index == i) {
                     result.add(item);
                     break;
                 }
