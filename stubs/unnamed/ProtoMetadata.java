@@ -1,4 +1,4 @@
-/* Stand-in: the protobuf-lite message held in ProtoMessage2's metadata field; it has no fields. */
+/* Stand-in: the protobuf-lite message held in VersionedMessage's metadata field; it has no fields. */
 package unnamed;
 
 public final class ProtoMetadata extends MessageBase {

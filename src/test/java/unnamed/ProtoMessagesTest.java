@@ -14,19 +14,19 @@ import org.junit.Test;
 
 /** The protobuf-lite messages: building, writing and parsing back. */
 public class ProtoMessagesTest {
-    private static ProtoMessage2 parse(byte[] bytes) {
-        return ProtoMessage2.parseFrom(new ByteInput(CodedInputStream.newInstance(bytes)),
+    private static VersionedMessage parse(byte[] bytes) {
+        return VersionedMessage.parseFrom(new ByteInput(CodedInputStream.newInstance(bytes)),
                 new ProtoExtensions(ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     @Test
     public void messageIsWrittenAndParsedBackWithItsFields() throws Exception {
-        ProtoMessage2 built = (ProtoMessage2) ProtoMessage2.newBuilder().build();
+        VersionedMessage built = (VersionedMessage) VersionedMessage.newBuilder().build();
         built.setMetadata(ProtoMetadata.getDefaultInstance());
         assertArrayEquals(new byte[]{0x12, 0x00}, built.toByteArray());
 
         byte[] bytes = {0x08, 0x2A, 0x12, 0x00};
-        ProtoMessage2 parsed = (ProtoMessage2) ProtoMessage2.parser().parseFrom(bytes);
+        VersionedMessage parsed = (VersionedMessage) VersionedMessage.parser().parseFrom(bytes);
         assertEquals(42, parsed.getVersion());
         assertNotSame(ProtoMetadata.getDefaultInstance(), parsed.getMetadata());
         assertArrayEquals(bytes, parsed.toByteArray());
@@ -35,7 +35,7 @@ public class ProtoMessagesTest {
 
     @Test
     public void absentFieldsReadAsDefaults() {
-        ProtoMessage2 parsed = parse(new byte[0]);
+        VersionedMessage parsed = parse(new byte[0]);
         assertEquals(0, parsed.getVersion());
         assertSame(ProtoMetadata.getDefaultInstance(), parsed.getMetadata());
         assertEquals(0, parsed.toByteArray().length);

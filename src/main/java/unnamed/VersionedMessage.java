@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage2 extends MessageBase {
+public final class VersionedMessage extends MessageBase {
 
-    private static final ProtoMessage2 defaultInstance;
+    private static final VersionedMessage defaultInstance;
     private static volatile MessageParser cachedParser;
     private int bitField;
     private int version;
@@ -10,17 +10,17 @@ public final class ProtoMessage2 extends MessageBase {
     private ProtoMetadata metadata;
 
     static {
-        ProtoMessage2 initialInstance = new ProtoMessage2();
+        VersionedMessage initialInstance = new VersionedMessage();
         defaultInstance = initialInstance;
-        MessageBase.registerDefaultInstance(ProtoMessage2.class, initialInstance);
+        MessageBase.registerDefaultInstance(VersionedMessage.class, initialInstance);
     }
 
-    public static ProtoMessage2 parseFrom(ByteInput input, ProtoExtensions extensionRegistry) {
-        return (ProtoMessage2) MessageBase.parseMessage(defaultInstance, input, extensionRegistry);
+    public static VersionedMessage parseFrom(ByteInput input, ProtoExtensions extensionRegistry) {
+        return (VersionedMessage) MessageBase.parseMessage(defaultInstance, input, extensionRegistry);
     }
 
-    public static ProtoMessage2Builder newBuilder() {
-        return (ProtoMessage2Builder) defaultInstance.createBuilder();
+    public static VersionedMessageBuilder newBuilder() {
+        return (VersionedMessageBuilder) defaultInstance.createBuilder();
     }
 
     public static MessageParser parser() {
@@ -58,7 +58,7 @@ public final class ProtoMessage2 extends MessageBase {
                             if (parser != null) {
                                 return parser;
                             }
-                            synchronized (ProtoMessage2.class) {
+                            synchronized (VersionedMessage.class) {
                                 parser = cachedParser;
                                 if (parser == null) {
                                     parser = new DefaultMessageParser(defaultInstance);
@@ -69,9 +69,9 @@ public final class ProtoMessage2 extends MessageBase {
                         }
                         return defaultInstance;
                     }
-                    return new ProtoMessage2Builder(defaultInstance);
+                    return new VersionedMessageBuilder(defaultInstance);
                 }
-                return new ProtoMessage2();
+                return new VersionedMessage();
             }
             return new MessageInfo(defaultInstance, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009\u0000", new Object[]{"bitField", "version", "metadata"});
         }
