@@ -1,4 +1,4 @@
-/* Stand-in: the declaration holder a RangeCalendarAdapter names (type only). */
+/* Stand-in: the declaration holder a FunctionReferenceBase names (type only). */
 package unnamed;
 
 public interface ContainerHolder {

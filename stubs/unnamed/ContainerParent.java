@@ -1,4 +1,4 @@
-/* Stand-in: the parent a RangeCalendarAdapter names (type only). */
+/* Stand-in: the parent a FunctionReferenceBase names (type only). */
 package unnamed;
 
 public interface ContainerParent {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  * Function3 that forwards its three arguments to the callback held by owner.lazyCallback and always
  * returns Unit.
  */
-public final class ContainerCallbackAdapter extends RangeCalendarAdapter implements Function3 {
-    public final SpecialEventParser owner;
+public final class ContainerCallbackAdapter extends FunctionReferenceBase implements Function3 {
+    public final CallbackOwner owner;
 
-    public ContainerCallbackAdapter(SpecialEventParser owner) {
+    public ContainerCallbackAdapter(CallbackOwner owner) {
         this.owner = owner;
     }
 

@@ -76,7 +76,7 @@ public class SmallPartsTest {
             seen.add(c);
             return null;
         };
-        SpecialEventParser owner = new SpecialEventParser(LazyKt.lazy(() -> callback));
+        CallbackOwner owner = new CallbackOwner(LazyKt.lazy(() -> callback));
         assertSame(Unit.INSTANCE, new ContainerCallbackAdapter(owner).invoke(1, "two", 3.0));
         assertEquals(List.of(1, "two", 3.0), seen);
     }

@@ -1,7 +1,7 @@
 /* Stand-in: the base of ContainerCallbackAdapter, a function reference that names its holder and parent. */
 package unnamed;
 
-public abstract class RangeCalendarAdapter {
+public abstract class FunctionReferenceBase {
     public abstract ContainerHolder getHolder();
 
     public abstract ContainerParent getParent();

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public class SpecialEventParser implements ContainerHolder, ContainerParent {
+public class CallbackOwner implements ContainerHolder, ContainerParent {
     public final Lazy lazyCallback;
 
-    public SpecialEventParser(Lazy lazyCallback) {
+    public CallbackOwner(Lazy lazyCallback) {
         this.lazyCallback = lazyCallback;
     }
 }
