@@ -18,8 +18,8 @@ public final class UrlLink extends NamedItem {
             // Requires exactly UrlLink; title may be null, while name and url are compared with
             // equals.
             if (obj != null && UrlLink.class == obj.getClass()) {
-                UrlLink linkType = (UrlLink) obj;
-                if (name.equals(linkType.name) && Objects.equals(this.title, linkType.title) && this.url.equals(linkType.url)) {
+                UrlLink other = (UrlLink) obj;
+                if (name.equals(other.name) && Objects.equals(this.title, other.title) && this.url.equals(other.url)) {
                     return true;
                 }
                 return false;
