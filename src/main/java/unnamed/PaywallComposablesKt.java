@@ -28,10 +28,10 @@ public abstract class PaywallComposablesKt {
     public static final long lightButtonColor = AppColors.lightButton;
     public static final long darkSecondaryTextColor = AppColors.darkSecondaryText;
 
-    public static final void featureRow(final int textDisplay, final String text, final long contentBackground, ch4 composer, final int changed) {
+    public static final void featureRow(final int icon, final String text, final long color, ch4 composer, final int changed) {
         composer.X(-1347890260);
-        int dirty = changed | (composer.d(textDisplay) ? 4 : 2) | (composer.f(text) ? 32 : 16)
-                | (composer.e(contentBackground) ? 256 : 128);
+        int dirty = changed | (composer.d(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16)
+                | (composer.e(color) ? 256 : 128);
         // Skip check: 0x93 picks bit 0 plus the low bit of each of the three slots. 146 (2 | 16 |
         // 128) means every argument reported unchanged and bit 0 is clear; any other value runs
         // the body.
@@ -54,15 +54,15 @@ public abstract class PaywallComposablesKt {
             jh1.B(composer, keyHash, x14.k);
             jh1.A(composer);
             jh1.B(composer, materialized, x14.h);
-            // 0xe forwards the textDisplay slot as is. Shifting by 3 moves the contentBackground
+            // 0xe forwards the icon slot as is. Shifting by 3 moves the color
             // slot (0x380) into 0x1c00, the slot of the fourth argument, where the colour is
             // passed.
-            yo4.m.a(textDisplay, androidx.compose.foundation.layout.b.j(companion, 28.0f), null, new w01(contentBackground), composer, (dirty & 0xe) | 0x61b0 | ((dirty << 3) & 0x1c00), 0);
+            yo4.m.a(icon, androidx.compose.foundation.layout.b.j(companion, 28.0f), null, new w01(color), composer, (dirty & 0xe) | 0x61b0 | ((dirty << 3) & 0x1c00), 0);
             uk4.h(composer, androidx.compose.foundation.layout.b.m(companion, Dimens.sectionSpacing));
             // (dirty >> 3) & 0xe moves the text slot into the first slot, and 0x380 keeps
-            // contentBackground in the third slot, where the colour sits. The weight of 1.0 lets
+            // color in the third slot, where the text colour sits. The weight of 1.0 lets
             // the text take the width left after the 28-wide icon and the spacer.
-            py9.b(text, new io5(1.0f, true), contentBackground, Dimens.featureTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 0, 262120);
+            py9.b(text, new io5(1.0f, true), color, Dimens.featureTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 0xe) | (dirty & 0x380), 0, 262120);
             composer.p(true);
         } else {
             composer.Q();
@@ -70,19 +70,19 @@ public abstract class PaywallComposablesKt {
         // Stores the same arguments so this row can be re-run on its own.
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeatureRowRestart(textDisplay, changed, text, contentBackground);
+            scope.d = new FeatureRowRestart(icon, changed, text, color);
         }
     }
 
-    public static final void paywallSheet(final boolean isEnabled, final Function0 onClick, final Function0 onClick2, final Function0 onClick3, ch4 composer, final int changed) {
+    public static final void paywallSheet(final boolean showRestoreButton, final Function0 onDismiss, final Function0 onPurchase, final Function0 onRestore, ch4 composer, final int changed) {
         // Calling getClass() on a null reference throws NullPointerException, so all three
         // callbacks are required to be non-null.
-        onClick.getClass();
-        onClick2.getClass();
-        onClick3.getClass();
+        onDismiss.getClass();
+        onPurchase.getClass();
+        onRestore.getClass();
         composer.X(1172451378);
-        int dirty = changed | (composer.g(isEnabled) ? 4 : 2);
-        // 0x493 covers bit 0 and five slots; 1170 is 0x492. Only isEnabled is probed above. The
+        int dirty = changed | (composer.g(showRestoreButton) ? 4 : 2);
+        // 0x493 covers bit 0 and five slots; 1170 is 0x492. Only showRestoreButton is probed above. The
         // callback slots come from changed alone, so the body is skipped only when the caller
         // marked them unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -101,24 +101,24 @@ public abstract class PaywallComposablesKt {
             boolean isLight = isLightTheme(composer);
             long handleColor = isLight ? lightBorderColor : darkBorderColor;
             long scrimColor = w01.b(0.7f, w01.b);
-            e76.e(onClick, null, sheetState, 0.0f, null, isLight ? w01.f : darkBackgroundColor, scrimColor, n4b.S(1090217179, new ColorLambdas(handleColor, (byte) 5), composer),
-                    null, n4b.S(-53929156, new PaywallSheetBody(isEnabled, onClick, onClick2, onClick3, isLight), composer), composer, 113246214, 602);
+            e76.e(onDismiss, null, sheetState, 0.0f, null, isLight ? w01.f : darkBackgroundColor, scrimColor, n4b.S(1090217179, new ColorLambdas(handleColor, (byte) 5), composer),
+                    null, n4b.S(-53929156, new PaywallSheetBody(showRestoreButton, onDismiss, onPurchase, onRestore, isLight), composer), composer, 113246214, 602);
         } else {
             composer.Q();
         }
         // Stores the same arguments and changed, so the sheet can be re-run with them.
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaywallSheetRestart(isEnabled, onClick, onClick2, onClick3, changed);
+            scope.d = new PaywallSheetRestart(showRestoreButton, onDismiss, onPurchase, onRestore, changed);
         }
     }
 
     /**
      * defaultMask bit 0x10 means isLight was omitted, and it is then taken from isLightTheme. Each
-     * argument owns a slot in changed and dirty: bits 1-3 showRestoreButton, 4-6 premium, 7-9
-     * user, 10-12 onPurchase, 13-15 isLight.
+     * argument owns a slot in changed and dirty: bits 1-3 showRestoreButton, 4-6 onDismiss, 7-9
+     * onRestore, 10-12 onPurchase, 13-15 isLight.
      */
-    public static final void paywallContent(final boolean showRestoreButton, final Function0 premium, Function0 user, Function0 onPurchase, boolean isLight, ch4 composer, final int changed, final int defaultMask) {
+    public static final void paywallContent(final boolean showRestoreButton, final Function0 onDismiss, Function0 onRestore, Function0 onPurchase, boolean isLight, ch4 composer, final int changed, final int defaultMask) {
         k51 setModifier = x14.h;
         k51 setCompositeKeyHash = x14.k;
         k51 setLocalMap = x14.i;
@@ -135,10 +135,10 @@ public abstract class PaywallComposablesKt {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(premium) ? 32 : 16;
+            flags |= composer.h(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.h(user) ? 256 : 128;
+            flags |= composer.h(onRestore) ? 256 : 128;
         }
         int dirty = ((changed & 0xc00) == 0 ? flags | (composer.h(onPurchase) ? 2048 : 1024) : flags)
                 | ((defaultMask & 0x10) == 0 && composer.g(isLight) ? 16384 : 8192);
@@ -210,7 +210,7 @@ public abstract class PaywallComposablesKt {
             final sv6 selectedProductId = (sv6) remembered;
             final long primaryTextColor = isLight ? w01.b : w01.f;
             final long secondaryTextColor = isLight ? PaywallComposablesKt.lightSecondaryTextColor : PaywallComposablesKt.darkSecondaryTextColor;
-            final long badgeOrSubtitleColor = isLight ? PaywallComposablesKt.lightButtonColor : darkButtonColor;
+            final long laterButtonColor = isLight ? PaywallComposablesKt.lightButtonColor : darkButtonColor;
 
             String selectedId = (String) selectedProductId.getValue();
             // An id matching none of the three products yields two empty mention lines.
@@ -496,17 +496,17 @@ public abstract class PaywallComposablesKt {
             oo8 buttonShape = po8.a(28.0f);
             th7 buttonDefaults = ll0.a;
             djb.c(onPurchaseSelected, purchaseModifier, false, buttonShape, ll0.a(accentColor, 0L, 0L, 0L, composer, 14), null, null, v60.d, composer, 805306416, 484);
-            // (dirty >> 3) & 0xe moves the premium slot (bits 4-6) into the first slot of the
-            // callee, whose first argument is premium.
-            djb.c(premium, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 52.0f), false, po8.a(28.0f), ll0.a(badgeOrSubtitleColor, 0L, 0L, 0L, composer, 14), null, null,
+            // (dirty >> 3) & 0xe moves the onDismiss slot (bits 4-6) into the first slot of the
+            // callee, whose first argument is onDismiss.
+            djb.c(onDismiss, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 52.0f), false, po8.a(28.0f), ll0.a(laterButtonColor, 0L, 0L, 0L, composer, 14), null, null,
                     n4b.S(-370243898, new ButtonContentLambdas(primaryTextColor, (byte) 3), composer), composer, ((dirty >> 3) & 0xe) | 0x30000030, 484);
             composer.p(true);
             if (showRestoreButton) {
                 composer.V(-677436474);
                 uk4.h(composer, androidx.compose.foundation.layout.b.d(companion, Dimens.restoreSpacing));
-                // (dirty >> 6) & 0xe moves the user slot (bits 7-9) into the first slot. The
+                // (dirty >> 6) & 0xe moves the onRestore slot (bits 7-9) into the first slot. The
                 // restore button exists only when showRestoreButton is true.
-                djb.m(user, null, false, null, null, null, n4b.S(-1907877943, new ButtonContentLambdas(secondaryTextColor, (byte) 4), composer), composer, ((dirty >> 6) & 0xe) | 0x30000000, 510);
+                djb.m(onRestore, null, false, null, null, null, n4b.S(-1907877943, new ButtonContentLambdas(secondaryTextColor, (byte) 4), composer), composer, ((dirty >> 6) & 0xe) | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-677026127);
@@ -523,11 +523,11 @@ public abstract class PaywallComposablesKt {
         // Keeps the original defaultMask, so an omitted isLight is recomputed on re-run.
         tb8 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaywallContentRestart(showRestoreButton, premium, user, onPurchase, isLight, changed, defaultMask);
+            scope.d = new PaywallContentRestart(showRestoreButton, onDismiss, onRestore, onPurchase, isLight, changed, defaultMask);
         }
     }
 
-    public static final void showOptionButton(final mo6 modifier, final String title, final String price, String subtitle, final boolean isPrimaryButton, final boolean isLight, final Function0 action, ch4 composer, final int changed, final int defaultMask) {
+    public static final void showOptionButton(final mo6 modifier, final String title, final String price, String subtitle, final boolean isSelected, final boolean isLight, final Function0 action, ch4 composer, final int changed, final int defaultMask) {
         // Same null rule: title and action are required; price and subtitle may be null.
         title.getClass();
         action.getClass();
@@ -552,7 +552,7 @@ public abstract class PaywallComposablesKt {
             dirty |= composer.f(subtitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isPrimaryButton) ? 16384 : 8192;
+            dirty |= composer.g(isSelected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.g(isLight) ? 131072 : 65536;
@@ -578,13 +578,13 @@ public abstract class PaywallComposablesKt {
             }
             // Only a selected card in dark mode gets darkSelectedColor. Light cards are always
             // w01.f, and unselected dark cards are darkBackgroundColor.
-            long containerColor = isPrimaryButton && !isLight ? darkSelectedColor : isLight ? w01.f : darkBackgroundColor;
+            long containerColor = isSelected && !isLight ? darkSelectedColor : isLight ? w01.f : darkBackgroundColor;
             // Selected borders use accent in light mode and w01.f in dark mode; unselected ones
             // use the theme border colour.
-            long borderColor = isPrimaryButton && isLight ? accentColor : isPrimaryButton ? w01.f : isLight ? lightBorderColor : darkBorderColor;
+            long borderColor = isSelected && isLight ? accentColor : isSelected ? w01.f : isLight ? lightBorderColor : darkBorderColor;
             // Only an unselected card in light mode gets the thin border of 1; all others get 2.
-            float borderWidth = !isPrimaryButton && isLight ? 1.0f : 2.0f;
-            long subtitleColor = isPrimaryButton ? textColor : isLight ? accentColor : darkSubtitleColor;
+            float borderWidth = !isSelected && isLight ? 1.0f : 2.0f;
+            long subtitleColor = isSelected ? textColor : isLight ? accentColor : darkSubtitleColor;
             long highlightColor = !isLight ? w01.f : accentColor;
             long highlightTextColor = isLight ? w01.f : darkSelectedColor;
             long titleColor = isLight ? w01.b : w01.f;
@@ -602,7 +602,7 @@ public abstract class PaywallComposablesKt {
             long finalDisabledContainerColor = disabledContainerColor != 16L ? disabledContainerColor : cardDefaults.c;
             long finalDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : cardDefaults.d;
             u79.c(clickableModifier, shape, new zr0(finalContainerColor, finalContentColor, finalDisabledContainerColor, finalDisabledContentColor), null, new wg0(borderWidth, new jg9(borderColor)),
-                    n4b.S(-648343384, new OptionButtonBody(price, textColor, isPrimaryButton, highlightColor, titleColor, title, subtitle, subtitleColor, highlightTextColor), composer), composer, 196608);
+                    n4b.S(-648343384, new OptionButtonBody(price, textColor, isSelected, highlightColor, titleColor, title, subtitle, subtitleColor, highlightTextColor), composer), composer, 196608);
         } else {
             composer.Q();
         }
@@ -610,7 +610,7 @@ public abstract class PaywallComposablesKt {
         tb8 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new OptionButtonRestart(modifier, title, price, subtitle, isPrimaryButton, isLight, action, changed, defaultMask);
+            scope.d = new OptionButtonRestart(modifier, title, price, subtitle, isSelected, isLight, action, changed, defaultMask);
         }
     }
 

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 /** Runs the paywall again with its arguments and default mask. */
 public final class PaywallContentRestart implements Function2<ch4, Integer, Unit> {
     public final boolean showRestoreButton;
-    public final Function0 premium;
-    public final Function0 user;
+    public final Function0 onDismiss;
+    public final Function0 onRestore;
     public final Function0 onPurchase;
     public final boolean isLight;
     public final int changed;
     public final int defaultMask;
 
-    public PaywallContentRestart(boolean showRestoreButton, Function0 premium, Function0 user, Function0 onPurchase, boolean isLight,
+    public PaywallContentRestart(boolean showRestoreButton, Function0 onDismiss, Function0 onRestore, Function0 onPurchase, boolean isLight,
             int changed, int defaultMask) {
         this.showRestoreButton = showRestoreButton;
-        this.premium = premium;
-        this.user = user;
+        this.onDismiss = onDismiss;
+        this.onRestore = onRestore;
         this.onPurchase = onPurchase;
         this.isLight = isLight;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class PaywallContentRestart implements Function2<ch4, Integer, Unit
 
     @Override
     public Unit invoke(ch4 composer, Integer ignored) {
-        PaywallComposablesKt.paywallContent(showRestoreButton, premium, user, onPurchase, isLight, composer, changed | 1, defaultMask);
+        PaywallComposablesKt.paywallContent(showRestoreButton, onDismiss, onRestore, onPurchase, isLight, composer, changed | 1, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the paywall sheet again with its arguments. */
 public final class PaywallSheetRestart implements Function2<ch4, Integer, Unit> {
-    public final boolean isEnabled;
+    public final boolean showRestoreButton;
     public final Function0 onDismiss;
     public final Function0 onPurchase;
     public final Function0 onRestore;
     public final int changed;
 
-    public PaywallSheetRestart(boolean isEnabled, Function0 onDismiss, Function0 onPurchase, Function0 onRestore, int changed) {
-        this.isEnabled = isEnabled;
+    public PaywallSheetRestart(boolean showRestoreButton, Function0 onDismiss, Function0 onPurchase, Function0 onRestore, int changed) {
+        this.showRestoreButton = showRestoreButton;
         this.onDismiss = onDismiss;
         this.onPurchase = onPurchase;
         this.onRestore = onRestore;
@@ -22,7 +22,7 @@ public final class PaywallSheetRestart implements Function2<ch4, Integer, Unit> 
 
     @Override
     public Unit invoke(ch4 composer, Integer ignored) {
-        PaywallComposablesKt.paywallSheet(isEnabled, onDismiss, onPurchase, onRestore, composer, changed | 1);
+        PaywallComposablesKt.paywallSheet(showRestoreButton, onDismiss, onPurchase, onRestore, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
