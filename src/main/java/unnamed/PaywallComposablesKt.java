@@ -366,18 +366,17 @@ public abstract class PaywallComposablesKt {
                             }
                         }
 
-                        String idKt = productData.getProductId();
                         String discountLabel;
 
                         // Lifetime gets the badge text and annual gets the saving text plus "
                         // 20%". Monthly and unknown ids get "" rather than null, so subtitle is
                         // passed as an empty string; in the preview, monthly omits it via
                         // defaultMask 8 and gets null.
-                        if (t85.k(idKt, AppListener.lifetimeProductId)) {
+                        if (t85.k(id, AppListener.lifetimeProductId)) {
                             composer.V(-810541352);
                             discountLabel = z3c.z(R.string.in_app_most_popularn, composer);
                             composer.p(false);
-                        } else if (t85.k(idKt, AppListener.annualProductId)) {
+                        } else if (t85.k(id, AppListener.annualProductId)) {
                             composer.V(-810538210);
                             discountLabel = z3c.z(R.string.in_app_economisez, composer) + " 20%";
                             composer.p(false);
@@ -597,10 +596,10 @@ public abstract class PaywallComposablesKt {
             long disabledContentColor = w01.b(0.38f, contentColor);
             zr0 cardDefaults = yme.t((k11) composer.j(n11.a));
             // 16L is the unspecified color
-            long finalContainerColor = containerColor == 16L ? cardDefaults.a : containerColor;
-            long finalContentColor = contentColor == 16L ? cardDefaults.b : contentColor;
-            long finalDisabledContainerColor = disabledContainerColor != 16L ? disabledContainerColor : cardDefaults.c;
-            long finalDisabledContentColor = disabledContentColor != 16L ? disabledContentColor : cardDefaults.d;
+            long finalContainerColor = containerColor == w01.j ? cardDefaults.a : containerColor;
+            long finalContentColor = contentColor == w01.j ? cardDefaults.b : contentColor;
+            long finalDisabledContainerColor = disabledContainerColor != w01.j ? disabledContainerColor : cardDefaults.c;
+            long finalDisabledContentColor = disabledContentColor != w01.j ? disabledContentColor : cardDefaults.d;
             u79.c(clickableModifier, shape, new zr0(finalContainerColor, finalContentColor, finalDisabledContainerColor, finalDisabledContentColor), null, new wg0(borderWidth, new jg9(borderColor)),
                     n4b.S(-648343384, new OptionButtonBody(price, textColor, isSelected, highlightColor, titleColor, title, subtitle, subtitleColor, highlightTextColor), composer), composer, 196608);
         } else {
@@ -645,7 +644,7 @@ public abstract class PaywallComposablesKt {
                 composer.V(1928422939);
                 // Configuration.UI_MODE_NIGHT_MASK is 0x30 and UI_MODE_NIGHT_YES is 0x20. A system
                 // night mode gives dark; "not night" and "undefined" both give light.
-                isLight = !((((Configuration) composer.j(tf.a)).uiMode & 0x30) == 32);
+                isLight = !((((Configuration) composer.j(tf.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 composer.p(false);
             }
             composer.p(false);
