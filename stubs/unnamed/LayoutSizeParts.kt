@@ -1,7 +1,5 @@
-/* Stand-in: Compose's layout pieces read by MultiAction kinds 0 and 1: a measured layout's int states, its owner's density, roundToInt, a lazily configured holder and its empty defaults. */
+/* Stand-in: Compose's layout pieces read by MultiAction kinds 0 and 1: a measured layout's int states, its owner's density, a lazily configured holder and its empty defaults. */
 package unnamed
-
-import kotlin.math.roundToInt
 
 class SizeCalculator
 
@@ -18,11 +16,6 @@ object LayoutOwners {
     @JvmStatic
     fun ownerOf(layout: MeasuredLayout): LayoutOwner =
         layout.owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
-}
-
-object MathUtils {
-    @JvmStatic
-    fun roundToInt(value: Float): Int = value.roundToInt()
 }
 
 class HolderConfig

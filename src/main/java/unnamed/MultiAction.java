@@ -3,14 +3,16 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.WorkSource;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+
+import androidx.core.content.ContextCompat;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
@@ -29,6 +31,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import com.google.gson.Gson;
 import com.worldradios.uk.utils.MyPlayerService;
 
@@ -40,6 +43,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +97,7 @@ public final class MultiAction implements Function0 {
                 podcastDatabase2.primaryState.getIntValue();
                 int size = podcastDatabase2.secondaryState.getIntValue();
                 notificationData.getClass();
-                return MathUtils.roundToInt(size * 0.33333334f);
+                return MathKt.roundToInt(size * 0.33333334f);
             }
             case 2:
                 ((Function1) this.firstArg).invoke((String) this.secondArg);
@@ -213,16 +218,12 @@ public final class MultiAction implements Function0 {
                 final LocationClient locationManager2 = (LocationClient) this.firstArg;
                 LocationUpdateListener locationListener = (LocationUpdateListener) this.secondArg;
                 final long minUpdateTimeMillis = 10_000L;
-                int accuracy = 102;
+                int accuracy = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
 
                 Preconditions.checkArgument(true, "intervalMillis must be greater than or equal to 0");
                 PriorityChecks.checkPriority(accuracy);
                 Preconditions.checkArgument(true, "minUpdateDistanceMeters must be greater than or equal to 0");
 
-                long lowerBoundMillis = Math.min(-1L, minUpdateTimeMillis);
-                long upperBoundMillis = Math.max(0L, minUpdateTimeMillis);
-
-                WorkSource workSource = new WorkSource((WorkSource) null);
                 LocationRequest request2 = new LocationRequest.Builder(accuracy, minUpdateTimeMillis).build();
                 Looper looper = Looper.getMainLooper();
 
@@ -287,7 +288,7 @@ public final class MultiAction implements Function0 {
                                 while (true) {
                                     Object current = playbackProgress4.getValue();
                                     PlaybackProgress progress = (PlaybackProgress) current;
-                                    float clampedSpeed = MathExt.clampFloat(nextSpeed, 0.5f, 3.0f);
+                                    float clampedSpeed = RangesKt.coerceIn(nextSpeed, 0.5f, 3.0f);
                                     Object newValue = progress.copy(progress.getPodcast(), progress.getEpisode(), progress.getPositionMs(), progress.getDurationMs(), clampedSpeed);
                                     if (playbackProgress4.compareAndSet(current, newValue)) {
                                         break;
@@ -305,8 +306,8 @@ public final class MultiAction implements Function0 {
 
                 // The runtime POST_NOTIFICATIONS prompt applies only from API 33. A result other
                 // than 0 (granted) triggers the request.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionChecks.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    if (ContextCompat.checkSelfPermission(context3, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         String postNotifPermission = "android.permission.POST_NOTIFICATIONS";
                         postNotifLauncher.launch(postNotifPermission, null);
                     }
@@ -598,7 +599,7 @@ public final class MultiAction implements Function0 {
                                                 int transformedOffset = textFieldManager4.offsetTranslator.toTransformed(srcOffset);
                                                 // Clamped so a stale offset cannot index past the
                                                 // current text.
-                                                int correctedOffset = MathExt.clampInt(transformedOffset, 0, annotatedStringValue.text.length());
+                                                int correctedOffset = RangesKt.coerceIn(transformedOffset, 0, annotatedStringValue.text.length());
 
                                                 float gravity = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(offset_) >> 32));
 
@@ -608,7 +609,7 @@ public final class MultiAction implements Function0 {
 
                                                 float lineLeft = textLayout.getLineLeft(textLayoutIndex);
                                                 float lineRight = textLayout.getLineRight(textLayoutIndex);
-                                                float finalCaretPosition = MathExt.clampFloat(gravity, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float finalCaretPosition = RangesKt.coerceIn(gravity, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 
                                                 // The point is kept when the magnifier size is zero,
                                                 // or when the drag x is within half the magnifier
