@@ -91,12 +91,12 @@ public final class MultiAction implements Function0 {
                 return new ConfiguredHolder(config2, defaults, option);
             }
             case 1: {
-                SizeCalculator notificationData = (SizeCalculator) this.firstArg;
-                MeasuredLayout podcastDatabase2 = (MeasuredLayout) this.secondArg;
-                DensityInfo density = LayoutOwners.ownerOf(podcastDatabase2).density;
-                podcastDatabase2.primaryState.getIntValue();
-                int size = podcastDatabase2.secondaryState.getIntValue();
-                notificationData.getClass();
+                SizeCalculator calculator = (SizeCalculator) this.firstArg;
+                MeasuredLayout layout = (MeasuredLayout) this.secondArg;
+                DensityInfo density = LayoutOwners.ownerOf(layout).density;
+                layout.primaryState.getIntValue();
+                int size = layout.secondaryState.getIntValue();
+                calculator.getClass();
                 return MathKt.roundToInt(size * 0.33333334f);
             }
             case 2:
@@ -123,20 +123,20 @@ public final class MultiAction implements Function0 {
                         adView.destroy();
                     }
                 } else {
-                    boolean deviceTargeted = bannerHandler2.nonPersonalizedAds;
+                    boolean nonPersonalized = bannerHandler2.nonPersonalizedAds;
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    Bundle googleExtras = new Bundle();
+                    Bundle facebookExtras = new Bundle();
                     Bundle adTargeting = new Bundle();
 
                     // npa=1 requests non-personalized ads from the AdMob adapter.
-                    if (deviceTargeted) {
+                    if (nonPersonalized) {
                         adTargeting.putString("npa", "1");
                     }
 
                     // The Facebook adapter gets an empty extras bundle.
                     adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, adTargeting);
                     AdRequest adRequest = adRequestBuilder
-                            .addNetworkExtrasBundle(FacebookMediationAdapter.class, googleExtras)
+                            .addNetworkExtrasBundle(FacebookMediationAdapter.class, facebookExtras)
                             .build();
                     adRequest.getClass();
                     adView.loadAd(adRequest);
@@ -154,20 +154,20 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final QueueState adapterLogic2 = (QueueState) this.firstArg;
-                QueueEntry instanceKey = (QueueEntry) this.secondArg;
-                instanceKey.getClass();
+                final QueueState queueState = (QueueState) this.firstArg;
+                QueueEntry popUpTo = (QueueEntry) this.secondArg;
+                popUpTo.getClass();
                 // Holding the lock keeps the read and the write of the list from interleaving with
                 // other updates.
-                synchronized (adapterLogic2.lock) {
-                    cl9 playingList = adapterLogic2.entries;
+                synchronized (queueState.lock) {
+                    cl9 playingList = queueState.entries;
                     Iterable entries = (Iterable) playingList.getValue();
                     ArrayList arrayList = new ArrayList();
                     // keeps the entries that come before the given one
                     for (final Object entry : entries) {
                         // Entries are compared by equality. The list is cut at the first match,
                         // and if there is no match every entry is kept.
-                        if (ObjectsUtil.areEqual((QueueEntry) entry, instanceKey)) {
+                        if (ObjectsUtil.areEqual((QueueEntry) entry, popUpTo)) {
                             break;
                         }
                         arrayList.add(entry);
@@ -199,9 +199,9 @@ public final class MultiAction implements Function0 {
                 player3.upcoming = upcomingInstances;
                 player3.extras = values;
                 // The listener is told only after current, upcoming and extras are all set.
-                QueueOwner exoPlayerState = player3.owner;
-                if (exoPlayerState != null) {
-                    exoPlayerState.listener.onQueueChanged(player3);
+                QueueOwner queueOwner = player3.owner;
+                if (queueOwner != null) {
+                    queueOwner.listener.onQueueChanged(player3);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final LocationClient locationManager2 = (LocationClient) this.firstArg;
+                final LocationClient locationClient = (LocationClient) this.firstArg;
                 LocationUpdateListener locationListener = (LocationUpdateListener) this.secondArg;
                 final long minUpdateTimeMillis = 10_000L;
                 int accuracy = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
@@ -224,11 +224,11 @@ public final class MultiAction implements Function0 {
                 PriorityChecks.checkPriority(accuracy);
                 Preconditions.checkArgument(true, "minUpdateDistanceMeters must be greater than or equal to 0");
 
-                LocationRequest request2 = new LocationRequest.Builder(accuracy, minUpdateTimeMillis).build();
+                LocationRequest request = new LocationRequest.Builder(accuracy, minUpdateTimeMillis).build();
                 Looper looper = Looper.getMainLooper();
 
                 // Updates are delivered on the main looper.
-                return ((LocationUpdatesClient) locationManager2).requestUpdates(request2, locationListener, looper);
+                return ((LocationUpdatesClient) locationClient).requestUpdates(request, locationListener, looper);
             }
             case 10: {
                 IntState selectedCategory = (IntState) this.firstArg;
@@ -238,14 +238,13 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final PlaybackKey episodeFade = (PlaybackKey) this.firstArg;
+                final PlaybackKey key = (PlaybackKey) this.firstArg;
                 PodcastLibrary playbackController2 = (PodcastLibrary) this.secondArg;
-                if (episodeFade != null) {
-                    StateFlow playbackProgressFlow3 = playbackController2.playbackProgress;
-                    if (playbackController2.isCurrentlyPlaying(episodeFade)) {
-                        StateFlow progressState = playbackProgressFlow3;
+                if (key != null) {
+                    StateFlow progressState = playbackController2.playbackProgress;
+                    if (playbackController2.isCurrentlyPlaying(key)) {
                         Episode currentEpisode = ((PlaybackProgress) progressState.getValue()).getEpisode();
-                        if (ObjectsUtil.areEqual(PodcastListUtils.INSTANCE.playbackKey(currentEpisode, ((PlaybackProgress) progressState.getValue()).getPodcast()), episodeFade)) {
+                        if (ObjectsUtil.areEqual(PodcastListUtils.INSTANCE.playbackKey(currentEpisode, ((PlaybackProgress) progressState.getValue()).getPodcast()), key)) {
                             List availableSpeeds = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
                             float currentSpeed = ((PlaybackProgress) progressState.getValue()).getSpeed();
 
@@ -275,7 +274,7 @@ public final class MultiAction implements Function0 {
 
                             // Checked again so the player and state change only while this episode
                             // is still current.
-                            if (playbackController2.isCurrentlyPlaying(episodeFade)) {
+                            if (playbackController2.isCurrentlyPlaying(key)) {
                                 PlayerService mediaController = playbackController2.app.playerManager.service;
                                 if (mediaController != null) {
                                     mediaController.controller.setPlaybackSpeed(nextSpeed);
@@ -316,31 +315,30 @@ public final class MultiAction implements Function0 {
             }
             case 13: {
                 BrowseTree browseTree = (BrowseTree) this.firstArg;
-                ReadableState movies = (ReadableState) this.secondArg;
-                CatalogEntry lastPrizeEntry = (CatalogEntry) CollectionsUtil.lastOrNull(browseTree.getCatalog().entries);
+                ReadableState items = (ReadableState) this.secondArg;
+                CatalogEntry lastEntry = (CatalogEntry) CollectionsUtil.lastOrNull(browseTree.getCatalog().entries);
                 // True only when the list is non-empty and the last catalog entry's position is
                 // at least the list size. With no catalog entry, the position counts as 0, so the
                 // result is always false.
-                if ((lastPrizeEntry != null ? lastPrizeEntry.position : 0) < ((List) movies.getValue()).size()) {
+                if ((lastEntry != null ? lastEntry.position : 0) < ((List) items.getValue()).size()) {
                     return false;
                 }
-                if (((Collection) (List) movies.getValue()).isEmpty()) {
+                if (((Collection) (List) items.getValue()).isEmpty()) {
                     return false;
                 }
                 return true;
             }
             case 14: {
-                Owner userManager3 = (Owner) this.firstArg;
-                ReadableState mediaViewModel = (ReadableState) this.secondArg;
-                ReadableState stateFlow = mediaViewModel;
-                EpisodeNavigation.openEpisode(userManager3, (Episode) stateFlow.getValue(), null);
+                Owner navigator = (Owner) this.firstArg;
+                ReadableState episodeState = (ReadableState) this.secondArg;
+                EpisodeNavigation.openEpisode(navigator, (Episode) episodeState.getValue(), null);
                 return Unit.INSTANCE;
             }
             case 15: {
-                final HashSlots subChannelName = (HashSlots) this.firstArg;
-                ElementConsumer displayName = (ElementConsumer) this.secondArg;
-                Object[] keys = subChannelName.elements;
-                long[] longArray2 = subChannelName.metadata;
+                final HashSlots slots = (HashSlots) this.firstArg;
+                ElementConsumer consumer = (ElementConsumer) this.secondArg;
+                Object[] keys = slots.elements;
+                long[] longArray2 = slots.metadata;
                 // With fewer than two metadata words, i is negative and nothing is visited.
                 int i = longArray2.length - 2;
 
@@ -362,7 +360,7 @@ public final class MultiAction implements Function0 {
                                 if ((c & 255L) < 128L) {
                                     // Slot index is word * 8 + byte. For example, word 2, byte 3
                                     // maps to keys[19].
-                                    displayName.accept(keys[(j << 3) + l]);
+                                    consumer.accept(keys[(j << 3) + l]);
                                 }
                                 c >>= 8;
                             }
@@ -478,7 +476,7 @@ public final class MultiAction implements Function0 {
             }
             case 18: {
                 final OnboardingSource onboardingSource3 = (OnboardingSource) this.firstArg;
-                Owner userManager2 = (Owner) this.secondArg;
+                Owner navigator = (Owner) this.secondArg;
                 OnboardingState onboardingState2 = (OnboardingState) onboardingSource3.state.getValue();
                 Iterable favoriteTopics3 = (Iterable) onboardingState2.topics;
                 ArrayList selectedTopics = new ArrayList();
@@ -491,13 +489,13 @@ public final class MultiAction implements Function0 {
                 }
                 AdSessionManager gestionApp = AdSessionManager.currentInstance;
                 if (gestionApp != null) {
-                    PreferencesStore playlistGui4 = gestionApp.getBddParam();
+                    PreferencesStore preferences = gestionApp.getBddParam();
                     Gson gson = new Gson();
                     ArrayList arrayList4 = new ArrayList(selectedTopics);
-                    String manualRequest3 = gson.toJson(new TopicList(arrayList4));
-                    manualRequest3.getClass();
+                    String topicsJson = gson.toJson(new TopicList(arrayList4));
+                    topicsJson.getClass();
                     // The selection is stored as JSON under key 53.
-                    playlistGui4.set(53, manualRequest3);
+                    preferences.set(53, topicsJson);
 
                     AdSessionManager gestionApp2 = AdSessionManager.currentInstance;
                     if (gestionApp2 != null) {
@@ -510,9 +508,9 @@ public final class MultiAction implements Function0 {
                         // With at least one topic, the next screen opens. With none, the current
                         // screen is left.
                         if (hasFavoriteTopics5) {
-                            Owner.openScreen(userManager2, "SelectPodcastFavScreen");
+                            Owner.openScreen(navigator, "SelectPodcastFavScreen");
                         } else {
-                            userManager2.goBack();
+                            navigator.goBack();
                         }
                         return Unit.INSTANCE;
                     }
@@ -555,7 +553,7 @@ public final class MultiAction implements Function0 {
                 SelectionManager textFieldManager4 = (SelectionManager) this.firstArg;
                 MutableState2 magnifierSizeState = (MutableState2) this.secondArg;
 
-                long magnifiedPos = ((IntSizeValue) magnifierSizeState.getValue()).packed;
+                long magnifierSize = ((IntSizeValue) magnifierSizeState.getValue()).packed;
                 OffsetValue dragPosition = textFieldManager4.getDragPosition();
                 long packedLong;
 
@@ -565,12 +563,12 @@ public final class MultiAction implements Function0 {
                         long offset_ = dragPosition.packed;
                         AnnotatedText annotatedString = textFieldManager4.getText();
                         if (annotatedString != null && annotatedString.text.length() != 0) {
-                            HandleKind keyNavEvent = (HandleKind) textFieldManager4.draggingHandle.getValue();
+                            HandleKind handle = (HandleKind) textFieldManager4.draggingHandle.getValue();
                             int index;
-                            if (keyNavEvent == null) {
+                            if (handle == null) {
                                 index = -1;
                             } else {
-                                index = HandleWhenMappings.$EnumSwitchMapping$0[keyNavEvent.ordinal()];
+                                index = HandleWhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
                             }
 
                             if (index != -1) {
@@ -601,7 +599,7 @@ public final class MultiAction implements Function0 {
                                                 // current text.
                                                 int correctedOffset = RangesKt.coerceIn(transformedOffset, 0, annotatedStringValue.text.length());
 
-                                                float gravity = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(offset_) >> 32));
+                                                float dragX = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(offset_) >> 32));
 
                                                 TextLayout textLayout = layoutResult.layout;
                                                 ParagraphSet textLayoutInput = textLayout.paragraphs;
@@ -609,7 +607,7 @@ public final class MultiAction implements Function0 {
 
                                                 float lineLeft = textLayout.getLineLeft(textLayoutIndex);
                                                 float lineRight = textLayout.getLineRight(textLayoutIndex);
-                                                float finalCaretPosition = RangesKt.coerceIn(gravity, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float finalCaretPosition = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 
                                                 // The point is kept when the magnifier size is zero,
                                                 // or when the drag x is within half the magnifier
@@ -617,8 +615,8 @@ public final class MultiAction implements Function0 {
                                                 // example, with width 100, drag x 180 and a line
                                                 // spanning 0 to 120, the clamped x is 120 and the
                                                 // gap is 60 > 50, so the offset becomes unspecified.
-                                                if (IntSizeValue.packedEquals(magnifiedPos, 0L)
-                                                        || !(Math.abs(gravity - finalCaretPosition) > (int) (magnifiedPos >> 32) / 2)) {
+                                                if (IntSizeValue.packedEquals(magnifierSize, 0L)
+                                                        || !(Math.abs(dragX - finalCaretPosition) > (int) (magnifierSize >> 32) / 2)) {
                                                     float centerLineYOffset = textLayoutInput.getLineTop(textLayoutIndex);
                                                     // Y is the vertical middle of the line holding the
                                                     // offset.
@@ -643,22 +641,22 @@ public final class MultiAction implements Function0 {
                 return new OffsetValue(packedLong);
             }
             case 23: {
-                final ActionHolder actioniOCom = (ActionHolder) this.firstArg;
-                ContextHolder objectVj = (ContextHolder) this.secondArg;
+                final ActionHolder actionHolder = (ActionHolder) this.firstArg;
+                ContextHolder contextHolder = (ContextHolder) this.secondArg;
 
-                LinkAction action = (LinkAction) actioniOCom.action;
+                LinkAction action = (LinkAction) actionHolder.action;
 
                 if (action instanceof OpenUrlAction) {
                     // A malformed link throws IllegalArgumentException, which is ignored. A link
                     // no app can open is logged.
                     try {
                         String lastUrl = ((OpenUrlAction) action).url;
-                        objectVj.getClass();
+                        contextHolder.getClass();
                         try {
-                            Context contextatWeb1 = objectVj.context;
+                            Context context = contextHolder.context;
                             Uri chosenUri2 = Uri.parse(lastUrl);
                             Intent intent3 = new Intent("android.intent.action.VIEW", chosenUri2);
-                            contextatWeb1.startActivity(intent3);
+                            context.startActivity(intent3);
                         } catch (ActivityNotFoundException exception) {
                             com.appodeal.ads.m1.h(StringJoin.join("Can't open ", lastUrl, "."), exception);
                         }
@@ -678,16 +676,16 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final Context playlist = (Context) this.firstArg;
+                final Context context = (Context) this.firstArg;
                 ParamResult hintParam = (ParamResult) this.secondArg;
-                String chosenId = hintParam.getLink();
+                String link = hintParam.getLink();
 
                 // The link is opened without a guard, so a missing handler activity propagates
                 // ActivityNotFoundException.
-                Uri object3f = Uri.parse(chosenId);
-                object3f.getClass();
-                Intent intent2 = new Intent("android.intent.action.VIEW", object3f);
-                playlist.startActivity(intent2);
+                Uri uri = Uri.parse(link);
+                uri.getClass();
+                Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+                context.startActivity(intent2);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -718,8 +716,8 @@ public final class MultiAction implements Function0 {
             default: {
                 final com.appodeal.ads.a6 adObject3 = (com.appodeal.ads.a6) this.firstArg;
                 com.appodeal.ads.w0 adnInfo = (com.appodeal.ads.w0) this.secondArg;
-                AdType playerGestureState = adObject3.l();
-                return new com.appodeal.ads.analytics.breadcrumbs.a("Show", playerGestureState, adnInfo);
+                AdType adType = adObject3.l();
+                return new com.appodeal.ads.analytics.breadcrumbs.a("Show", adType, adnInfo);
             }
         }
     }
