@@ -126,15 +126,15 @@ public final class MultiAction implements Function0 {
                     boolean nonPersonalized = bannerHandler2.nonPersonalizedAds;
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                     Bundle facebookExtras = new Bundle();
-                    Bundle adTargeting = new Bundle();
+                    Bundle admobExtras = new Bundle();
 
                     // npa=1 requests non-personalized ads from the AdMob adapter.
                     if (nonPersonalized) {
-                        adTargeting.putString("npa", "1");
+                        admobExtras.putString("npa", "1");
                     }
 
                     // The Facebook adapter gets an empty extras bundle.
-                    adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, adTargeting);
+                    adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, admobExtras);
                     AdRequest adRequest = adRequestBuilder
                             .addNetworkExtrasBundle(FacebookMediationAdapter.class, facebookExtras)
                             .build();
@@ -177,11 +177,11 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final QueueModel player3 = (PlaybackQueueModel) this.firstArg;
+                final QueueModel queueModel = (PlaybackQueueModel) this.firstArg;
                 ReadableState playingList = (MutableState2) this.secondArg;
                 // hasNext is true only with two or more entries.
                 boolean hasMoreItems = ((List) playingList.getValue()).size() > 1;
-                player3.setHasNext(hasMoreItems);
+                queueModel.setHasNext(hasMoreItems);
                 // An empty list yields a null first entry, which is still wrapped.
                 QueueEntry firstEpisode = (QueueEntry) CollectionsUtil.firstOrNull((List) playingList.getValue());
 
@@ -195,13 +195,13 @@ public final class MultiAction implements Function0 {
                     upcomingInstances.add(instance);
                 }
                 EmptyValues values = EmptyValues.INSTANCE;
-                player3.current = firstInstance;
-                player3.upcoming = upcomingInstances;
-                player3.extras = values;
+                queueModel.current = firstInstance;
+                queueModel.upcoming = upcomingInstances;
+                queueModel.extras = values;
                 // The listener is told only after current, upcoming and extras are all set.
-                QueueOwner queueOwner = player3.owner;
+                QueueOwner queueOwner = queueModel.owner;
                 if (queueOwner != null) {
-                    queueOwner.listener.onQueueChanged(player3);
+                    queueOwner.listener.onQueueChanged(queueModel);
                 }
                 return Unit.INSTANCE;
             }
@@ -572,7 +572,7 @@ public final class MultiAction implements Function0 {
                             }
 
                             if (index != -1) {
-                                long temp1;
+                                long handleOffset;
                                 // Handle kinds 1 and 2 read the high half of the packed selection,
                                 // kind 3 reads the low half, and any other mapping fails.
                                 if (index != 1 && index != 2) {
@@ -580,11 +580,11 @@ public final class MultiAction implements Function0 {
                                         ImageLoadErrors.fail();
                                         return null;
                                     }
-                                    temp1 = textFieldManager4.currentValue().selection & 0xffffffffL;
+                                    handleOffset = textFieldManager4.currentValue().selection & 0xffffffffL;
                                 } else {
-                                    temp1 = textFieldManager4.currentValue().selection >> 32;
+                                    handleOffset = textFieldManager4.currentValue().selection >> 32;
                                 }
-                                int srcOffset = (int) temp1;
+                                int srcOffset = (int) handleOffset;
 
                                 TextState textState = textFieldManager4.textState;
                                 if (textState != null) {
@@ -602,11 +602,11 @@ public final class MultiAction implements Function0 {
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(offset_) >> 32));
 
                                                 TextLayout textLayout = layoutResult.layout;
-                                                ParagraphSet textLayoutInput = textLayout.paragraphs;
-                                                int textLayoutIndex = textLayoutInput.getLineForOffset(correctedOffset);
+                                                ParagraphSet paragraphs = textLayout.paragraphs;
+                                                int line = paragraphs.getLineForOffset(correctedOffset);
 
-                                                float lineLeft = textLayout.getLineLeft(textLayoutIndex);
-                                                float lineRight = textLayout.getLineRight(textLayoutIndex);
+                                                float lineLeft = textLayout.getLineLeft(line);
+                                                float lineRight = textLayout.getLineRight(line);
                                                 float finalCaretPosition = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 
                                                 // The point is kept when the magnifier size is zero,
@@ -617,10 +617,10 @@ public final class MultiAction implements Function0 {
                                                 // gap is 60 > 50, so the offset becomes unspecified.
                                                 if (IntSizeValue.packedEquals(magnifierSize, 0L)
                                                         || !(Math.abs(dragX - finalCaretPosition) > (int) (magnifierSize >> 32) / 2)) {
-                                                    float centerLineYOffset = textLayoutInput.getLineTop(textLayoutIndex);
+                                                    float lineTop = paragraphs.getLineTop(line);
                                                     // Y is the vertical middle of the line holding the
                                                     // offset.
-                                                    float finalCaretPositionY = (textLayoutInput.getLineBottom(textLayoutIndex) - centerLineYOffset) / 2.0f + centerLineYOffset;
+                                                    float finalCaretPositionY = (paragraphs.getLineBottom(line) - lineTop) / 2.0f + lineTop;
                                                     // x goes in the high 32 bits and y in the low 32
                                                     // bits as raw float bits.
                                                     packedLong = (long) Float.floatToRawIntBits(finalCaretPosition) << 32
