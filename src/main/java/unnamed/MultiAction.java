@@ -36,7 +36,6 @@ import com.google.gson.Gson;
 import com.worldradios.uk.utils.MyPlayerService;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public final class MultiAction implements Function0 {
      * The LinkOwner is not stored. Only the holder and the context reach case 23.
      */
     public MultiAction(LinkOwner firstArg, ActionHolder secondArg, ContextHolder thirdArg) {
-        this((Object) secondArg, (Object) thirdArg, (byte) 23);
+        this(secondArg, thirdArg, (byte) 23);
     }
 
     @Override
@@ -186,7 +185,7 @@ public final class MultiAction implements Function0 {
                 QueueEntry firstEpisode = (QueueEntry) CollectionsUtil.firstOrNull((List) playingList.getValue());
 
                 QueueEntryInstance firstInstance = new QueueEntryInstance(firstEpisode);
-                List onlyUpcoming = CollectionsUtil.toList((Iterable) CollectionsUtil.withoutFirst((List) playingList.getValue()));
+                List onlyUpcoming = CollectionsUtil.toList(CollectionsUtil.withoutFirst((List) playingList.getValue()));
 
                 ArrayList upcomingInstances = new ArrayList(onlyUpcoming.size());
                 int count = onlyUpcoming.size();
@@ -323,7 +322,7 @@ public final class MultiAction implements Function0 {
                 if ((lastEntry != null ? lastEntry.position : 0) < ((List) items.getValue()).size()) {
                     return false;
                 }
-                if (((Collection) (List) items.getValue()).isEmpty()) {
+                if (((List) items.getValue()).isEmpty()) {
                     return false;
                 }
                 return true;
@@ -478,7 +477,7 @@ public final class MultiAction implements Function0 {
                 final OnboardingSource onboardingSource3 = (OnboardingSource) this.firstArg;
                 Owner navigator = (Owner) this.secondArg;
                 OnboardingState onboardingState2 = (OnboardingState) onboardingSource3.state.getValue();
-                Iterable favoriteTopics3 = (Iterable) onboardingState2.topics;
+                Iterable favoriteTopics3 = onboardingState2.topics;
                 ArrayList selectedTopics = new ArrayList();
                 // Selected topics keep the order of the full topic list.
                 for (final Object object4 : favoriteTopics3) {
@@ -698,7 +697,7 @@ public final class MultiAction implements Function0 {
                 InAppPurchase purchase = (InAppPurchase) this.secondArg;
                 Context appContext = context4.getApplicationContext();
                 appContext.getClass();
-                ParsePriceUseCase parser = (ParsePriceUseCase) com.appodeal.ads.r0.l.getValue();
+                ParsePriceUseCase parser = com.appodeal.ads.r0.l.getValue();
                 String price = purchase.getPrice();
                 String currency = purchase.getCurrency();
                 Double value = parser.invoke(price, currency);
