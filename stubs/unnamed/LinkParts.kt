@@ -1,4 +1,4 @@
-/* Stand-in: the Appodeal SDK's link action parts (the context holder, the URL action) and kotlin's string concatenation. */
+/* Stand-in: the Appodeal SDK's link action parts (the context holder, the URL action). */
 package unnamed
 
 import android.content.Context
@@ -10,8 +10,3 @@ open class LinkAction
 class OpenUrlAction(@JvmField val url: String) : LinkAction()
 
 class ContextHolder(@JvmField val context: Context)
-
-object StringJoin {
-    @JvmStatic
-    fun join(first: String, second: String, third: String): String = first + second + third
-}

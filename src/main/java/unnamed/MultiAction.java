@@ -657,7 +657,7 @@ public final class MultiAction implements Function0 {
                             Intent intent3 = new Intent("android.intent.action.VIEW", chosenUri2);
                             context.startActivity(intent3);
                         } catch (ActivityNotFoundException exception) {
-                            com.appodeal.ads.m1.h(StringJoin.join("Can't open ", lastUrl, "."), exception);
+                            com.appodeal.ads.m1.h("Can't open " + lastUrl + ".", exception);
                         }
                     } catch (IllegalArgumentException e) {
                         // invalid links are ignored
@@ -666,18 +666,18 @@ public final class MultiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final ParamResult hintParam = (ParamResult) this.firstArg;
+                final ParamResult params = (ParamResult) this.firstArg;
                 Function0 f0 = (Function0) this.secondArg;
                 // f0 runs only when the result is not suppressed.
-                if (!hintParam.isSuppressed()) {
+                if (!params.isSuppressed()) {
                     f0.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 final Context context = (Context) this.firstArg;
-                ParamResult hintParam = (ParamResult) this.secondArg;
-                String link = hintParam.getLink();
+                ParamResult params = (ParamResult) this.secondArg;
+                String link = params.getLink();
 
                 // The link is opened without a guard, so a missing handler activity propagates
                 // ActivityNotFoundException.
