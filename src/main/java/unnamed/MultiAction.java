@@ -274,9 +274,9 @@ public final class MultiAction implements Function0 {
                             // Checked again so the player and state change only while this episode
                             // is still current.
                             if (playbackController2.isCurrentlyPlaying(key)) {
-                                PlayerService mediaController = playbackController2.app.playerManager.service;
-                                if (mediaController != null) {
-                                    mediaController.controller.setPlaybackSpeed(nextSpeed);
+                                PlayerService playerService = playbackController2.app.playerManager.service;
+                                if (playerService != null) {
+                                    playerService.controller.setPlaybackSpeed(nextSpeed);
                                 }
                                 MutableStateFlow playbackProgress4 = playbackController2.get_playbackProgress();
 
