@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             Unit unit = Unit.INSTANCE;
             Object startEffect = composer.K();
             if (startEffect == empty) {
-                startEffect = new LambdaWrapper3(2, null, (byte) 5);
+                startEffect = new PlayerStartEffect(2, null, (byte) 5);
                 composer.f0(startEffect);
             }
             u79.i(composer, unit, (Function2) startEffect);

@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     // EmptyValues.EMPTY marks a slot that has never been written, so the lambda is built
                     // only on first composition.
                     if (rememberedEffect == EmptyValues.EMPTY) {
-                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 4);
+                        rememberedEffect = new PlayerStartEffect(2, null, (byte) 4);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     // Like case 12, this effect lambda is created once and keyed on Unit.
                     Object rememberedEffect = currentComposer.rememberedValue();
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 6);
+                        rememberedEffect = new PlayerStartEffect(2, null, (byte) 6);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function2 {
                     boolean syncChanged = currentComposer.changed(selectionState) | currentComposer.changed(playbackState) | currentComposer.changed(library);
                     Object rememberedSync = currentComposer.rememberedValue();
                     if (syncChanged || rememberedSync == empty) {
-                        LambdaWrapper sync = new LambdaWrapper(library, selectionState, playbackState, null, (byte) 16);
+                        EpisodePlayerEffect sync = new EpisodePlayerEffect(library, selectionState, playbackState, null, (byte) 16);
                         currentComposer.updateRememberedValue(sync);
                         rememberedSync = sync;
                     }
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     boolean selectionChanged = currentComposer.changed(library) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
                     Object rememberedSelection = currentComposer.rememberedValue();
                     if (selectionChanged || rememberedSelection == empty) {
-                        LambdaWrapper select = new LambdaWrapper(library, podcast, currentEpisode, null, (byte) 17);
+                        EpisodePlayerEffect select = new EpisodePlayerEffect(library, podcast, currentEpisode, null, (byte) 17);
                         currentComposer.updateRememberedValue(select);
                         rememberedSelection = select;
                     }
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function2 {
                     boolean contextChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
                     Object rememberedContextAction = currentComposer.rememberedValue();
                     if (contextChanged || rememberedContextAction == empty) {
-                        rememberedContextAction = new TripleLambda(context, podcast, currentEpisode, (byte) 16);
+                        rememberedContextAction = new ShareEpisodeAction(context, podcast, currentEpisode, (byte) 16);
                         currentComposer.updateRememberedValue(rememberedContextAction);
                     }
 
@@ -380,7 +380,7 @@ public final class ContentLambda implements Function2 {
                     boolean searchChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedSearch = currentComposer.rememberedValue();
                     if (searchChanged || rememberedSearch == empty) {
-                        rememberedSearch = new ListLambda(library, state, (byte) 0);
+                        rememberedSearch = new OpenPodcastAction(library, state, (byte) 0);
                         currentComposer.updateRememberedValue(rememberedSearch);
                     }
 
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function2 {
                     boolean episodeActionChanged = currentComposer.changed(currentEpisode) | currentComposer.changed(podcast) | currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedEpisodeAction = currentComposer.rememberedValue();
                     if (episodeActionChanged || rememberedEpisodeAction == empty) {
-                        JobLambda episodeAction = new JobLambda(currentEpisode, podcast, key1, library, (byte) 7);
+                        PlayPauseAction episodeAction = new PlayPauseAction(currentEpisode, podcast, key1, library, (byte) 7);
                         currentComposer.updateRememberedValue(episodeAction);
                         rememberedEpisodeAction = episodeAction;
                     }
@@ -399,7 +399,7 @@ public final class ContentLambda implements Function2 {
                     boolean downloadChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedDownload = currentComposer.rememberedValue();
                     if (downloadChanged || rememberedDownload == empty) {
-                        rememberedDownload = new MapLambda(key1, library, (byte) 0);
+                        rememberedDownload = new SeekAction(key1, library, (byte) 0);
                         currentComposer.updateRememberedValue(rememberedDownload);
                     }
 
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function2 {
                     boolean likeChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedLike = currentComposer.rememberedValue();
                     if (likeChanged || rememberedLike == empty) {
-                        rememberedLike = new MapLambda(key1, library, (byte) 1);
+                        rememberedLike = new SeekAction(key1, library, (byte) 1);
                         currentComposer.updateRememberedValue(rememberedLike);
                     }
 
@@ -435,7 +435,7 @@ public final class ContentLambda implements Function2 {
                     boolean libraryActionChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedLibraryAction = currentComposer.rememberedValue();
                     if (libraryActionChanged || rememberedLibraryAction == empty) {
-                        rememberedLibraryAction = new ListLambda(library, state, (byte) 1);
+                        rememberedLibraryAction = new OpenPodcastAction(library, state, (byte) 1);
                         currentComposer.updateRememberedValue(rememberedLibraryAction);
                     }
 
@@ -579,12 +579,12 @@ public final class ContentLambda implements Function2 {
                     if (stateChanged || rememberedBack == empty) {
                         // The back action is remembered per owner and rebuilt only when state
                         // changes.
-                        rememberedBack = new OwnerAction(state, (byte) 8);
+                        rememberedBack = new BottomBarAction(state, (byte) 8);
                         currentComposer.updateRememberedValue(rememberedBack);
                     }
 
                     Function0 onBack = (Function0) rememberedBack;
-                    IconButtons.iconButton(1572864, ScreenContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
+                    IconButtons.iconButton(1572864, BottomBarContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
 
                     th7 defaultPadding = ll0.a;
                     kl0 buttonColors = ll0.a(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
@@ -596,12 +596,12 @@ public final class ContentLambda implements Function2 {
                     boolean stateChanged2 = currentComposer.changed(state);
                     Object rememberedClick = currentComposer.rememberedValue();
                     if (stateChanged2 || rememberedClick == empty) {
-                        rememberedClick = new OwnerAction(state, (byte) 9);
+                        rememberedClick = new BottomBarAction(state, (byte) 9);
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
 
                     djb.c((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
-                            ScreenContents.label, currentComposer, 805306368, 356);
+                            BottomBarContents.label, currentComposer, 805306368, 356);
                     // The first call closes the row node and the second closes the column node, in
                     // reverse of the order they were opened.
                     currentComposer.endReplaceableGroup(true);

@@ -86,7 +86,7 @@ public class RadioModeTest {
         app = AdSessionManager.currentInstance;
         AppHarness.await(() -> app.adSession != null && !app.getStorageManager().radios.getValue().isEmpty()
                 && !app.getStorageManager().loadJob.isActive());
-        // The player screen asks for the service (LambdaWrapper3); Robolectric does not start one by itself.
+        // The player screen asks for the service (PlayerStartEffect); Robolectric does not start one by itself.
         service = Robolectric.buildService(MyPlayerService.class).create().get();
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bottom bar's contents: the back icon and the remove-ads button's label.
  */
-public final class ScreenContents {
+public final class BottomBarContents {
     public static final d51 icon = new d51(0, (Function2) (composer, changed) -> {
         sx4.a(new zz4("AutoMirrored.Filled.ArrowBack"), z3c.z(R.string.return_action, (ch4) composer), null, 0L,
                 (ch4) composer, 0);

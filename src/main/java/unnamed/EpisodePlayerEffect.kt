@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Kind 17 (library, podcast, episode), keyed on the selection's ids, selects that episode of that
  * podcast again, so the library's current podcast carries its latest state.
  */
-class LambdaWrapper(
+class EpisodePlayerEffect(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,

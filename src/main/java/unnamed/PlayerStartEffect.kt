@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * player, 6: the episode player): with no player service bound it starts one, so the screen
  * follows the running player.
  */
-class LambdaWrapper3(arity: Int, unused: Continuation<*>?, @JvmField val kind: Byte) :
+class PlayerStartEffect(arity: Int, unused: Continuation<*>?, @JvmField val kind: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         val app = AdSessionManager.currentInstance

@@ -5,7 +5,7 @@ package unnamed
  * milliseconds, kind 1 skips by a number of seconds (negative goes back). A null key (no episode)
  * does nothing.
  */
-class MapLambda(
+class SeekAction(
     @JvmField val key: PlaybackKey?,
     @JvmField val library: PodcastLibrary,
     @JvmField val kind: Byte

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineStart;
  * another episode becomes the current item, is saved to the server as listened to, and starts
  * playing, HLS for an .m3u8 url.
  */
-public final class JobLambda implements Function0<Unit> {
+public final class PlayPauseAction implements Function0<Unit> {
     public final Episode episode;
     public final Info podcast;
     public final PlaybackKey key;
     public final PodcastLibrary library;
     public final byte kind;
 
-    public JobLambda(Episode episode, Info podcast, PlaybackKey key, PodcastLibrary library, byte kind) {
+    public PlayPauseAction(Episode episode, Info podcast, PlaybackKey key, PodcastLibrary library, byte kind) {
         this.episode = episode;
         this.podcast = podcast;
         this.key = key;

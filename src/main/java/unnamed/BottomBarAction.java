@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The bottom bar's actions: kind 8 goes back, kind 9 opens the paywall sheet.
  */
-public final class OwnerAction implements Function0<Unit> {
+public final class BottomBarAction implements Function0<Unit> {
     public final Owner owner;
     public final byte kind;
 
-    public OwnerAction(Owner owner, byte kind) {
+    public BottomBarAction(Owner owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
