@@ -25,27 +25,26 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte cAustralianKingClass = this.kind;
-        ItemBinder woningComponent = this.host;
-        switch (cAustralianKingClass) {
+        ItemBinder binder = this.host;
+        switch (this.kind) {
             case 0:
-                ListItem segmentContent = (ListItem) this.target;
-                ClickSource domainState;
+                ListItem item = (ListItem) this.target;
+                ClickSource source;
                 // Expanded items wrap the item state with source 8. Collapsed items use the
                 // default source.
-                if (segmentContent.options.expanded) {
-                    SourceState itemState = woningComponent.itemState;
-                    domainState = new WrappedSource(8, itemState);
+                if (item.options.expanded) {
+                    SourceState itemState = binder.itemState;
+                    source = new WrappedSource(8, itemState);
                 } else {
-                    domainState = new DefaultSource((byte) 0);
+                    source = new DefaultSource((byte) 0);
                 }
-                ClickContext explorerState = ClickContexts.of(domainState);
+                ClickContext context = ClickContexts.of(source);
                 // The view's context is passed along, so the click must come from an attached
                 // view.
-                woningComponent.callbacks.onItemClicked(segmentContent, null, 1, explorerState, view.getContext());
+                binder.callbacks.onItemClicked(item, null, 1, context, view.getContext());
                 break;
             default:
-                woningComponent.callbacks.onItemSelected(this.target);
+                binder.callbacks.onItemSelected(this.target);
                 break;
         }
     }
