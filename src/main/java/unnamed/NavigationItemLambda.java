@@ -11,35 +11,35 @@ import kotlin.jvm.functions.Function2;
  * be a Composer, and the second must be an Integer that is otherwise unused.
  */
 public final class NavigationItemLambda implements Function2 {
-    public final int id;
+    public final int iconRes;
     public final String label;
     public final boolean selected;
-    public final long timeout;
-    public final float weight;
+    public final long tint;
+    public final float iconSize;
     public final Function0 onClick;
-    public final boolean visible;
-    public final mo6 resolver;
-    public final List items;
-    public final boolean showBadge;
-    public final int count;
-    public final short flags;
+    public final boolean enabled;
+    public final mo6 modifier;
+    public final List descriptions;
+    public final boolean showDescriptions;
+    public final int changed;
+    public final short defaults;
 
-    public NavigationItemLambda(int id, String label, boolean selected, long timeout, float weight,
-                         Function0 onclick, boolean visible, mo6 resolver,
-                         List items, boolean showBadge, int count, int flags) {
-        this.id = id;
+    public NavigationItemLambda(int iconRes, String label, boolean selected, long tint, float iconSize,
+                         Function0 onClick, boolean enabled, mo6 modifier,
+                         List descriptions, boolean showDescriptions, int changed, int defaults) {
+        this.iconRes = iconRes;
         this.label = label;
         this.selected = selected;
-        this.timeout = timeout;
-        this.weight = weight;
-        this.onClick = onclick;
-        this.visible = visible;
-        this.resolver = resolver;
-        this.items = items;
-        this.showBadge = showBadge;
-        this.count = count;
+        this.tint = tint;
+        this.iconSize = iconSize;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.descriptions = descriptions;
+        this.showDescriptions = showDescriptions;
+        this.changed = changed;
         // Narrowed to short, so bits above the low 16 of the passed int are dropped.
-        this.flags = (short) flags;
+        this.defaults = (short) defaults;
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class NavigationItemLambda implements Function2 {
         ch4 composer = (ch4) a;
         ((Integer) b).intValue();
 
-        // The lowest bit of count is always set before interleaveBits, e.g. count 4 becomes 5.
-        int updated = AppUtils.interleaveBits(this.count | 1);
-        RadioUiUtils.NavigationItem(this.id, this.label, this.selected, this.timeout, this.weight,
-                this.onClick, this.visible, this.resolver, this.items, this.showBadge,
-                composer, updated, this.flags);
+        // The lowest bit of changed is always set before interleaveBits, e.g. changed 4 becomes 5.
+        int updated = AppUtils.interleaveBits(this.changed | 1);
+        RadioUiUtils.NavigationItem(this.iconRes, this.label, this.selected, this.tint, this.iconSize,
+                this.onClick, this.enabled, this.modifier, this.descriptions, this.showDescriptions,
+                composer, updated, this.defaults);
         // Always returns Unit, whatever NavigationItem did.
         return Unit.INSTANCE;
     }
