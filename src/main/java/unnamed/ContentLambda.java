@@ -349,11 +349,11 @@ public final class ContentLambda implements Function2 {
                     List episodes = (List) episodesState.getValue();
                     boolean isLoading = (Boolean) errorState.getValue();
 
-                    // Shuffle and loop show as on only for the playing episode. For example, with
-                    // mode 1 and the same episode, shuffle is on. With mode 1 and a different
-                    // episode, it is off.
-                    boolean isShuffleEnabled = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == 1;
-                    boolean isLoopEnabled = sameEpisode != 0 && (Boolean) loopState.getValue();
+                    // Playing and buffering show as on only for the playing episode. For example,
+                    // with STATE_PLAYING and the same episode, playing is on. With STATE_PLAYING
+                    // and a different episode, it is off.
+                    boolean isPlaying = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == PlayerService.STATE_PLAYING;
+                    boolean isBuffering = sameEpisode != 0 && (Boolean) loopState.getValue();
 
                     // Each callback below follows the same pattern: it is rebuilt only when one of
                     // the values it captures changes, otherwise the stored instance is reused. The
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedPlay);
                     }
 
-                    Function0 onPlay = (Function0) rememberedPlay;
+                    Function0 onBackClick = (Function0) rememberedPlay;
 
                     boolean contextChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
                     Object rememberedContextAction = currentComposer.rememberedValue();
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedContextAction);
                     }
 
-                    Function0 onContextAction = (Function0) rememberedContextAction;
+                    Function0 onMenuClick = (Function0) rememberedContextAction;
 
                     boolean searchChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedSearch = currentComposer.rememberedValue();
@@ -384,7 +384,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedSearch);
                     }
 
-                    Function1 onSearchQueryChange = (Function1) rememberedSearch;
+                    Function1 onPodcastClick = (Function1) rememberedSearch;
 
                     boolean episodeActionChanged = currentComposer.changed(currentEpisode) | currentComposer.changed(podcast) | currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedEpisodeAction = currentComposer.rememberedValue();
@@ -394,7 +394,7 @@ public final class ContentLambda implements Function2 {
                         rememberedEpisodeAction = episodeAction;
                     }
 
-                    Function0 onEpisodeAction = (Function0) rememberedEpisodeAction;
+                    Function0 onPlayPause = (Function0) rememberedEpisodeAction;
 
                     boolean downloadChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedDownload = currentComposer.rememberedValue();
@@ -403,7 +403,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedDownload);
                     }
 
-                    Function1 onTogglePlaylistDownload = (Function1) rememberedDownload;
+                    Function1 onSeek = (Function1) rememberedDownload;
 
                     boolean likeChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedLike = currentComposer.rememberedValue();
@@ -412,7 +412,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedLike);
                     }
 
-                    Function1 onToggleLike = (Function1) rememberedLike;
+                    Function1 onSkip = (Function1) rememberedLike;
 
                     boolean clearChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedClear = currentComposer.rememberedValue();
@@ -421,7 +421,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedClear);
                     }
 
-                    Function0 onClearPlaylist = (Function0) rememberedClear;
+                    Function0 onSpeedClick = (Function0) rememberedClear;
 
                     boolean queueChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedQueueDownload = currentComposer.rememberedValue();
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedQueueDownload);
                     }
 
-                    Function0 onQueueDownload = (Function0) rememberedQueueDownload;
+                    Function0 onMoreClick = (Function0) rememberedQueueDownload;
 
                     boolean libraryActionChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedLibraryAction = currentComposer.rememberedValue();
@@ -441,9 +441,9 @@ public final class ContentLambda implements Function2 {
 
                     // The last argument packs the stability flags of Info and Episode, with
                     // Episode's flags shifted three bits up into the next parameter field.
-                    SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isShuffleEnabled,
-                            isLoopEnabled, onPlay, onContextAction, onSearchQueryChange, onEpisodeAction,
-                            onTogglePlaylistDownload, onToggleLike, onClearPlaylist, onQueueDownload,
+                    SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isPlaying,
+                            isBuffering, onBackClick, onMenuClick, onPodcastClick, onPlayPause,
+                            onSeek, onSkip, onSpeedClick, onMoreClick,
                             (Function1) rememberedLibraryAction, currentComposer,
                             Info.$stable | Episode.$stable << 3);
                 } else {
