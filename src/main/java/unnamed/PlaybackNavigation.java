@@ -59,10 +59,10 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
+                        AdSessionHandle adSession = gestionApp3.adSession;
                         // A missing ad session is skipped without failing.
-                        if (playbackLogger3 != null) {
-                            playbackLogger3.refresh();
+                        if (adSession != null) {
+                            adSession.refresh();
                         }
                         return Unit.INSTANCE;
                     } else {
@@ -105,9 +105,9 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
-                        if (playbackLogger3 != null) {
-                            playbackLogger3.refresh();
+                        AdSessionHandle adSession = gestionApp3.adSession;
+                        if (adSession != null) {
+                            adSession.refresh();
                         }
                         return Unit.INSTANCE;
                     } else {
