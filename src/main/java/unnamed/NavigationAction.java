@@ -92,10 +92,7 @@ public final class NavigationAction implements Function0 {
             case 10: {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    MutableState state = manager.isRatingPending;
-                    Boolean value = Boolean.TRUE;
-                    state.getClass();
-                    state.setValue(null, value);
+                    manager.isRatingPending.setValue(null, Boolean.TRUE);
                     screen.goBack();
                     return Unit.INSTANCE;
                 }
@@ -138,10 +135,7 @@ public final class NavigationAction implements Function0 {
                     manager.setCanShowAds(false);
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
-                        MutableState state = manager2.isTermsAccepted;
-                        Boolean value = Boolean.TRUE;
-                        state.getClass();
-                        state.setValue(null, value);
+                        manager2.isTermsAccepted.setValue(null, Boolean.TRUE);
                         screen.goBack();
                         return Unit.INSTANCE;
                     }
@@ -155,10 +149,7 @@ public final class NavigationAction implements Function0 {
             case 15: {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    MutableState state = manager.isPremiumChecked;
-                    Boolean value = Boolean.TRUE;
-                    state.getClass();
-                    state.setValue(null, value);
+                    manager.isPremiumChecked.setValue(null, Boolean.TRUE);
                     screen.goBack();
                     // The premium flag is set first, then back navigation, then home, in that
                     // order.
@@ -200,10 +191,7 @@ public final class NavigationAction implements Function0 {
                 screen.goBack();
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    MutableState state = manager.isFirstLaunch;
-                    Boolean value = Boolean.TRUE;
-                    state.getClass();
-                    state.setValue(null, value);
+                    manager.isFirstLaunch.setValue(null, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.logError("MyGestionApp must be initialized.");
