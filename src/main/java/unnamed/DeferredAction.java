@@ -14,9 +14,8 @@ public final class DeferredAction extends BackgroundTask {
         // The casts and the submit are all inside try, so any failure is printed and the task
         // never throws.
         try {
-            TaskState taskState = this.state;
-            ApiService service = (ApiService) taskState.target;
-            Episode episode = (Episode) taskState.argument;
+            ApiService service = (ApiService) this.state.target;
+            Episode episode = (Episode) this.state.argument;
             service.save(episode);
         } catch (Exception e) {
             e.printStackTrace();
