@@ -999,8 +999,8 @@ public abstract class AppUtils {
             Context context = (Context) composer.j(tf.b);
             PlaybackController radio = state.a;
             String logoUrl = radio.imageUrl;
-            // The logo URL falls back from x() to y() to w(), each used only when the one before
-            // is empty. If all three are empty, the empty string is requested.
+            // The logo URL falls back from imageUrl to logoUrl to thumbnailUrl, each used only when
+            // the one before is empty. If all three are empty, the empty string is requested.
             if (logoUrl.length() == 0) {
                 logoUrl = radio.logoUrl;
                 if (logoUrl.length() == 0) {
@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
             }
             Function2 onRadioSelection = (Function2) selectEffect;
             u79.j(currentPlayer, currentId, firstId, onRadioSelection, composer);
-            // A current radio with q() equal to -1 is replaced by firstValid. With no valid radio
+            // A current radio with id -1 is replaced by firstValid. With no valid radio
             // the current one is kept, so radio is never null below.
             if (((PlaybackController) radioState.getValue()).getId() == -1) {
                 if (radio == null) {
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
                 for (Object item : categoryItems) {
                     // Only categories with a positive f() are kept, and a repeated f() keeps its
                     // first item. f() values 3, 0, 5, 3 leave the items with 3 and 5, in that
-                    // order. The joined string is reused until radio's q() or k() changes.
+                    // order. The joined string is reused until radio's id or categories change.
                     if (((ts0) item).f() > 0) {
                         withIds.add(item);
                     }
@@ -1268,8 +1268,8 @@ public abstract class AppUtils {
             }
             Function2 loadQueue = (Function2) queueEffect;
             u79.k(queueKey, episode, loadQueue, composer);
-            // The queue is used only when radio.m() is null and the stored a equals this radio's
-            // q(). In every other case oo3.b is used.
+            // The queue is used only when radio.programme is null and the stored a equals this
+            // radio's id. In every other case oo3.b is used.
             List queue = radio.programme == null && ((p98) queueState.getValue()).a == radio.getId()
                     ? ((p98) queueState.getValue()).b : noItems;
             Integer recentKey = radio.getId();
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
             }
             u79.k(recentKey, categoryIds, (Function2) recentEffect, composer);
             // Recents tagged for another radio or another category set are not used: d must equal
-            // the radio's q() and e must equal categoryIds.
+            // the radio's id and e must equal categoryIds.
             List recents = ((fg8) recentState.getValue()).d == radio.getId()
                     && t85.k(((fg8) recentState.getValue()).e, categoryIds) ? ((fg8) recentState.getValue()).a : noItems;
             PlayerService statusPlayer = (PlayerService) playerState.getValue();
@@ -1597,7 +1597,7 @@ public abstract class AppUtils {
             String apiUrl = z3c.z(R.string.url_api, composer);
             String shareLine1 = z3c.z(R.string.text_share_application_player_ligne1, composer);
             String shareLine2 = z3c.z(R.string.text_share_application_player_ligne2, composer);
-            // The thirteenth argument is true when settings' f() is set or pendingCountState is
+            // The thirteenth argument is true when the radio filter is enabled or pendingCountState is
             // above 0.
             ms7 state = new ms7(radio, ((Number) statusState.getValue()).intValue(), (Boolean) bufferingState.getValue(),
                     (Boolean) offlineState.getValue(), ((Number) bufferProgressState.getValue()).intValue(),
@@ -1733,8 +1733,8 @@ public abstract class AppUtils {
 
     /**
      * Subtitle priority is no-network text first, then stalled progress, then metadata. Metadata
-     * falls back from j() to h() to the R.string.categorie label. j() is reused until radio's q()
-     * or k() changes, while h() is read on every pass.
+     * falls back from the category names to the city to the R.string.categorie label. The names
+     * are reused until radio's id or categories change, while the city is read on every pass.
      */
     public static final void TrackInfo(ms7 state, cs7 colors, ch4 composer, int changed) {
         composer.X(-563680411);
