@@ -34,9 +34,6 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        byte kind = this.kind;
-        Unit result = null;
-
         switch (kind) {
             case 0: CalendarScreen.showScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 1: RadioUiUtils.MainScreenContent(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
@@ -92,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     AdSessionManager app = AdSessionManager.currentInstance;
                     if (app == null) {
                         CoroutineErrors.fail("MyGestionApp must be initialized.");
-                        return result;
+                        return null;
                     }
 
                     PodcastLibrary library = app.getPurchaseManager();
@@ -106,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     AdSessionManager app2 = AdSessionManager.currentInstance;
                     if (app2 == null) {
                         CoroutineErrors.fail("MyGestionApp must be initialized.");
-                        return result;
+                        return null;
                     }
 
                     StateHolder playerState = StateUtils.collectAsState(app2.getAdManager().currentPlayer, currentComposer);
@@ -450,8 +447,7 @@ public final class ContentLambda implements Function2 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                result = unitValue;
-                return result;
+                return unitValue;
             }
 
             case 14: SettingsScreen.show(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
