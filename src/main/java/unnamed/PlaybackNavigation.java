@@ -20,21 +20,21 @@ public final class PlaybackNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isInvalidIndex;
+        boolean noRadioShown;
         AdSessionManager gestionApp;
         AdSessionManager gestionApp2;
         AdSessionManager gestionApp3;
-        PlaybackController playbackController3;
+        PlaybackController shownRadio;
         switch (this.kind) {
             case 0: {
                 final PlaybackController playbackController = this.item;
 
-                playbackController3 = (PlaybackController) this.stateFlow.getValue();
+                shownRadio = (PlaybackController) this.stateFlow.getValue();
                 // The item is selected only when the current state holds no radio (id -1) and the
                 // item is one.
-                isInvalidIndex = playbackController3.id == -1;
+                noRadioShown = shownRadio.id == -1;
 
-                if (isInvalidIndex && playbackController.id != -1) {
+                if (noRadioShown && playbackController.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
@@ -78,10 +78,10 @@ public final class PlaybackNavigation implements Function0 {
             default: {
                 PlaybackController playbackController2 = this.item;
 
-                playbackController3 = (PlaybackController) this.stateFlow.getValue();
-                isInvalidIndex = playbackController3.id == -1;
+                shownRadio = (PlaybackController) this.stateFlow.getValue();
+                noRadioShown = shownRadio.id == -1;
 
-                if (isInvalidIndex && playbackController2.id != -1) {
+                if (noRadioShown && playbackController2.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
