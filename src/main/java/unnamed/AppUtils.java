@@ -1612,34 +1612,34 @@ public abstract class AppUtils {
                 composer.f0(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
-            boolean previousChanged = composer.h(radio);
-            Object rememberedPrevious = composer.K();
-            if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new fs7(radio, (byte) 0);
-                composer.f0(rememberedPrevious);
-            }
-            Function0 onPreviousRadio = (Function0) rememberedPrevious;
-            boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
-            Object rememberedSelectPrevious = composer.K();
-            if (selectPreviousChanged || rememberedSelectPrevious == empty) {
-                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 0);
-                composer.f0(rememberedSelectPrevious);
-            }
-            Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
             boolean nextChanged = composer.h(radio);
             Object rememberedNext = composer.K();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new fs7(radio, (byte) 1);
+                rememberedNext = new fs7(radio, (byte) 0);
                 composer.f0(rememberedNext);
             }
             Function0 onNextRadio = (Function0) rememberedNext;
             boolean selectNextChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectNext = composer.K();
             if (selectNextChanged || rememberedSelectNext == empty) {
-                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 1);
+                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 0);
                 composer.f0(rememberedSelectNext);
             }
             Function0 onSelectNext = (Function0) rememberedSelectNext;
+            boolean previousChanged = composer.h(radio);
+            Object rememberedPrevious = composer.K();
+            if (previousChanged || rememberedPrevious == empty) {
+                rememberedPrevious = new fs7(radio, (byte) 1);
+                composer.f0(rememberedPrevious);
+            }
+            Function0 onPreviousRadio = (Function0) rememberedPrevious;
+            boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
+            Object rememberedSelectPrevious = composer.K();
+            if (selectPreviousChanged || rememberedSelectPrevious == empty) {
+                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 1);
+                composer.f0(rememberedSelectPrevious);
+            }
+            Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
             boolean playerActionChanged = composer.f(playerState) | composer.h(owner);
             Object rememberedPlayerAction = composer.K();
             if (playerActionChanged || rememberedPlayerAction == empty) {
@@ -1718,7 +1718,7 @@ public abstract class AppUtils {
             Function1 fallbackCallbackThree = (Function1) rememberedThirdFallback;
             // The one-line label of the radio the player plays.
             new ContentLambda(owner, (byte) 17).invoke(composer, 0);
-            screenContent.b(state, new xq7(onClose, onPreviousRadio, onSelectPrevious, onNextRadio, onSelectNext,
+            screenContent.b(state, new xq7(onClose, onNextRadio, onSelectNext, onPreviousRadio, onSelectPrevious,
                     onPlayerAction, onShare, onShazam, onShazamDismiss, onFirstNavigation, onSecondNavigation,
                     onVolumeChange, fallbackCallbackOne, fallbackCallbackTwo, onSelectRadio, fallbackCallbackThree),
                     composer, 384);
