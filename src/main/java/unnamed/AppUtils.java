@@ -927,18 +927,18 @@ public abstract class AppUtils {
         return modPow(half, squared) % 1073807359L * base % 1073807359L;
     }
 
-    public static final void ShazamPanel(ms7 state, cs7 colors, Function0 onPrimary, Function0 onSecondary,
-            Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, ch4 composer, int changed) {
+    public static final void ShazamPanel(ms7 state, cs7 colors, Function0 onPlay, Function0 onShazam,
+            Function0 onShare, Function0 onEqualizer, Function0 onAlarm, ch4 composer, int changed) {
         composer.X(69297243);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(colors) ? 32 : 16)
-                | (composer.h(onPrimary) ? 256 : 128) | (composer.h(onSecondary) ? 2048 : 1024)
-                | (composer.h(onTertiary) ? 16384 : 8192) | (composer.h(onQuaternary) ? 131072 : 65536)
-                | (composer.h(onQuinary) ? 1048576 : 524288);
+                | (composer.h(onPlay) ? 256 : 128) | (composer.h(onShazam) ? 2048 : 1024)
+                | (composer.h(onShare) ? 16384 : 8192) | (composer.h(onEqualizer) ? 131072 : 65536)
+                | (composer.h(onAlarm) ? 1048576 : 524288);
         // 599186 is the false value over seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             vk4.d(androidx.compose.foundation.layout.b.c(jo6.b, 1.0F), null,
                     n4b.S(-1202683323,
-                            new is7(colors, state, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary),
+                            new is7(colors, state, onPlay, onShazam, onShare, onEqualizer, onAlarm),
                             composer),
                     composer, 3078);
         } else {
@@ -946,7 +946,7 @@ public abstract class AppUtils {
         }
         tb8 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x02(state, colors, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, changed);
+            scopeUpdate.d = new x02(state, colors, onPlay, onShazam, onShare, onEqualizer, onAlarm, changed);
         }
     }
 
@@ -1676,14 +1676,14 @@ public abstract class AppUtils {
                 rememberedFirstNavigation = new NavigationAction(owner, (byte) 21);
                 composer.f0(rememberedFirstNavigation);
             }
-            Function0 onFirstNavigation = (Function0) rememberedFirstNavigation;
+            Function0 onEqualizer = (Function0) rememberedFirstNavigation;
             boolean secondNavigationChanged = composer.h(owner);
             Object rememberedSecondNavigation = composer.K();
             if (secondNavigationChanged || rememberedSecondNavigation == empty) {
                 rememberedSecondNavigation = new NavigationAction(owner, (byte) 22);
                 composer.f0(rememberedSecondNavigation);
             }
-            Function0 onSecondNavigation = (Function0) rememberedSecondNavigation;
+            Function0 onAlarm = (Function0) rememberedSecondNavigation;
             boolean volumeControllerChanged = composer.h(volumeController);
             Object rememberedVolumeChange = composer.K();
             if (volumeControllerChanged || rememberedVolumeChange == empty) {
@@ -1719,7 +1719,7 @@ public abstract class AppUtils {
             // The one-line label of the radio the player plays.
             new ContentLambda(owner, (byte) 17).invoke(composer, 0);
             screenContent.b(state, new xq7(onClose, onNextRadio, onSelectNext, onPreviousRadio, onSelectPrevious,
-                    onPlayerAction, onShare, onShazam, onShazamDismiss, onFirstNavigation, onSecondNavigation,
+                    onPlayerAction, onShare, onShazam, onShazamDismiss, onEqualizer, onAlarm,
                     onVolumeChange, fallbackCallbackOne, fallbackCallbackTwo, onSelectRadio, fallbackCallbackThree),
                     composer, 384);
         } else {

@@ -11,27 +11,25 @@ import kotlin.jvm.functions.Function3;
 /**
  * The player's control panel: a row with share, the alarm (its dot shown while an alarm or timer
  * is set), play or stop, song recognition and the equalizer, then the song recognition's status.
- * The callbacks are play (onPrimary), recognition (onSecondary), share (onTertiary), equalizer
- * (onQuaternary) and alarm (onQuinary).
  */
 public final class is7 implements Function3 {
     public final cs7 colors;
     public final ms7 state;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
-    public final Function0 onQuaternary;
-    public final Function0 onQuinary;
+    public final Function0 onPlay;
+    public final Function0 onShazam;
+    public final Function0 onShare;
+    public final Function0 onEqualizer;
+    public final Function0 onAlarm;
 
-    public is7(cs7 colors, ms7 state, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary,
-            Function0 onQuaternary, Function0 onQuinary) {
+    public is7(cs7 colors, ms7 state, Function0 onPlay, Function0 onShazam, Function0 onShare,
+            Function0 onEqualizer, Function0 onAlarm) {
         this.colors = colors;
         this.state = state;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.onQuaternary = onQuaternary;
-        this.onQuinary = onQuinary;
+        this.onPlay = onPlay;
+        this.onShazam = onShazam;
+        this.onShare = onShare;
+        this.onEqualizer = onEqualizer;
+        this.onAlarm = onAlarm;
     }
 
     @Override
@@ -71,18 +69,18 @@ public final class is7 implements Function3 {
         float buttonSize = nx6.i;
         float width = nx6.i + nx6.g;
         float indicatorHeight = nx6.f + nx6.e;
-        AppUtils.IconButton(null, onTertiary, n4b.S(-1896345821, new es7(colors, (byte) 2), c), c, 0x180);
+        AppUtils.IconButton(null, onShare, n4b.S(-1896345821, new es7(colors, (byte) 2), c), c, 0x180);
         // 0x10 takes colors.c as the tint; 0x100 leaves the dot off.
         AppUtils.RoundedCard(colors, R.mipmap.alarm, nx6.h, null, 0L, buttonSize, width, indicatorHeight, state.m, 0L,
-                onQuinary, c, 0, 0x10);
+                onAlarm, c, 0, 0x10);
         int playIcon = state.b == PlayerService.STATE_PLAYING ? R.mipmap.noir_player_pause : R.mipmap.noir_player_play;
         AppUtils.RoundedCard(colors, playIcon, nx6.h + nx6.f, null, 0L, buttonSize + nx6.g, width, indicatorHeight,
-                false, 0L, onPrimary, c, 0, 0x110);
+                false, 0L, onPlay, c, 0, 0x110);
         AppUtils.RoundedCard(colors, R.mipmap.brand_shazam, nx6.h, null, 0L, buttonSize, width, indicatorHeight,
-                state.j, 0L, onSecondary, c, 0, 0x10);
-        AppUtils.IconButton(null, onQuaternary, n4b.S(-1896112466, new es7(colors, (byte) 3), c), c, 0x180);
+                state.j, 0L, onShazam, c, 0, 0x10);
+        AppUtils.IconButton(null, onEqualizer, n4b.S(-1896112466, new es7(colors, (byte) 3), c), c, 0x180);
         c.p(true);
-        AppUtils.ShazamStatus(state, colors, onSecondary, c, 0);
+        AppUtils.ShazamStatus(state, colors, onShazam, c, 0);
         c.p(true);
         return Unit.INSTANCE;
     }
