@@ -149,7 +149,10 @@ public final class NavigationAction implements Function0 {
             case 15: {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    manager.isPremiumChecked.setValue(null, Boolean.TRUE);
+                    MutableState state = manager.isPremiumChecked;
+                    Boolean value = Boolean.TRUE;
+                    state.getClass();
+                    state.setValue(null, value);
                     screen.goBack();
                     // The premium flag is set first, then back navigation, then home, in that
                     // order.
