@@ -927,18 +927,18 @@ public abstract class AppUtils {
         return modPow(half, squared) % 1073807359L * base % 1073807359L;
     }
 
-    public static final void ShazamPanel(ms7 state, cs7 colors, Function0 onPrimary, Function0 onSecondary,
-            Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, ch4 composer, int changed) {
+    public static final void ShazamPanel(ms7 state, cs7 colors, Function0 onPlay, Function0 onShazam,
+            Function0 onShare, Function0 onEqualizer, Function0 onAlarm, ch4 composer, int changed) {
         composer.X(69297243);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(colors) ? 32 : 16)
-                | (composer.h(onPrimary) ? 256 : 128) | (composer.h(onSecondary) ? 2048 : 1024)
-                | (composer.h(onTertiary) ? 16384 : 8192) | (composer.h(onQuaternary) ? 131072 : 65536)
-                | (composer.h(onQuinary) ? 1048576 : 524288);
+                | (composer.h(onPlay) ? 256 : 128) | (composer.h(onShazam) ? 2048 : 1024)
+                | (composer.h(onShare) ? 16384 : 8192) | (composer.h(onEqualizer) ? 131072 : 65536)
+                | (composer.h(onAlarm) ? 1048576 : 524288);
         // 599186 is the false value over seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             vk4.d(androidx.compose.foundation.layout.b.c(jo6.b, 1.0F), null,
                     n4b.S(-1202683323,
-                            new is7(colors, state, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary),
+                            new is7(colors, state, onPlay, onShazam, onShare, onEqualizer, onAlarm),
                             composer),
                     composer, 3078);
         } else {
@@ -946,7 +946,7 @@ public abstract class AppUtils {
         }
         tb8 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new x02(state, colors, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, changed);
+            scopeUpdate.d = new x02(state, colors, onPlay, onShazam, onShare, onEqualizer, onAlarm, changed);
         }
     }
 
@@ -999,8 +999,8 @@ public abstract class AppUtils {
             Context context = (Context) composer.j(tf.b);
             PlaybackController radio = state.a;
             String logoUrl = radio.imageUrl;
-            // The logo URL falls back from x() to y() to w(), each used only when the one before
-            // is empty. If all three are empty, the empty string is requested.
+            // The logo URL falls back from imageUrl to logoUrl to thumbnailUrl, each used only when
+            // the one before is empty. If all three are empty, the empty string is requested.
             if (logoUrl.length() == 0) {
                 logoUrl = radio.logoUrl;
                 if (logoUrl.length() == 0) {
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             Unit unit = Unit.INSTANCE;
             Object startEffect = composer.K();
             if (startEffect == empty) {
-                startEffect = new LambdaWrapper3(2, null, (byte) 5);
+                startEffect = new PlayerStartEffect(2, null, (byte) 5);
                 composer.f0(startEffect);
             }
             u79.i(composer, unit, (Function2) startEffect);
@@ -1211,7 +1211,7 @@ public abstract class AppUtils {
             }
             Function2 onRadioSelection = (Function2) selectEffect;
             u79.j(currentPlayer, currentId, firstId, onRadioSelection, composer);
-            // A current radio with q() equal to -1 is replaced by firstValid. With no valid radio
+            // A current radio with id -1 is replaced by firstValid. With no valid radio
             // the current one is kept, so radio is never null below.
             if (((PlaybackController) radioState.getValue()).getId() == -1) {
                 if (radio == null) {
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
                 for (Object item : categoryItems) {
                     // Only categories with a positive f() are kept, and a repeated f() keeps its
                     // first item. f() values 3, 0, 5, 3 leave the items with 3 and 5, in that
-                    // order. The joined string is reused until radio's q() or k() changes.
+                    // order. The joined string is reused until radio's id or categories change.
                     if (((ts0) item).f() > 0) {
                         withIds.add(item);
                     }
@@ -1268,8 +1268,8 @@ public abstract class AppUtils {
             }
             Function2 loadQueue = (Function2) queueEffect;
             u79.k(queueKey, episode, loadQueue, composer);
-            // The queue is used only when radio.m() is null and the stored a equals this radio's
-            // q(). In every other case oo3.b is used.
+            // The queue is used only when radio.programme is null and the stored a equals this
+            // radio's id. In every other case oo3.b is used.
             List queue = radio.programme == null && ((p98) queueState.getValue()).a == radio.getId()
                     ? ((p98) queueState.getValue()).b : noItems;
             Integer recentKey = radio.getId();
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
             }
             u79.k(recentKey, categoryIds, (Function2) recentEffect, composer);
             // Recents tagged for another radio or another category set are not used: d must equal
-            // the radio's q() and e must equal categoryIds.
+            // the radio's id and e must equal categoryIds.
             List recents = ((fg8) recentState.getValue()).d == radio.getId()
                     && t85.k(((fg8) recentState.getValue()).e, categoryIds) ? ((fg8) recentState.getValue()).a : noItems;
             PlayerService statusPlayer = (PlayerService) playerState.getValue();
@@ -1597,7 +1597,7 @@ public abstract class AppUtils {
             String apiUrl = z3c.z(R.string.url_api, composer);
             String shareLine1 = z3c.z(R.string.text_share_application_player_ligne1, composer);
             String shareLine2 = z3c.z(R.string.text_share_application_player_ligne2, composer);
-            // The thirteenth argument is true when settings' f() is set or pendingCountState is
+            // The thirteenth argument is true when the radio filter is enabled or pendingCountState is
             // above 0.
             ms7 state = new ms7(radio, ((Number) statusState.getValue()).intValue(), (Boolean) bufferingState.getValue(),
                     (Boolean) offlineState.getValue(), ((Number) bufferProgressState.getValue()).intValue(),
@@ -1612,34 +1612,34 @@ public abstract class AppUtils {
                 composer.f0(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
-            boolean previousChanged = composer.h(radio);
-            Object rememberedPrevious = composer.K();
-            if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new fs7(radio, (byte) 0);
-                composer.f0(rememberedPrevious);
-            }
-            Function0 onPreviousRadio = (Function0) rememberedPrevious;
-            boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
-            Object rememberedSelectPrevious = composer.K();
-            if (selectPreviousChanged || rememberedSelectPrevious == empty) {
-                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 0);
-                composer.f0(rememberedSelectPrevious);
-            }
-            Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
             boolean nextChanged = composer.h(radio);
             Object rememberedNext = composer.K();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new fs7(radio, (byte) 1);
+                rememberedNext = new fs7(radio, (byte) 0);
                 composer.f0(rememberedNext);
             }
             Function0 onNextRadio = (Function0) rememberedNext;
             boolean selectNextChanged = composer.f(radioState) | composer.h(radio);
             Object rememberedSelectNext = composer.K();
             if (selectNextChanged || rememberedSelectNext == empty) {
-                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 1);
+                rememberedSelectNext = new PlaybackNavigation(radio, radioState, (byte) 0);
                 composer.f0(rememberedSelectNext);
             }
             Function0 onSelectNext = (Function0) rememberedSelectNext;
+            boolean previousChanged = composer.h(radio);
+            Object rememberedPrevious = composer.K();
+            if (previousChanged || rememberedPrevious == empty) {
+                rememberedPrevious = new fs7(radio, (byte) 1);
+                composer.f0(rememberedPrevious);
+            }
+            Function0 onPreviousRadio = (Function0) rememberedPrevious;
+            boolean selectPreviousChanged = composer.f(radioState) | composer.h(radio);
+            Object rememberedSelectPrevious = composer.K();
+            if (selectPreviousChanged || rememberedSelectPrevious == empty) {
+                rememberedSelectPrevious = new PlaybackNavigation(radio, radioState, (byte) 1);
+                composer.f0(rememberedSelectPrevious);
+            }
+            Function0 onSelectPrevious = (Function0) rememberedSelectPrevious;
             boolean playerActionChanged = composer.f(playerState) | composer.h(owner);
             Object rememberedPlayerAction = composer.K();
             if (playerActionChanged || rememberedPlayerAction == empty) {
@@ -1676,14 +1676,14 @@ public abstract class AppUtils {
                 rememberedFirstNavigation = new NavigationAction(owner, (byte) 21);
                 composer.f0(rememberedFirstNavigation);
             }
-            Function0 onFirstNavigation = (Function0) rememberedFirstNavigation;
+            Function0 onEqualizer = (Function0) rememberedFirstNavigation;
             boolean secondNavigationChanged = composer.h(owner);
             Object rememberedSecondNavigation = composer.K();
             if (secondNavigationChanged || rememberedSecondNavigation == empty) {
                 rememberedSecondNavigation = new NavigationAction(owner, (byte) 22);
                 composer.f0(rememberedSecondNavigation);
             }
-            Function0 onSecondNavigation = (Function0) rememberedSecondNavigation;
+            Function0 onAlarm = (Function0) rememberedSecondNavigation;
             boolean volumeControllerChanged = composer.h(volumeController);
             Object rememberedVolumeChange = composer.K();
             if (volumeControllerChanged || rememberedVolumeChange == empty) {
@@ -1718,8 +1718,8 @@ public abstract class AppUtils {
             Function1 fallbackCallbackThree = (Function1) rememberedThirdFallback;
             // The one-line label of the radio the player plays.
             new ContentLambda(owner, (byte) 17).invoke(composer, 0);
-            screenContent.b(state, new xq7(onClose, onPreviousRadio, onSelectPrevious, onNextRadio, onSelectNext,
-                    onPlayerAction, onShare, onShazam, onShazamDismiss, onFirstNavigation, onSecondNavigation,
+            screenContent.b(state, new xq7(onClose, onNextRadio, onSelectNext, onPreviousRadio, onSelectPrevious,
+                    onPlayerAction, onShare, onShazam, onShazamDismiss, onEqualizer, onAlarm,
                     onVolumeChange, fallbackCallbackOne, fallbackCallbackTwo, onSelectRadio, fallbackCallbackThree),
                     composer, 384);
         } else {
@@ -1733,8 +1733,8 @@ public abstract class AppUtils {
 
     /**
      * Subtitle priority is no-network text first, then stalled progress, then metadata. Metadata
-     * falls back from j() to h() to the R.string.categorie label. j() is reused until radio's q()
-     * or k() changes, while h() is read on every pass.
+     * falls back from the category names to the city to the R.string.categorie label. The names
+     * are reused until radio's id or categories change, while the city is read on every pass.
      */
     public static final void TrackInfo(ms7 state, cs7 colors, ch4 composer, int changed) {
         composer.X(-563680411);

@@ -34,9 +34,6 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        byte kind = this.kind;
-        Unit result = null;
-
         switch (kind) {
             case 0: CalendarScreen.showScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 1: RadioUiUtils.MainScreenContent(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
@@ -64,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     // EmptyValues.EMPTY marks a slot that has never been written, so the lambda is built
                     // only on first composition.
                     if (rememberedEffect == EmptyValues.EMPTY) {
-                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 4);
+                        rememberedEffect = new PlayerStartEffect(2, null, (byte) 4);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
@@ -92,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     AdSessionManager app = AdSessionManager.currentInstance;
                     if (app == null) {
                         CoroutineErrors.fail("MyGestionApp must be initialized.");
-                        return result;
+                        return null;
                     }
 
                     PodcastLibrary library = app.getPurchaseManager();
@@ -106,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     AdSessionManager app2 = AdSessionManager.currentInstance;
                     if (app2 == null) {
                         CoroutineErrors.fail("MyGestionApp must be initialized.");
-                        return result;
+                        return null;
                     }
 
                     StateHolder playerState = StateUtils.collectAsState(app2.getAdManager().currentPlayer, currentComposer);
@@ -221,7 +218,7 @@ public final class ContentLambda implements Function2 {
                     // Like case 12, this effect lambda is created once and keyed on Unit.
                     Object rememberedEffect = currentComposer.rememberedValue();
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new LambdaWrapper3(2, null, (byte) 6);
+                        rememberedEffect = new PlayerStartEffect(2, null, (byte) 6);
                         currentComposer.updateRememberedValue(rememberedEffect);
                     }
 
@@ -284,7 +281,7 @@ public final class ContentLambda implements Function2 {
                     boolean syncChanged = currentComposer.changed(selectionState) | currentComposer.changed(playbackState) | currentComposer.changed(library);
                     Object rememberedSync = currentComposer.rememberedValue();
                     if (syncChanged || rememberedSync == empty) {
-                        LambdaWrapper sync = new LambdaWrapper(library, selectionState, playbackState, null, (byte) 16);
+                        EpisodePlayerEffect sync = new EpisodePlayerEffect(library, selectionState, playbackState, null, (byte) 16);
                         currentComposer.updateRememberedValue(sync);
                         rememberedSync = sync;
                     }
@@ -339,7 +336,7 @@ public final class ContentLambda implements Function2 {
                     boolean selectionChanged = currentComposer.changed(library) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
                     Object rememberedSelection = currentComposer.rememberedValue();
                     if (selectionChanged || rememberedSelection == empty) {
-                        LambdaWrapper select = new LambdaWrapper(library, podcast, currentEpisode, null, (byte) 17);
+                        EpisodePlayerEffect select = new EpisodePlayerEffect(library, podcast, currentEpisode, null, (byte) 17);
                         currentComposer.updateRememberedValue(select);
                         rememberedSelection = select;
                     }
@@ -349,11 +346,11 @@ public final class ContentLambda implements Function2 {
                     List episodes = (List) episodesState.getValue();
                     boolean isLoading = (Boolean) errorState.getValue();
 
-                    // Shuffle and loop show as on only for the playing episode. For example, with
-                    // mode 1 and the same episode, shuffle is on. With mode 1 and a different
-                    // episode, it is off.
-                    boolean isShuffleEnabled = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == 1;
-                    boolean isLoopEnabled = sameEpisode != 0 && (Boolean) loopState.getValue();
+                    // Playing and buffering show as on only for the playing episode. For example,
+                    // with STATE_PLAYING and the same episode, playing is on. With STATE_PLAYING
+                    // and a different episode, it is off.
+                    boolean isPlaying = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == PlayerService.STATE_PLAYING;
+                    boolean isBuffering = sameEpisode != 0 && (Boolean) loopState.getValue();
 
                     // Each callback below follows the same pattern: it is rebuilt only when one of
                     // the values it captures changes, otherwise the stored instance is reused. The
@@ -366,53 +363,53 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedPlay);
                     }
 
-                    Function0 onPlay = (Function0) rememberedPlay;
+                    Function0 onBackClick = (Function0) rememberedPlay;
 
                     boolean contextChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
                     Object rememberedContextAction = currentComposer.rememberedValue();
                     if (contextChanged || rememberedContextAction == empty) {
-                        rememberedContextAction = new TripleLambda(context, podcast, currentEpisode, (byte) 16);
+                        rememberedContextAction = new ShareEpisodeAction(context, podcast, currentEpisode, (byte) 16);
                         currentComposer.updateRememberedValue(rememberedContextAction);
                     }
 
-                    Function0 onContextAction = (Function0) rememberedContextAction;
+                    Function0 onMenuClick = (Function0) rememberedContextAction;
 
                     boolean searchChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedSearch = currentComposer.rememberedValue();
                     if (searchChanged || rememberedSearch == empty) {
-                        rememberedSearch = new ListLambda(library, state, (byte) 0);
+                        rememberedSearch = new OpenPodcastAction(library, state, (byte) 0);
                         currentComposer.updateRememberedValue(rememberedSearch);
                     }
 
-                    Function1 onSearchQueryChange = (Function1) rememberedSearch;
+                    Function1 onPodcastClick = (Function1) rememberedSearch;
 
                     boolean episodeActionChanged = currentComposer.changed(currentEpisode) | currentComposer.changed(podcast) | currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedEpisodeAction = currentComposer.rememberedValue();
                     if (episodeActionChanged || rememberedEpisodeAction == empty) {
-                        JobLambda episodeAction = new JobLambda(currentEpisode, podcast, key1, library, (byte) 7);
+                        PlayPauseAction episodeAction = new PlayPauseAction(currentEpisode, podcast, key1, library, (byte) 7);
                         currentComposer.updateRememberedValue(episodeAction);
                         rememberedEpisodeAction = episodeAction;
                     }
 
-                    Function0 onEpisodeAction = (Function0) rememberedEpisodeAction;
+                    Function0 onPlayPause = (Function0) rememberedEpisodeAction;
 
                     boolean downloadChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedDownload = currentComposer.rememberedValue();
                     if (downloadChanged || rememberedDownload == empty) {
-                        rememberedDownload = new MapLambda(key1, library, (byte) 0);
+                        rememberedDownload = new SeekAction(key1, library, (byte) 0);
                         currentComposer.updateRememberedValue(rememberedDownload);
                     }
 
-                    Function1 onTogglePlaylistDownload = (Function1) rememberedDownload;
+                    Function1 onSeek = (Function1) rememberedDownload;
 
                     boolean likeChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedLike = currentComposer.rememberedValue();
                     if (likeChanged || rememberedLike == empty) {
-                        rememberedLike = new MapLambda(key1, library, (byte) 1);
+                        rememberedLike = new SeekAction(key1, library, (byte) 1);
                         currentComposer.updateRememberedValue(rememberedLike);
                     }
 
-                    Function1 onToggleLike = (Function1) rememberedLike;
+                    Function1 onSkip = (Function1) rememberedLike;
 
                     boolean clearChanged = currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedClear = currentComposer.rememberedValue();
@@ -421,7 +418,7 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedClear);
                     }
 
-                    Function0 onClearPlaylist = (Function0) rememberedClear;
+                    Function0 onSpeedClick = (Function0) rememberedClear;
 
                     boolean queueChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedQueueDownload = currentComposer.rememberedValue();
@@ -430,28 +427,27 @@ public final class ContentLambda implements Function2 {
                         currentComposer.updateRememberedValue(rememberedQueueDownload);
                     }
 
-                    Function0 onQueueDownload = (Function0) rememberedQueueDownload;
+                    Function0 onMoreClick = (Function0) rememberedQueueDownload;
 
                     boolean libraryActionChanged = currentComposer.changed(library) | currentComposer.changed(state);
                     Object rememberedLibraryAction = currentComposer.rememberedValue();
                     if (libraryActionChanged || rememberedLibraryAction == empty) {
-                        rememberedLibraryAction = new ListLambda(library, state, (byte) 1);
+                        rememberedLibraryAction = new OpenPodcastAction(library, state, (byte) 1);
                         currentComposer.updateRememberedValue(rememberedLibraryAction);
                     }
 
                     // The last argument packs the stability flags of Info and Episode, with
                     // Episode's flags shifted three bits up into the next parameter field.
-                    SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isShuffleEnabled,
-                            isLoopEnabled, onPlay, onContextAction, onSearchQueryChange, onEpisodeAction,
-                            onTogglePlaylistDownload, onToggleLike, onClearPlaylist, onQueueDownload,
+                    SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isPlaying,
+                            isBuffering, onBackClick, onMenuClick, onPodcastClick, onPlayPause,
+                            onSeek, onSkip, onSpeedClick, onMoreClick,
                             (Function1) rememberedLibraryAction, currentComposer,
                             Info.$stable | Episode.$stable << 3);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
 
-                result = unitValue;
-                return result;
+                return unitValue;
             }
 
             case 14: SettingsScreen.show(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
@@ -579,12 +575,12 @@ public final class ContentLambda implements Function2 {
                     if (stateChanged || rememberedBack == empty) {
                         // The back action is remembered per owner and rebuilt only when state
                         // changes.
-                        rememberedBack = new OwnerAction(state, (byte) 8);
+                        rememberedBack = new BottomBarAction(state, (byte) 8);
                         currentComposer.updateRememberedValue(rememberedBack);
                     }
 
                     Function0 onBack = (Function0) rememberedBack;
-                    IconButtons.iconButton(1572864, ScreenContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
+                    IconButtons.iconButton(1572864, BottomBarContents.icon, currentComposer, iconColors, iconModifier, null, onBack, false);
 
                     th7 defaultPadding = ll0.a;
                     kl0 buttonColors = ll0.a(ThemeColors.accentColor(currentComposer), ThemeColors.surfaceColor(currentComposer), 0L, 0L, currentComposer, 12);
@@ -596,12 +592,12 @@ public final class ContentLambda implements Function2 {
                     boolean stateChanged2 = currentComposer.changed(state);
                     Object rememberedClick = currentComposer.rememberedValue();
                     if (stateChanged2 || rememberedClick == empty) {
-                        rememberedClick = new OwnerAction(state, (byte) 9);
+                        rememberedClick = new BottomBarAction(state, (byte) 9);
                         currentComposer.updateRememberedValue(rememberedClick);
                     }
 
                     djb.c((Function0) rememberedClick, buttonModifier, false, shape, buttonColors, null, contentPadding,
-                            ScreenContents.label, currentComposer, 805306368, 356);
+                            BottomBarContents.label, currentComposer, 805306368, 356);
                     // The first call closes the row node and the second closes the column node, in
                     // reverse of the order they were opened.
                     currentComposer.endReplaceableGroup(true);

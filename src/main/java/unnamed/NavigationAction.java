@@ -92,10 +92,7 @@ public final class NavigationAction implements Function0 {
             case 10: {
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    MutableState state = manager.isRatingPending;
-                    Boolean value = Boolean.TRUE;
-                    state.getClass();
-                    state.setValue(null, value);
+                    manager.isRatingPending.setValue(null, Boolean.TRUE);
                     screen.goBack();
                     return Unit.INSTANCE;
                 }
@@ -138,10 +135,7 @@ public final class NavigationAction implements Function0 {
                     manager.setCanShowAds(false);
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
-                        MutableState state = manager2.isTermsAccepted;
-                        Boolean value = Boolean.TRUE;
-                        state.getClass();
-                        state.setValue(null, value);
+                        manager2.isTermsAccepted.setValue(null, Boolean.TRUE);
                         screen.goBack();
                         return Unit.INSTANCE;
                     }
@@ -200,10 +194,7 @@ public final class NavigationAction implements Function0 {
                 screen.goBack();
                 AdSessionManager manager = AdSessionManager.currentInstance;
                 if (manager != null) {
-                    MutableState state = manager.isFirstLaunch;
-                    Boolean value = Boolean.TRUE;
-                    state.getClass();
-                    state.setValue(null, value);
+                    manager.isFirstLaunch.setValue(null, Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.logError("MyGestionApp must be initialized.");

@@ -20,21 +20,21 @@ public final class PlaybackNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isInvalidIndex;
+        boolean noRadioShown;
         AdSessionManager gestionApp;
         AdSessionManager gestionApp2;
         AdSessionManager gestionApp3;
-        PlaybackController playbackController3;
+        PlaybackController shownRadio;
         switch (this.kind) {
             case 0: {
                 final PlaybackController playbackController = this.item;
 
-                playbackController3 = (PlaybackController) this.stateFlow.getValue();
+                shownRadio = (PlaybackController) this.stateFlow.getValue();
                 // The item is selected only when the current state holds no radio (id -1) and the
                 // item is one.
-                isInvalidIndex = playbackController3.id == -1;
+                noRadioShown = shownRadio.id == -1;
 
-                if (isInvalidIndex && playbackController.id != -1) {
+                if (noRadioShown && playbackController.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
@@ -59,10 +59,10 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
+                        AdSessionHandle adSession = gestionApp3.adSession;
                         // A missing ad session is skipped without failing.
-                        if (playbackLogger3 != null) {
-                            playbackLogger3.refresh();
+                        if (adSession != null) {
+                            adSession.refresh();
                         }
                         return Unit.INSTANCE;
                     } else {
@@ -78,10 +78,10 @@ public final class PlaybackNavigation implements Function0 {
             default: {
                 PlaybackController playbackController2 = this.item;
 
-                playbackController3 = (PlaybackController) this.stateFlow.getValue();
-                isInvalidIndex = playbackController3.id == -1;
+                shownRadio = (PlaybackController) this.stateFlow.getValue();
+                noRadioShown = shownRadio.id == -1;
 
-                if (isInvalidIndex && playbackController2.id != -1) {
+                if (noRadioShown && playbackController2.id != -1) {
                     gestionApp = AdSessionManager.currentInstance;
 
                     if (gestionApp == null) {
@@ -105,9 +105,9 @@ public final class PlaybackNavigation implements Function0 {
                     }
                     gestionApp3 = AdSessionManager.currentInstance;
                     if (gestionApp3 != null) {
-                        AdSessionHandle playbackLogger3 = gestionApp3.adSession;
-                        if (playbackLogger3 != null) {
-                            playbackLogger3.refresh();
+                        AdSessionHandle adSession = gestionApp3.adSession;
+                        if (adSession != null) {
+                            adSession.refresh();
                         }
                         return Unit.INSTANCE;
                     } else {
