@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadRadiosTask(val vm: RadioListViewModel, val request: RadioLoadRequest, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.loadingState.value = LoadingState2(null, true, false)
+        vm.loadingState.value = RadioListLoadState(null, true, false)
         try {
             val query = request.cacheQuery
             if (request.page == 1 && query != null && vm.radios.value.isEmpty()) {
@@ -30,7 +30,7 @@ class LoadRadiosTask(val vm: RadioListViewModel, val request: RadioLoadRequest, 
                 vm.likesState.value = RadioListData.copy(vm.likesState.value, null, data.meta, data.likeCount, 1)
                 vm.page = request.page + 1
                 vm.lastQuery = query
-                vm.loadingState.value = LoadingState2(null, false, data.radios.isEmpty() || data.radios.size < data.meta.pageSize)
+                vm.loadingState.value = RadioListLoadState(null, false, data.radios.isEmpty() || data.radios.size < data.meta.pageSize)
             }
             vm.writeCache(request)
             // The alarm takes a radio once there is a list to take it from.
@@ -40,7 +40,7 @@ class LoadRadiosTask(val vm: RadioListViewModel, val request: RadioLoadRequest, 
         } catch (e: Exception) {
             vm.logLoadFailure("radio_list_load_failed", e, request.filter, "request", null)
             if (vm.isCurrentRequest(request)) {
-                vm.loadingState.value = LoadingState2(e.message ?: e.javaClass.name, false, false)
+                vm.loadingState.value = RadioListLoadState(e.message ?: e.javaClass.name, false, false)
             }
         }
     }

@@ -49,12 +49,12 @@ class RadioListViewModel {
     @JvmField
     val radiosFlow: StateFlow<List<RadioListItem>>
     @JvmField
-    val loadingState: MutableStateFlow<LoadingState2>
+    val loadingState: MutableStateFlow<RadioListLoadState>
 
     @JvmField
     val likesState: MutableStateFlow<RadioListData>
     @JvmField
-    val loadingFlow: StateFlow<LoadingState2>
+    val loadingFlow: StateFlow<RadioListLoadState>
     @JvmField
     var page: Int
     @JvmField
@@ -109,7 +109,7 @@ class RadioListViewModel {
         this.loadCounter = AtomicLong(0)
         this.radios = MutableStateFlow(emptyList())
         this.radiosFlow = this.radios.asStateFlow()
-        this.loadingState = MutableStateFlow(LoadingState2(null, false, false))
+        this.loadingState = MutableStateFlow(RadioListLoadState(null, false, false))
         this.likesState = MutableStateFlow(RadioListData(0))
         this.loadingFlow = this.loadingState.asStateFlow()
         this.page = 1
@@ -464,7 +464,7 @@ class RadioListViewModel {
             val request = buildQuery(1)
             val cacheKey = request.cacheQuery
             val hasCurrentRadio = cacheKey != null && cacheKey == this.lastQuery && this.radios.value.any { it is PlaybackController }
-            this.loadingState.update { LoadingState2.copy(it, 1) }
+            this.loadingState.update { RadioListLoadState.copy(it, 1) }
             if (!hasCurrentRadio) {
                 this.radios.value = emptyList()
                 this.lastQuery = null
