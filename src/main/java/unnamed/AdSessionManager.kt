@@ -33,11 +33,11 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         fun dispatchByContentType(px: AdSessionManager) {
             // RADIO clears the stored radio filter; PODCAST clears the podcast selection and
             // query.
-            when (px.contentTypeState.b.getValue() as AnalyticsEvent) {
-                AnalyticsEvent.RADIO -> {
+            when (px.contentTypeState.b.getValue() as ContentType) {
+                ContentType.RADIO -> {
                     px.clearStoredSession()
                 }
-                AnalyticsEvent.PODCAST -> {
+                ContentType.PODCAST -> {
                     px.resetPurchaseFlow()
                 }
             }
@@ -204,8 +204,8 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         // `runCatching` catches it.
         contentType = dl9.a(runCatching {
             val typeString = bddParam.get(51)
-            AnalyticsEvent.valueOf(typeString.ifEmpty { "RADIO" })
-        }.getOrDefault(AnalyticsEvent.RADIO))
+            ContentType.valueOf(typeString.ifEmpty { "RADIO" })
+        }.getOrDefault(ContentType.RADIO))
         contentTypeState = dhf.j(contentType)
 
         isDialogVisible = dl9.a(false)
@@ -574,14 +574,14 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bia.Q(u36.a, ContainerLoadJob(result.getOrElse { ResultFailure(it) }, this, timeoutVal, null, 0.toByte()))
     }
 
-    fun setContentType(pr1: AnalyticsEvent) {
+    fun setContentType(type: ContentType) {
         // The type is persisted only when it changes. The podcast list is refreshed on every
         // PODCAST call.
-        if (contentType.getValue() != pr1) {
-            contentType.i(null, pr1)
-            bddParam.set(51, pr1.name)
+        if (contentType.getValue() != type) {
+            contentType.i(null, type)
+            bddParam.set(51, type.name)
         }
-        if (pr1 == AnalyticsEvent.PODCAST) {
+        if (type == ContentType.PODCAST) {
             refreshPurchaseState()
         }
     }

@@ -35,7 +35,7 @@ public final class ImageUtils {
     public static void showImage(Owner owner, Composer composer, int changed) {
         composer.X(-1554160742);
         AdSessionManager app = AdSessionManager.currentInstance;
-        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.RADIO;
+        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
         List<String> names = new ArrayList<>();
         List<Function0> actions = new ArrayList<>();
         if (radioMode) {

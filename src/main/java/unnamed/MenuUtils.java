@@ -16,7 +16,7 @@ public final class MenuUtils {
 
     public static void showMenu(Owner owner, Composer composer, int changed) {
         Map<String, Function0> entries = new LinkedHashMap<>();
-        if (fhd.m(AdSessionManager.currentInstance.getContentType(), composer).getValue() == AnalyticsEvent.RADIO) {
+        if (fhd.m(AdSessionManager.currentInstance.getContentType(), composer).getValue() == ContentType.RADIO) {
             entries.put("Podcasts", new NavigationAction(owner, (byte) 17));
             entries.put("Categories", new NavigationAction(owner, (byte) 16));
         } else {

@@ -112,7 +112,7 @@ public final class NavigationAction implements Function0 {
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
                         // Content type is set to RADIO before "historique" is navigated to.
-                        manager2.setContentType(AnalyticsEvent.RADIO);
+                        manager2.setContentType(ContentType.RADIO);
                         screen.navigate("historique", new ScreenBuilder((byte) 17));
                         return Unit.INSTANCE;
                     }
@@ -179,7 +179,7 @@ public final class NavigationAction implements Function0 {
                 if (manager != null) {
                     // Content type and purchase flow are reset before leaving for the podcast
                     // category screen.
-                    manager.setContentType(AnalyticsEvent.PODCAST);
+                    manager.setContentType(ContentType.PODCAST);
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
                         manager2.resetPurchaseFlow();

@@ -1290,7 +1290,7 @@ class PodcastLibrary {
             val podcast = details.podcast
             val episode = details.episode
             if (podcast.id > 0 && episode.id > 0) {
-                this.app.setContentType(AnalyticsEvent.PODCAST)
+                this.app.setContentType(ContentType.PODCAST)
                 if (!selectEpisode(episode, podcast)) {
                     return false
                 }

@@ -840,7 +840,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.f0(routeEffect);
             }
             u79.i(composer, route, (Function2) routeEffect);
-            AnalyticsEvent mode = (AnalyticsEvent) modeState.getValue();
+            ContentType mode = (ContentType) modeState.getValue();
             boolean searchSelected = (Boolean) searchState.getValue();
             boolean recentSelected = (Boolean) recentState.getValue();
             RadioFilterState alarm = (RadioFilterState) alarmState.getValue();
@@ -919,7 +919,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         return (int) (long) ((value > 0.0d ? 1 : -1) * Math.floor(Math.abs(value)) % 4.294967296E9d);
     }
 
-    public static final void BottomNavigationBar(AnalyticsEvent mode, boolean homeSelected, boolean historySelected, boolean searchSelected,
+    public static final void BottomNavigationBar(ContentType mode, boolean homeSelected, boolean historySelected, boolean searchSelected,
             boolean recentSelected, boolean alarmSelected, RadioFilterState alarm, int timerValue, boolean showAlarmTooltip, Function0 onTooltipClick,
             Function0 onHomeClick, Function0 onHistoryClick, Function0 onAlarmClick, Function0 onSearchClick, Function0 onRecentClick,
             Function0 onMenuClick, ch4 composer, int changed) {
@@ -1041,7 +1041,7 @@ public abstract class RadioUiUtils implements LabelProvider {
             jh1.B(composer, rowLocalMap, setLocalMap);
             ia1.o(rowKeyHash, composer, setKeyHash, composer);
             jh1.B(composer, rowMaterialized, setModifier);
-            if (mode == AnalyticsEvent.RADIO) {
+            if (mode == ContentType.RADIO) {
                 composer.V(-1745128050);
                 NavigationItem(R.mipmap.radio, "Radio", homeSelected && !searchSelected, iconTint, 28.0f, onHomeClick, false, null, null, hasDescriptions, composer,
                         dirty1 << 15 & 0x70000 | 0x6030, 448);

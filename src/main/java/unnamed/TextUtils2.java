@@ -16,7 +16,7 @@ public final class TextUtils2 {
     public static void showText(Owner owner, Composer composer, int changed) {
         composer.X(-1822145670);
         AdSessionManager app = AdSessionManager.currentInstance;
-        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.RADIO;
+        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
         RadioListViewModel storage = app.getStorageManager();
         PodcastLibrary library = app.getPurchaseManager();
         String query = radioMode ? storage.search : (String) fhd.m(library.get_searchQuery(), composer).getValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * scope.
  */
 public final class c80 implements Function2 {
-    public final AnalyticsEvent mode;
+    public final ContentType mode;
     public final boolean homeSelected;
     public final boolean historySelected;
     public final boolean searchSelected;
@@ -27,7 +27,7 @@ public final class c80 implements Function2 {
     public final Function0 onMenuClick;
     public final int changed;
 
-    public c80(AnalyticsEvent mode, boolean homeSelected, boolean historySelected, boolean searchSelected,
+    public c80(ContentType mode, boolean homeSelected, boolean historySelected, boolean searchSelected,
             boolean recentSelected, boolean alarmSelected, RadioFilterState alarm, int timerValue,
             boolean showAlarmTooltip, Function0 onTooltipClick, Function0 onHomeClick, Function0 onHistoryClick,
             Function0 onAlarmClick, Function0 onSearchClick, Function0 onRecentClick, Function0 onMenuClick,

@@ -30,7 +30,7 @@ public final class z70 implements Function0 {
         }
         selectedRoute.setValue(Owner.HOME);
         app.isSearchActive().setValue(kind == 1);
-        if (modeState.getValue() == AnalyticsEvent.PODCAST) {
+        if (modeState.getValue() == ContentType.PODCAST) {
             app.getPurchaseManager().showRecentEmissions.setValue(false);
         }
         ArrayUtils.navigateHome(owner);

@@ -148,14 +148,14 @@ public class AppStateTest {
     @Test
     public void contentTypeIsSwitchedKeptAndRestored() {
         AdSessionManager app = AppHarness.start();
-        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
-        app.setContentType(AnalyticsEvent.PODCAST);
+        assertEquals(ContentType.RADIO, app.getContentType().getValue());
+        app.setContentType(ContentType.PODCAST);
         assertEquals("PODCAST", app.getBddParam().get(51));
         AppHarness.await(() -> app.getPurchaseManager().getDisplayedPodcasts().getValue().size() == 3);
 
-        assertEquals(AnalyticsEvent.PODCAST, restart().getContentType().getValue());
+        assertEquals(ContentType.PODCAST, restart().getContentType().getValue());
         app.getBddParam().set(51, "TV");
-        assertEquals(AnalyticsEvent.RADIO, restart().getContentType().getValue());
+        assertEquals(ContentType.RADIO, restart().getContentType().getValue());
     }
 
     @Test
@@ -163,14 +163,14 @@ public class AppStateTest {
         AdSessionManager app = AppHarness.start();
         PodcastLibrary library = app.getPurchaseManager();
         library.clear("morning");
-        app.getContentType().setValue(AnalyticsEvent.PODCAST);
+        app.getContentType().setValue(ContentType.PODCAST);
         AdSessionManager.dispatchByContentType(app);
         assertEquals("", library.get_searchQuery().getValue());
         assertNull(library.get_selectedCategory().getValue());
         AppHarness.await(() -> library.getDisplayedPodcasts().getValue().size() == 3);
 
         app.getStorageManager().setSearch("jazz");
-        app.getContentType().setValue(AnalyticsEvent.RADIO);
+        app.getContentType().setValue(ContentType.RADIO);
         AdSessionManager.dispatchByContentType(app);
         assertEquals("", app.getBddParam().get(31));
     }

@@ -38,7 +38,7 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
         backend.stop();
     }
 
@@ -66,7 +66,7 @@ public class MainScreenTest {
         assertEquals(Owner.HOME, activity.owner.currentRoute.getValue());
         assertTrue((Boolean) app.isSearchActive().getValue());
 
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
         tree = screen();
         for (String label : new String[] {"Podcast", "Recherche", "Recent", "Reveil", "Menu"}) {
             assertNotNull(label, tree.find(label));
@@ -129,7 +129,7 @@ public class MainScreenTest {
     @Test
     public void aPodcastOpensItsPageAndAnEpisodeItsPlayer() {
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
         AppHarness.await(() -> screen().find("Morning Talk") != null);
         screen().click("Morning Talk");
         assertEquals(Owner.PODCAST, activity.owner.currentRoute.getValue());

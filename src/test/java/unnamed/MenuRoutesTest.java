@@ -43,13 +43,13 @@ public class MenuRoutesTest {
 
     @After
     public void tearDown() {
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
         BillingClient.purchases.clear();
         backend.stop();
     }
 
     /** Starts MainActivity with this content type stored, as a later launch does. */
-    private UiTree start(AnalyticsEvent mode) {
+    private UiTree start(ContentType mode) {
         app.setContentType(mode);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHarness.await(() -> app.adSession != null);
@@ -79,15 +79,15 @@ public class MenuRoutesTest {
 
     @Test
     public void theMenuSwitchesToPodcastsAndBackAndTheBarAndHomeFollow() {
-        start(AnalyticsEvent.RADIO);
+        start(ContentType.RADIO);
         await("Mancunian News").click("Menu").click("Podcasts");
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
         UiTree tree = await("Sciences").click("Retour");
         assertNotNull(tree.find("Podcast"));
         assertNull(tree.find("Radio"));
         await("Lab Hour").click("Menu").click("Radios");
-        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
+        assertEquals(ContentType.RADIO, app.getContentType().getValue());
         assertEquals(List.of(Owner.HOME, "historique"), route());
         tree = screen().click("Radio");
         assertEquals(List.of(Owner.HOME), route());
@@ -97,14 +97,14 @@ public class MenuRoutesTest {
 
     @Test
     public void startedInPodcastModeTheSwitchToRadiosShowsTheRadios() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Radios");
+        start(ContentType.PODCAST).click("Menu").click("Radios");
         screen().click("Radio");
         await("Thames Talk");
     }
 
     @Test
     public void eachMenuEntryOpensItsRouteAndEachScreenGoesBack() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Reveil");
+        start(ContentType.RADIO).click("Menu").click("Reveil");
         assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
         screen().click("Menu").click("Categories");
         assertEquals(List.of(Owner.HOME, "menu", "reveil", "SelectCatScreen"), route());
@@ -113,7 +113,7 @@ public class MenuRoutesTest {
         screen().click("Menu").click("Retour");
         assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
 
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
         screen().click("Menu").click("Categories de podcasts");
         assertEquals("SelectPodcastCatScreen", activity.owner.currentRoute.getValue());
         screen().click("Menu").click("Abonnements");
@@ -124,7 +124,7 @@ public class MenuRoutesTest {
 
     @Test
     public void favouritePodcastsOpenFromTheMenuForPremiumUsersOnly() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Podcasts favoris");
+        start(ContentType.PODCAST).click("Menu").click("Podcasts favoris");
         assertEquals(List.of(Owner.HOME, "menu"), route());
         BillingClient.setPurchase(AppListener.lifetimeProductId, "inapp");
         app.billingClient.queryPurchases();
@@ -144,7 +144,7 @@ public class MenuRoutesTest {
 
     @Test
     public void aRadioCategoryFiltersTheListAndGoesHome() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        start(ContentType.RADIO).click("Menu").click("Categories");
         await("Catégorie 2").click("Catégorie 2");
         assertEquals(List.of(Owner.HOME), route());
         RadioListViewModel storage = app.getStorageManager();
@@ -155,7 +155,7 @@ public class MenuRoutesTest {
 
     @Test
     public void nearbyRadiosAskTheLocationPermissionThenFollowTheLocation() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        start(ContentType.RADIO).click("Menu").click("Categories");
         screen().click("Autour de moi");
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(List.of(Owner.HOME, "SelectCatScreen"), route());
@@ -175,7 +175,7 @@ public class MenuRoutesTest {
 
     @Test
     public void aPodcastCategoryChosenInTheDropDownShowsItsPodcasts() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Categories de podcasts");
+        start(ContentType.PODCAST).click("Menu").click("Categories de podcasts");
         UiTree tree = await("Sciences").click("Catégorie");
         assertEquals(2, tree.root.findAll("Text").stream().filter(n -> "Sciences".equals(n.text)).count());
         tree.click("Sciences");
@@ -187,7 +187,7 @@ public class MenuRoutesTest {
 
     @Test
     public void personalisedTopicsAreSavedAndPourVousShowsTheirPodcasts() {
-        start(AnalyticsEvent.PODCAST);
+        start(ContentType.PODCAST);
         await("Lab Hour").click("Pour vous");
         await("Personnaliser").click("Personnaliser");
         assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
@@ -206,7 +206,7 @@ public class MenuRoutesTest {
     @Test
     public void unpickingTheLastTopicSavesNoneGoesBackAndEmptiesPourVous() {
         app.getBddParam().set(53, "{\"topics\":[{\"key\":\"2\",\"label\":\"Sciences\"}]}");
-        start(AnalyticsEvent.PODCAST);
+        start(ContentType.PODCAST);
         await("Lab Hour").click("Pour vous");
         await("Star Notes").click("Menu").click("Categories de podcasts");
         await("Sciences ✓").click("Sciences ✓").click("Continuer");

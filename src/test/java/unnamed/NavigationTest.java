@@ -102,10 +102,10 @@ public class NavigationTest {
     @Test
     public void contentTypeModesSwitchRadioAndPodcast() {
         run(17);
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(Arrays.asList("home", "SelectPodcastCatScreen"), owner.routes());
         run(11);
-        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
+        assertEquals(ContentType.RADIO, app.getContentType().getValue());
         assertEquals(Arrays.asList("home", "historique"), owner.routes());
     }
 

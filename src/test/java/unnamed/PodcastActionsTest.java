@@ -52,12 +52,12 @@ public class PodcastActionsTest {
         app = AdSessionManager.currentInstance;
         library = app.getPurchaseManager();
         AppHarness.await(() -> app.adSession != null);
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
     }
 
     @After
     public void tearDown() {
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         backend.stop();
     }

@@ -190,7 +190,7 @@ public class PodcastLibraryTest {
 
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> lib.openEpisode("12", "104", continuation)));
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(104, lib.getPlaybackQueue().getValue().getEpisode().id);
         assertEquals("Science Hour", lib.getPlaybackQueue().getValue().getPodcast().title);
         AppHarness.join(lib.getPlaylistJob());

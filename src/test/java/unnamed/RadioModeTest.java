@@ -154,7 +154,7 @@ public class RadioModeTest {
 
     @Test
     public void podcastSearchSetsTheLibraryQueryAndReloadsItsList() {
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
         PodcastLibrary library = app.getPurchaseManager();
         AppHarness.await(() -> screen().find("Morning Talk") != null);
         search().type("Recherche", "science");
@@ -164,7 +164,7 @@ public class RadioModeTest {
         AppHarness.await(() -> screen().find("Science Hour") != null && screen().find("Morning Talk") == null);
         screen().type("Recherche", "");
         AppHarness.await(() -> screen().find("Morning Talk") != null);
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
     }
 
     @Test

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AdSessionManager;
-import unnamed.AnalyticsEvent;
+import unnamed.ContentType;
 import unnamed.Composer;
 import unnamed.ContentLambda;
 import unnamed.EqualizerScreen;
@@ -58,8 +58,8 @@ public class MainActivity extends Activity {
         if (notifId != null) {
             BuildersKt.launch(app, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaggedSuspendLambda(this, notifId, null, (byte) 18));
         }
-        if (app.getContentType().getValue() == AnalyticsEvent.PODCAST) {
-            app.setContentType(AnalyticsEvent.PODCAST);
+        if (app.getContentType().getValue() == ContentType.PODCAST) {
+            app.setContentType(ContentType.PODCAST);
         }
         app.getStorageManager().refresh();
         owner = new Owner(this);
@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
     static void showMainScreen(Owner owner, ch4 composer) {
         AdSessionManager app = AdSessionManager.currentInstance;
         String route = (String) fhd.m(owner.currentRoute, composer).getValue();
-        boolean podcastMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.PODCAST;
+        boolean podcastMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.PODCAST;
         boolean searchActive = (Boolean) fhd.m(app.isSearchActive(), composer).getValue();
         if (podcastMode && route.equals(Owner.HOME)) {
             if (searchActive) {

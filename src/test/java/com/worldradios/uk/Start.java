@@ -51,7 +51,7 @@ public class Start {
             }
             System.out.println("main screen, radios:");
             System.out.print(activity.mainScreen.recompose());
-            app.setContentType(unnamed.AnalyticsEvent.PODCAST);
+            app.setContentType(unnamed.ContentType.PODCAST);
             for (int i = 0; i < 100 && app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty(); i++) {
                 Thread.sleep(50);
             }
@@ -61,7 +61,7 @@ public class Start {
             }
             System.out.println("main screen, podcasts:");
             System.out.print(activity.mainScreen.recompose());
-            app.setContentType(unnamed.AnalyticsEvent.RADIO);
+            app.setContentType(unnamed.ContentType.RADIO);
         } finally {
             backend.stop();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content the app shows: radios or podcasts. Stored by name under preference key 51.
  */
-public enum AnalyticsEvent {
+public enum ContentType {
     RADIO,
     PODCAST
 }
