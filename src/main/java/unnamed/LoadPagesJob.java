@@ -59,7 +59,7 @@ public final class LoadPagesJob extends CoroutineLambda implements Function2 {
         AtomicLong loadMoreVersion = viewModel.pageRequestId;
         MutableStateFlow featuredState = viewModel._playlistState;
         // Marks the featured state as loading before the network call.
-        LoadingState featured = ((LoadingState) featuredState.getValue()).copy(true, ((LoadingState) featuredState.getValue()).getEndReached(), null);
+        LoadingState featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), true, false, null, 2);
         featuredState.setValue(featured);
 
         try {
@@ -107,7 +107,7 @@ public final class LoadPagesJob extends CoroutineLambda implements Function2 {
 
                 recentState.setValue(merged);
                 // The second flag records whether the filtered page came back empty.
-                featured = ((LoadingState) featuredState.getValue()).copy(false, newEpisodes.isEmpty(), ((LoadingState) featuredState.getValue()).getError());
+                featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), false, newEpisodes.isEmpty(), null, 4);
                 featuredState.setValue(featured);
                 // The page counter advances only when usable episodes arrived, so an empty page is
                 // requested again at the same number.
@@ -125,7 +125,7 @@ public final class LoadPagesJob extends CoroutineLambda implements Function2 {
             // Failures of a superseded request are ignored so they cannot overwrite newer state.
             if (loadMoreVersion.get() == requestId && ((Boolean) loadingMoreState.getValue()).booleanValue()) {
                 e.printStackTrace();
-                featured = ((LoadingState) featuredState.getValue()).copy(false, ((LoadingState) featuredState.getValue()).getEndReached(), "Erreur de chargement");
+                featured = LoadingState.copy$default((LoadingState) featuredState.getValue(), false, false, "Erreur de chargement", 2);
                 featuredState.setValue(featured);
             }
         }
