@@ -35,10 +35,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
             // query.
             when (px.contentTypeState.b.getValue() as ContentType) {
                 ContentType.RADIO -> {
-                    px.clearStoredSession()
+                    px.resetRadioSearch()
                 }
                 ContentType.PODCAST -> {
-                    px.resetPurchaseFlow()
+                    px.resetPodcastSearch()
                 }
             }
         }
@@ -104,8 +104,8 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isNativeShown: cl9
     val lazyPrivacyManager: ss9
     val lazyAdManager: ss9
-    val lazyStorageManager: ss9
-    val lazyPurchaseManager: ss9
+    val lazyRadioListViewModel: ss9
+    val lazyPodcastLibrary: ss9
     val contentType: cl9
     val contentTypeState: va8
 
@@ -198,8 +198,8 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isNativeShown = dl9.a(false)
         lazyPrivacyManager = ss9(AdSettingsFactory(c, this, 2.toByte()))
         lazyAdManager = ss9(AdManagerFactory(this, 19.toByte()))
-        lazyStorageManager = ss9(ManagerFactory(6.toByte()))
-        lazyPurchaseManager = ss9(ManagerFactory(7.toByte()))
+        lazyRadioListViewModel = ss9(ManagerFactory(6.toByte()))
+        lazyPodcastLibrary = ss9(ManagerFactory(7.toByte()))
         // An empty or unknown stored name falls back to RADIO, because `valueOf` throws and
         // `runCatching` catches it.
         contentType = dl9.a(runCatching {
@@ -250,26 +250,26 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bddParam.set(41, "1")
     }
 
-    fun resetPurchaseFlow() {
+    fun resetPodcastSearch() {
         isDialogVisible.i(null, false)
         isAdLoading.i(null, false)
         // Checked before clearing, since after the next two lines both would be empty. Reloads
         // only if a selection or query was actually cleared.
-        val bClose = (getPurchaseManager()._selectedCategory.value != null || getPurchaseManager()._searchQuery.value.length > 0)
-        getPurchaseManager().showItems(null)
-        getPurchaseManager().clear("")
+        val bClose = (getPodcastLibrary()._selectedCategory.value != null || getPodcastLibrary()._searchQuery.value.length > 0)
+        getPodcastLibrary().showItems(null)
+        getPodcastLibrary().clear("")
         if (bClose) {
-            getPurchaseManager().reloadPodcasts()
+            getPodcastLibrary().reloadPodcasts()
         }
     }
 
-    fun clearStoredSession() {
+    fun resetRadioSearch() {
         isDialogVisible.i(null, false)
         isAdLoading.i(null, false)
         // Reloads only when key 31 holds a value.
         if ((bddParam.get(31, "")).isNotEmpty()) {
-            getStorageManager().setSearch("")
-            getStorageManager().refresh()
+            getRadioListViewModel().setSearch("")
+            getRadioListViewModel().refresh()
         }
     }
 
@@ -277,7 +277,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
      * Stores the radio list's filter selection again.
      */
     fun saveState() {
-        getStorageManager().setSelectedFilter(getStorageManager().filterSelection.value)
+        getRadioListViewModel().setSelectedFilter(getRadioListViewModel().filterSelection.value)
     }
 
     fun getAdsSettings(): AdsSettings = adsSettings.value as AdsSettings
@@ -291,9 +291,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bddParam.getRegion()
     )
 
-    fun getPurchaseManager(): PodcastLibrary = lazyPurchaseManager.value as PodcastLibrary
+    fun getPodcastLibrary(): PodcastLibrary = lazyPodcastLibrary.value as PodcastLibrary
 
-    fun getStorageManager(): RadioListViewModel = lazyStorageManager.value as RadioListViewModel
+    fun getRadioListViewModel(): RadioListViewModel = lazyRadioListViewModel.value as RadioListViewModel
 
     fun getAdManager(): AdManagerHolder = lazyAdManager.value as AdManagerHolder
 
@@ -484,7 +484,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     fun showAdSplash() {
         isDialogVisible.i(null, true)
         isAdLoading.i(null, false)
-        getPurchaseManager().loadFeaturedIfNeeded()
+        getPodcastLibrary().loadFeaturedIfNeeded()
     }
 
     fun showAdLoading() {
@@ -492,12 +492,12 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isAdLoading.i(null, true)
     }
 
-    fun refreshPurchaseState() {
-        getPurchaseManager().loadFeaturedIfNeeded()
+    fun refreshPodcasts() {
+        getPodcastLibrary().loadFeaturedIfNeeded()
         // Loads only when the list is empty and nothing is loading, so loads are not stacked.
-        if ((getPurchaseManager().displayedPodcasts.value.isEmpty())
-            && (!(getPurchaseManager().listState.value.isLoading))) {
-            getPurchaseManager().reloadPodcasts()
+        if ((getPodcastLibrary().displayedPodcasts.value.isEmpty())
+            && (!(getPodcastLibrary().listState.value.isLoading))) {
+            getPodcastLibrary().reloadPodcasts()
         }
     }
 
@@ -582,7 +582,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
             bddParam.set(51, type.name)
         }
         if (type == ContentType.PODCAST) {
-            refreshPurchaseState()
+            refreshPodcasts()
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class AppDispatchersKt {
 
     public static void showDispatchers(Owner owner, Composer composer, int changed) {
-        RadioListViewModel storage = AdSessionManager.currentInstance.getStorageManager();
+        RadioListViewModel storage = AdSessionManager.currentInstance.getRadioListViewModel();
         List<?> radios = (List<?>) fhd.m(storage.radiosFlow, composer).getValue();
         long color = ThemeColors.textColor(composer);
         djb.d(null, null, null, null, null, null, false, null, scope -> {

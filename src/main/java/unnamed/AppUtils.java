@@ -1181,7 +1181,7 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getStorageManager().radiosFlow, composer).getValue();
+            Iterable allItems = (Iterable) (List) fhd.m(radiosApp.getRadioListViewModel().radiosFlow, composer).getValue();
             ArrayList radios = new ArrayList<>();
             for (Object item : allItems) {
                 if (item instanceof PlaybackController) {
@@ -1251,13 +1251,13 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 recentState = fhd.m(recentApp.getStorageManager().recommendations, composer);
+            al9 recentState = fhd.m(recentApp.getRadioListViewModel().recommendations, composer);
             AdSessionManager queueApp = AdSessionManager.currentInstance;
             if (queueApp == null) {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 queueState = fhd.m(queueApp.getStorageManager().programmes, composer);
+            al9 queueState = fhd.m(queueApp.getRadioListViewModel().programmes, composer);
             Integer queueKey = radio.getId();
             bn3 episode = radio.programme;
             boolean radioChanged = composer.h(radio);
@@ -1495,7 +1495,7 @@ public abstract class AppUtils {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            al9 settingsState = fhd.m(settingsApp.getStorageManager().filterState, composer);
+            al9 settingsState = fhd.m(settingsApp.getRadioListViewModel().filterState, composer);
             kl3 contextLocal = tf.b;
             Context context = (Context) composer.j(contextLocal);
             Object rememberedScope = composer.K();

@@ -10,7 +10,7 @@ public final class ButtonUtils {
     static final String[] DAYS = {"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"};
 
     public static void showButton(Owner owner, Composer composer, int changed) {
-        RadioListViewModel storage = AdSessionManager.currentInstance.getStorageManager();
+        RadioListViewModel storage = AdSessionManager.currentInstance.getRadioListViewModel();
         RadioFilterState alarm = (RadioFilterState) fhd.m(storage.filterState, composer).getValue();
         boolean[] days = {alarm.monday, alarm.tuesday, alarm.wednesday, alarm.thursday, alarm.friday, alarm.saturday, alarm.sunday};
         long color = ThemeColors.textColor(composer);

@@ -14,7 +14,7 @@ public final class CalendarScreen {
 
     public static void showScreen(Owner owner, Composer composer, int changed) {
         AdSessionManager app = AdSessionManager.currentInstance;
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         RadioFilterState alarm = (RadioFilterState) fhd.m(storage.filterState, composer).getValue();
         PlayerService player = (PlayerService) fhd.m(app.getAdManager().currentPlayer, composer).getValue();
         long color = ThemeColors.textColor(composer);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class CardUtils {
 
     public static void showCardPage(Owner owner, Composer composer, int changed) {
-        PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
+        PodcastLibrary library = AdSessionManager.currentInstance.getPodcastLibrary();
         cards("Abonnements", (List<Info>) fhd.m(library.getSubscribedPodcasts(), composer).getValue(), owner, composer);
         showCardSheet(owner, composer, 0);
         py9.b(z3c.z(R.string.return_action, composer), androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 26), 15),
@@ -23,7 +23,7 @@ public final class CardUtils {
 
     public static void showCard(Owner owner, Composer composer, int changed) {
         composer.X(1226426934);
-        PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
+        PodcastLibrary library = AdSessionManager.currentInstance.getPodcastLibrary();
         cards(z3c.z(R.string.podcasts, composer), (List<Info>) fhd.m(library.getDisplayedPodcasts(), composer).getValue(), owner, composer);
         showCardSheet(owner, composer, 0);
         py9.b(z3c.z(R.string.return_action, composer), androidx.compose.foundation.b.c(jo6.b, false, null, new NavigationAction(owner, (byte) 28), 15),
@@ -37,7 +37,7 @@ public final class CardUtils {
     /** The open podcast's card, shown under the card pages while a podcast is open. */
     public static void showCardSheet(Owner owner, Composer composer, int changed) {
         composer.X(-1409741431);
-        PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
+        PodcastLibrary library = AdSessionManager.currentInstance.getPodcastLibrary();
         Info open = (Info) fhd.m(library.get_currentPodcast(), composer).getValue();
         if (open != null) {
             cards(z3c.z(R.string.podcast_episodes, composer), List.of(open), owner, composer);

@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                         return result;
                     }
 
-                    PodcastLibrary library = app.getPurchaseManager();
+                    PodcastLibrary library = app.getPodcastLibrary();
 
                     StateHolder selectionState = StateUtils.collectAsState(library.getPlaybackQueue(), currentComposer);
                     StateHolder episodesState = StateUtils.collectAsState(library.getRelatedPodcasts(), currentComposer);

@@ -13,7 +13,7 @@ public final class EpisodeNavigation {
         if (app == null) {
             CoroutineErrors.fail("MyGestionApp must be initialized.");
         }
-        if (episode != null && app.getPurchaseManager().selectEpisode(episode, episode.podcast)) {
+        if (episode != null && app.getPodcastLibrary().selectEpisode(episode, episode.podcast)) {
             navigator.navigate("player", null);
         }
     }

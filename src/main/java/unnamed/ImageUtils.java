@@ -39,7 +39,7 @@ public final class ImageUtils {
         List<String> names = new ArrayList<>();
         List<Function0> actions = new ArrayList<>();
         if (radioMode) {
-            RadioListViewModel storage = app.getStorageManager();
+            RadioListViewModel storage = app.getRadioListViewModel();
             boolean granted = app.application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     || app.application.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             names.add("Autour de moi");
@@ -63,7 +63,7 @@ public final class ImageUtils {
                 }
             }
         } else {
-            PodcastLibrary library = app.getPurchaseManager();
+            PodcastLibrary library = app.getPodcastLibrary();
             Map<Integer, Category> categories = new LinkedHashMap<>();
             List<Info> podcasts = new ArrayList<>((List<Info>) fhd.m(library.getFeaturedItems(), composer).getValue());
             podcasts.addAll((List<Info>) fhd.m(library.getDisplayedPodcasts(), composer).getValue());

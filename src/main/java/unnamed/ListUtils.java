@@ -21,7 +21,7 @@ public final class ListUtils {
      * click plays the radio.
      */
     public static void showList(Owner owner, Composer composer, int changed) {
-        RadioListViewModel storage = AdSessionManager.currentInstance.getStorageManager();
+        RadioListViewModel storage = AdSessionManager.currentInstance.getRadioListViewModel();
         u79.i(composer, storage.app.getBddParam().get(1001), (scope, continuation) -> {
             storage.recentState.setValue(RecentRadios.copy(storage.recentState.getValue(),
                     storage.app.getBddParam().recentRadios().getAll(), null, 62));

@@ -500,7 +500,7 @@ public final class MultiAction implements Function0 {
 
                     AdSessionManager gestionApp2 = AdSessionManager.currentInstance;
                     if (gestionApp2 != null) {
-                        PodcastLibrary purchaseManager6 = gestionApp2.getPurchaseManager();
+                        PodcastLibrary purchaseManager6 = gestionApp2.getPodcastLibrary();
                         // The search is reset only while the FOR_YOU filter is active.
                         if (purchaseManager6.getFilter().getValue() == FilterType.FOR_YOU) {
                             purchaseManager6.reloadPodcasts();

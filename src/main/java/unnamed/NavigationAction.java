@@ -182,7 +182,7 @@ public final class NavigationAction implements Function0 {
                     manager.setContentType(ContentType.PODCAST);
                     AdSessionManager manager2 = AdSessionManager.currentInstance;
                     if (manager2 != null) {
-                        manager2.resetPurchaseFlow();
+                        manager2.resetPodcastSearch();
                         screen.goBack();
                         Owner.openScreen(screen, "SelectPodcastCatScreen");
                         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class PlaybackNavigation implements Function0 {
                 gestionApp2 = AdSessionManager.currentInstance;
                 if (gestionApp2 != null) {
                     // With no next item, nothing is prepared, but the session still refreshes.
-                    PlaybackController newController = gestionApp2.getStorageManager().nextRadio();
+                    PlaybackController newController = gestionApp2.getRadioListViewModel().nextRadio();
                     if (newController != null) {
                         gestionApp3 = AdSessionManager.currentInstance;
                         if (gestionApp3 == null) {
@@ -94,7 +94,7 @@ public final class PlaybackNavigation implements Function0 {
                 gestionApp2 = AdSessionManager.currentInstance;
                 if (gestionApp2 != null) {
                     // Mirrors case 0 but steps backward.
-                    PlaybackController newController = gestionApp2.getStorageManager().previousRadio();
+                    PlaybackController newController = gestionApp2.getRadioListViewModel().previousRadio();
                     if (newController != null) {
                         gestionApp3 = AdSessionManager.currentInstance;
                         if (gestionApp3 == null) {

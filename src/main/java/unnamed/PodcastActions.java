@@ -15,7 +15,7 @@ public final class PodcastActions {
         if (app == null) {
             throw new IllegalStateException("MyGestionApp must be initialized.");
         }
-        app.getPurchaseManager().openPodcast(podcast);
+        app.getPodcastLibrary().openPodcast(podcast);
         if (options.navigator != null) {
             Owner.openScreen(options.navigator, options.route);
         }

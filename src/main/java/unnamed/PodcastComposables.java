@@ -907,7 +907,7 @@ public abstract class PodcastComposables {
                 CoroutineErrors.fail("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary library = app.getPurchaseManager();
+            PodcastLibrary library = app.getPodcastLibrary();
             // Each flow is read as state, so each emission recomposes whatever reads it.
             MutableState podcastState = StateUtils.collectAsState(library.get_currentPodcast(), composer);
             MutableState episodesState = StateUtils.collectAsState(library.playlist, composer);

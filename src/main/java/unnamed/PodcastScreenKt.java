@@ -918,7 +918,7 @@ public abstract class PodcastScreenKt {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary purchaseManager = app.getPurchaseManager();
+            PodcastLibrary purchaseManager = app.getPodcastLibrary();
             sv6 podcasts = fhd.m(purchaseManager.getDisplayedPodcasts(), composer);
             al9 podcastsLoading = fhd.m(purchaseManager.getListState(), composer);
             al9 filterBadge = fhd.m(purchaseManager.getFavoritesCount(), composer);

@@ -765,7 +765,7 @@ public abstract class RadioUiUtils implements LabelProvider {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             sv6 modeState = fhd.m(AdSessionManager.currentInstance.getContentType(), composer);
             al9 searchState = fhd.m(AdSessionManager.currentInstance.isSearchActive(), composer);
-            al9 recentState = fhd.m(AdSessionManager.currentInstance.getPurchaseManager().showRecentEmissions, composer);
+            al9 recentState = fhd.m(AdSessionManager.currentInstance.getPodcastLibrary().showRecentEmissions, composer);
             sv6 tooltipState = fhd.m(AdSessionManager.currentInstance.getAlarmTooltipVisible(), composer);
             PlayerService player = (PlayerService) fhd.m(AdSessionManager.currentInstance.getAdManager().currentPlayer, composer).getValue();
             cl9 timerFlow;
@@ -799,7 +799,7 @@ public abstract class RadioUiUtils implements LabelProvider {
                 composer.V(846623676);
             }
             composer.p(false);
-            al9 alarmState = fhd.m(AdSessionManager.currentInstance.getStorageManager().filterState, composer);
+            al9 alarmState = fhd.m(AdSessionManager.currentInstance.getRadioListViewModel().filterState, composer);
             i99 backStackFlow = owner.navigator.z;
             j17 entry = (j17) gk0.i(new ta8(backStackFlow), null, composer, 48, 2).getValue();
             y17 destination;

@@ -11,7 +11,7 @@ public final class RowUtils {
 
     public static void showRow(Owner owner, Composer composer, int changed) {
         AdSessionManager app = AdSessionManager.currentInstance;
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         SortOrder chosen = (SortOrder) fhd.m(storage.sortOrderState, composer).getValue();
         long color = ThemeColors.textColor(composer);
         long accent = ThemeColors.accentColor(composer);

@@ -245,14 +245,14 @@ public abstract class SettingsScreen {
                 composer.p(false);
             } else {
                 composer.V(-713800344);
-                // Live progress is read from the purchase manager of the AdSessionManager
+                // Live progress is read from the podcast library of the AdSessionManager
                 // instance, which has to exist by the time this runs.
                 AdSessionManager px = AdSessionManager.currentInstance;
                 if (px == null) {
                     qjb.k("MyGestionApp must be initialized.");
                     return;
                 }
-                fu = (PlaybackProgress) fhd.m(px.getPurchaseManager().playbackProgress, composer).getValue();
+                fu = (PlaybackProgress) fhd.m(px.getPodcastLibrary().playbackProgress, composer).getValue();
                 composer.p(false);
             }
             Info franceInfo = fu.getPodcast();

@@ -91,18 +91,18 @@ class SwitchTask(
                 // A null category clears the selection and switches to the LOCAL source. Otherwise
                 // the category is selected and the source becomes POPULAR.
                 if (p1 == null) {
-                    AdSessionManager.currentInstance!!.getStorageManager().categoryState.value = null
-                    AdSessionManager.currentInstance!!.getStorageManager().setSelectedFilter(FilterSelection("LOCAL"))
+                    AdSessionManager.currentInstance!!.getRadioListViewModel().categoryState.value = null
+                    AdSessionManager.currentInstance!!.getRadioListViewModel().setSelectedFilter(FilterSelection("LOCAL"))
                 } else {
-                    val selection = AdSessionManager.currentInstance!!.getStorageManager().categoryState
+                    val selection = AdSessionManager.currentInstance!!.getRadioListViewModel().categoryState
                     selection.value = p1
-                    AdSessionManager.currentInstance!!.getStorageManager().setSelectedFilter(FilterSelection("POPULAR"))
+                    AdSessionManager.currentInstance!!.getRadioListViewModel().setSelectedFilter(FilterSelection("POPULAR"))
                 }
                 (p2 as DismissHandleImpl?)?.dismiss()
                 PanelState.collapse(p3)
                 // The reload and save come after the selection and source changes so that they see
                 // the new values.
-                AdSessionManager.currentInstance!!.getStorageManager().refresh()
+                AdSessionManager.currentInstance!!.getRadioListViewModel().refresh()
                 AdSessionManager.currentInstance!!.saveState()
                 return Unit
             }
@@ -279,7 +279,7 @@ class SwitchTask(
                         CoroutineErrors.fail("MyGestionApp must be initialized.")
                         return null
                     }
-                    if (app.getPurchaseManager().isPremium()) {
+                    if (app.getPodcastLibrary().isPremium()) {
                         p1.navigate(p2, NavOptionsBlock(20))
                     }
                 } else {

@@ -17,8 +17,8 @@ public final class TextUtils2 {
         composer.X(-1822145670);
         AdSessionManager app = AdSessionManager.currentInstance;
         boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
-        RadioListViewModel storage = app.getStorageManager();
-        PodcastLibrary library = app.getPurchaseManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
+        PodcastLibrary library = app.getPodcastLibrary();
         String query = radioMode ? storage.search : (String) fhd.m(library.get_searchQuery(), composer).getValue();
         long color = ThemeColors.textColor(composer);
         // Back leaves the search, which is a state of the home route, then goes back.

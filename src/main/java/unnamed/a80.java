@@ -52,7 +52,7 @@ public final class a80 implements Function0 {
                 }
                 selectedRoute.setValue(Owner.HOME);
                 app.isSearchActive().setValue(false);
-                app.getPurchaseManager().showRecentEmissions.setValue(true);
+                app.getPodcastLibrary().showRecentEmissions.setValue(true);
                 ArrayUtils.navigateHome(owner);
                 return Unit.INSTANCE;
             }

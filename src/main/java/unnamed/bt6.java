@@ -15,7 +15,7 @@ public final class bt6 implements Function0 {
 
     @Override
     public Object invoke() {
-        AdSessionManager.currentInstance.getPurchaseManager()
+        AdSessionManager.currentInstance.getPodcastLibrary()
                 .setSortOrder(tag == 18 ? SortOrder.DATE_DESC : SortOrder.NAME_ASC);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class fs7 implements Function0 {
         if (app.playerManager.service == null) {
             return Unit.INSTANCE;
         }
-        PlaybackController target = kind == 0 ? app.getStorageManager().nextRadio()
-                : app.getStorageManager().previousRadio();
+        PlaybackController target = kind == 0 ? app.getRadioListViewModel().nextRadio()
+                : app.getRadioListViewModel().previousRadio();
         if (target != null && target.id != -1) {
             app.getAdManager().prepare(target);
         }

@@ -25,10 +25,10 @@ public final class ks7 implements Function2 {
         }
         if (kind == 0) {
             if (radio.programme == null) {
-                app.getStorageManager().loadProgrammes(radio);
+                app.getRadioListViewModel().loadProgrammes(radio);
             }
         } else {
-            app.getStorageManager().loadRecommendations(radio);
+            app.getRadioListViewModel().loadRecommendations(radio);
         }
         return Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class yj implements Function1, Function3, Function4 {
             return Unit.INSTANCE;
         }
         Info podcast = (Info) podcasts.get((Integer) index);
-        PodcastLibrary library = AdSessionManager.currentInstance.getPurchaseManager();
+        PodcastLibrary library = AdSessionManager.currentInstance.getPodcastLibrary();
         PodcastScreenKt.drawPodcastItem(podcast, new ot7(onPodcastClick, podcast, (byte) 4),
                 new h0(1, library, PodcastLibrary.class, "toggleSubscription", "toggleSubscription(Lunnamed/Info;)V", 0,
                         (byte) 12),

@@ -31,7 +31,7 @@ public final class z70 implements Function0 {
         selectedRoute.setValue(Owner.HOME);
         app.isSearchActive().setValue(kind == 1);
         if (modeState.getValue() == ContentType.PODCAST) {
-            app.getPurchaseManager().showRecentEmissions.setValue(false);
+            app.getPodcastLibrary().showRecentEmissions.setValue(false);
         }
         ArrayUtils.navigateHome(owner);
         return Unit.INSTANCE;

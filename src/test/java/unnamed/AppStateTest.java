@@ -151,7 +151,7 @@ public class AppStateTest {
         assertEquals(ContentType.RADIO, app.getContentType().getValue());
         app.setContentType(ContentType.PODCAST);
         assertEquals("PODCAST", app.getBddParam().get(51));
-        AppHarness.await(() -> app.getPurchaseManager().getDisplayedPodcasts().getValue().size() == 3);
+        AppHarness.await(() -> app.getPodcastLibrary().getDisplayedPodcasts().getValue().size() == 3);
 
         assertEquals(ContentType.PODCAST, restart().getContentType().getValue());
         app.getBddParam().set(51, "TV");
@@ -161,7 +161,7 @@ public class AppStateTest {
     @Test
     public void contentTypeDispatchClearsThatSidesSearch() {
         AdSessionManager app = AppHarness.start();
-        PodcastLibrary library = app.getPurchaseManager();
+        PodcastLibrary library = app.getPodcastLibrary();
         library.clear("morning");
         app.getContentType().setValue(ContentType.PODCAST);
         AdSessionManager.dispatchByContentType(app);
@@ -169,7 +169,7 @@ public class AppStateTest {
         assertNull(library.get_selectedCategory().getValue());
         AppHarness.await(() -> library.getDisplayedPodcasts().getValue().size() == 3);
 
-        app.getStorageManager().setSearch("jazz");
+        app.getRadioListViewModel().setSearch("jazz");
         app.getContentType().setValue(ContentType.RADIO);
         AdSessionManager.dispatchByContentType(app);
         assertEquals("", app.getBddParam().get(31));

@@ -63,7 +63,7 @@ public class BillingTest {
         AppHarness.await(() -> true);
         assertFalse(app.getBddParam().isAdsRemoved());
         assertFalse((Boolean) app.getHasAdsRemoved().getValue());
-        assertFalse(app.getPurchaseManager().isPremium());
+        assertFalse(app.getPodcastLibrary().isPremium());
         assertFalse(app.adSession.hasAdsRemoved);
         assertTrue(errors.isEmpty());
     }
@@ -75,7 +75,7 @@ public class BillingTest {
         AppHarness.await(() -> !BillingClient.launchedFlows.isEmpty());
         assertEquals("inapp", BillingClient.launchedFlows.get(0).productDetailsParamsList.get(0).productDetails.getProductType());
         assertNull(BillingClient.launchedFlows.get(0).productDetailsParamsList.get(0).offerToken);
-        assertFalse(AdSessionManager.currentInstance.getPurchaseManager().isPremium());
+        assertFalse(AdSessionManager.currentInstance.getPodcastLibrary().isPremium());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class BillingTest {
         AppListener billing = startBilling();
         AppHarness.await(() -> AdSessionManager.currentInstance.getBddParam().isAdsRemoved());
         assertTrue((Boolean) AdSessionManager.currentInstance.getHasAdsRemoved().getValue());
-        assertTrue(AdSessionManager.currentInstance.getPurchaseManager().isPremium());
+        assertTrue(AdSessionManager.currentInstance.getPodcastLibrary().isPremium());
         assertTrue(BillingClient.purchases.get(0).isAcknowledged());
         assertFalse(billing.billingDisabled);
     }

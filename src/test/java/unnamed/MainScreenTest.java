@@ -33,7 +33,7 @@ public class MainScreenTest {
         backend = AppHarness.backend();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = AdSessionManager.currentInstance;
-        AppHarness.await(() -> app.adSession != null && !app.getStorageManager().radios.getValue().isEmpty());
+        AppHarness.await(() -> app.adSession != null && !app.getRadioListViewModel().radios.getValue().isEmpty());
     }
 
     @After
@@ -73,7 +73,7 @@ public class MainScreenTest {
         }
         assertNull(tree.find("Radio"));
         tree.click("Recent");
-        assertTrue(app.getPurchaseManager().showRecentEmissions.getValue());
+        assertTrue(app.getPodcastLibrary().showRecentEmissions.getValue());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class MainScreenTest {
         alarm.hour = 7;
         alarm.minute = 5;
         alarm.enabled = true;
-        app.getStorageManager().filterState.setValue(alarm);
+        app.getRadioListViewModel().filterState.setValue(alarm);
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         service.timerState.setValue(12);
         app.getAlarmTooltipVisible().setValue(true);
@@ -178,7 +178,7 @@ public class MainScreenTest {
         Robolectric.buildService(MyPlayerService.class).create();
         Info podcast = new Info();
         podcast.title = "Open podcast";
-        app.getPurchaseManager().openPodcast(podcast);
+        app.getPodcastLibrary().openPodcast(podcast);
         for (int kind = 0; kind <= 24; kind++) {
             byte screenKind = (byte) kind;
             UiTree tree = UiTree.run(activity, (c, f) -> new ContentLambda(activity.owner, screenKind).invoke(c, 0));

@@ -128,13 +128,13 @@ public class MenuRoutesTest {
         assertEquals(List.of(Owner.HOME, "menu"), route());
         BillingClient.setPurchase(AppListener.lifetimeProductId, "inapp");
         app.billingClient.queryPurchases();
-        AppHarness.await(() -> app.getPurchaseManager().isPremium());
+        AppHarness.await(() -> app.getPodcastLibrary().isPremium());
         screen().click("Podcasts favoris");
         assertEquals(List.of(Owner.HOME, "menu", "SelectPodcastFavScreen"), route());
         // The route host runs the cards in their content lambda (19); back leaves them.
         UiTree tree = await("Lab Hour");
         assertNull(tree.find("Épisodes"));
-        app.getPurchaseManager().openPodcast(app.getPurchaseManager().getDisplayedPodcasts().getValue().get(0));
+        app.getPodcastLibrary().openPodcast(app.getPodcastLibrary().getDisplayedPodcasts().getValue().get(0));
         tree = await("Épisodes");
         assertEquals(List.of("Podcasts", "Daily Brief", "Star Notes", "Lab Hour", "Épisodes", "Daily Brief", "Retour"),
                 tree.root.texts());
@@ -147,7 +147,7 @@ public class MenuRoutesTest {
         start(ContentType.RADIO).click("Menu").click("Categories");
         await("Catégorie 2").click("Catégorie 2");
         assertEquals(List.of(Owner.HOME), route());
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         assertEquals(2, storage.categoryState.getValue().id);
         assertEquals("POPULAR", storage.filterSelection.getValue().key);
         AppHarness.await(() -> names(storage.radios.getValue()).equals(List.of("Irwell Beats", "Soho Swing")));
@@ -162,7 +162,7 @@ public class MenuRoutesTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen().click("Autour de moi");
         assertEquals(List.of(Owner.HOME), route());
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         assertEquals("LOCAL", storage.filterSelection.getValue().key);
         assertNull(storage.categoryState.getValue());
         Location manchester = new Location("gps");
@@ -180,7 +180,7 @@ public class MenuRoutesTest {
         assertEquals(2, tree.root.findAll("Text").stream().filter(n -> "Sciences".equals(n.text)).count());
         tree.click("Sciences");
         assertEquals(List.of(Owner.HOME), route());
-        PodcastLibrary library = app.getPurchaseManager();
+        PodcastLibrary library = app.getPodcastLibrary();
         assertEquals(2, library.get_selectedCategory().getValue().id);
         AppHarness.await(() -> names(library.getDisplayedPodcasts().getValue()).equals(List.of("Star Notes", "Lab Hour")));
     }
@@ -214,6 +214,6 @@ public class MenuRoutesTest {
         assertTrue(app.getSession().getCategories().isEmpty());
         screen().click("Retour");
         await("Personnaliser");
-        assertTrue(app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty());
+        assertTrue(app.getPodcastLibrary().getDisplayedPodcasts().getValue().isEmpty());
     }
 }

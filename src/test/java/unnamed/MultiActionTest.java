@@ -65,7 +65,7 @@ public class MultiActionTest {
 
     @Test
     public void speedCycleStepsThroughItsSpeedsAndWraps() {
-        PodcastLibrary lib = app.getPurchaseManager();
+        PodcastLibrary lib = app.getPodcastLibrary();
         Episode episode = new Episode();
         episode.id = 101;
         episode.url = "http://127.0.0.1/ep/101.mp3";
@@ -152,7 +152,7 @@ public class MultiActionTest {
         episode.podcast.id = 11;
         run(owner, new cl9(episode), 14);
         assertEquals("player", owner.currentRoute.getValue());
-        assertSame(episode, app.getPurchaseManager().getPlaybackQueue().getValue().getEpisode());
+        assertSame(episode, app.getPodcastLibrary().getPlaybackQueue().getValue().getEpisode());
 
         // 16: a plan card selects its product
         cl9 selected = new cl9(AppListener.annualProductId);

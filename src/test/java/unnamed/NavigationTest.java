@@ -156,7 +156,7 @@ public class NavigationTest {
 
     @Test
     public void nextAndPreviousSelectAndPlayTheRadio() throws Exception {
-        RadioListViewModel vm = app.getStorageManager();
+        RadioListViewModel vm = app.getRadioListViewModel();
         AppHarness.join(vm.refresh());
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         int[] refreshes = {0};

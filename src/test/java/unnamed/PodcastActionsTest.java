@@ -50,7 +50,7 @@ public class PodcastActionsTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = AdSessionManager.currentInstance;
-        library = app.getPurchaseManager();
+        library = app.getPodcastLibrary();
         AppHarness.await(() -> app.adSession != null);
         app.setContentType(ContentType.PODCAST);
     }

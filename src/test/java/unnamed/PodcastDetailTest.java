@@ -24,7 +24,7 @@ public class PodcastDetailTest {
     public void setUp() throws Exception {
         backend = new BackendServer(0, Path.of("stubs/backend-data.json"));
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
-        library = AdSessionManager.currentInstance.getPurchaseManager();
+        library = AdSessionManager.currentInstance.getPodcastLibrary();
         library.reloadPodcasts();
         AppHarness.await(() -> library.getDisplayedPodcasts().getValue().size() == 3);
         library.openPodcast(library.getDisplayedPodcasts().getValue().get(0));

@@ -32,7 +32,7 @@ public class PodcastJobsTest {
     public void setUp() throws Exception {
         backend = AppHarness.backend();
         app = AppHarness.start();
-        library = app.getPurchaseManager();
+        library = app.getPodcastLibrary();
     }
 
     @After

@@ -38,7 +38,7 @@ public class PodcastLibraryTest {
     public void setUp() throws Exception {
         backend = AppHarness.backend();
         app = AppHarness.start();
-        lib = app.getPurchaseManager();
+        lib = app.getPodcastLibrary();
     }
 
     @After

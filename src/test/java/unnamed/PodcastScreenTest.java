@@ -35,7 +35,7 @@ public class PodcastScreenTest {
         backend = new BackendServer(0, Path.of("stubs/backend-data.json"));
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
         app = AdSessionManager.currentInstance;
-        library = app.getPurchaseManager();
+        library = app.getPodcastLibrary();
     }
 
     @After

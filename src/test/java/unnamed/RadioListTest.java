@@ -35,7 +35,7 @@ public class RadioListTest {
     public void setUp() throws Exception {
         backend = AppHarness.backend();
         app = AppHarness.start();
-        vm = app.getStorageManager();
+        vm = app.getRadioListViewModel();
     }
 
     @After

@@ -84,8 +84,8 @@ public class RadioModeTest {
         RadioPlayerTest.setNetwork(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = AdSessionManager.currentInstance;
-        AppHarness.await(() -> app.adSession != null && !app.getStorageManager().radios.getValue().isEmpty()
-                && !app.getStorageManager().loadJob.isActive());
+        AppHarness.await(() -> app.adSession != null && !app.getRadioListViewModel().radios.getValue().isEmpty()
+                && !app.getRadioListViewModel().loadJob.isActive());
         // The player screen asks for the service (LambdaWrapper3); Robolectric does not start one by itself.
         service = Robolectric.buildService(MyPlayerService.class).create().get();
     }
@@ -155,7 +155,7 @@ public class RadioModeTest {
     @Test
     public void podcastSearchSetsTheLibraryQueryAndReloadsItsList() {
         app.setContentType(ContentType.PODCAST);
-        PodcastLibrary library = app.getPurchaseManager();
+        PodcastLibrary library = app.getPodcastLibrary();
         AppHarness.await(() -> screen().find("Morning Talk") != null);
         search().type("Recherche", "science");
         assertEquals("science", library.get_searchQuery().getValue());
@@ -176,7 +176,7 @@ public class RadioModeTest {
         ((zr5) screen().root.findAll("LazyColumn").get(0).state).firstVisibleItemIndex = 5;
         AppHarness.await(() -> list(screen()).size() == 7);
         assertEquals(List.of(NAMES), list(screen()));
-        assertTrue(app.getStorageManager().loadingState.getValue().endReached);
+        assertTrue(app.getRadioListViewModel().loadingState.getValue().endReached);
     }
 
     @Test
@@ -186,7 +186,7 @@ public class RadioModeTest {
         tree.click("Next");
         assertEquals("Beta Jazz", screen().root.children.get(0).text);
         search().click("Nom (Z-A)");
-        assertEquals(SortOrder.NAME_DESC, app.getStorageManager().sortOrderState.getValue());
+        assertEquals(SortOrder.NAME_DESC, app.getRadioListViewModel().sortOrderState.getValue());
         assertEquals("NAME_DESC", app.getBddParam().get(47));
     }
 

@@ -48,7 +48,7 @@ public class RouteScreensTest {
 
     @Test
     public void alarmScreenShowsTheAlarmAndItsDaysToggleAndSave() {
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         RadioFilterState alarm = new RadioFilterState();
         alarm.hour = 7;
         alarm.minute = 5;
@@ -81,7 +81,7 @@ public class RouteScreensTest {
             RowUtils.showRow(owner, (Composer) c, 0);
             return Unit.INSTANCE;
         }).click("Nom (A-Z)");
-        assertEquals(SortOrder.NAME_ASC, app.getStorageManager().sortOrderState.getValue());
+        assertEquals(SortOrder.NAME_ASC, app.getRadioListViewModel().sortOrderState.getValue());
         assertEquals("NAME_ASC", app.getBddParam().get(47));
     }
 }

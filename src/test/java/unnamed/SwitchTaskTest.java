@@ -96,7 +96,7 @@ public class SwitchTaskTest {
 
     @Test
     public void categorySelectChoosesTheRadioSource() throws Exception {
-        RadioListViewModel vm = app.getStorageManager();
+        RadioListViewModel vm = app.getRadioListViewModel();
         RadioCategory jazz = new RadioCategory();
         jazz.id = 3;
         DismissHandleImpl dismiss = new DismissHandleImpl();
@@ -147,7 +147,7 @@ public class SwitchTaskTest {
     @Test
     public void podcastOpensAndItsEpisodeIsRemoved() {
         Owner owner = new Owner(app.application);
-        PodcastLibrary library = app.getPurchaseManager();
+        PodcastLibrary library = app.getPodcastLibrary();
         Info podcast = new Info();
         podcast.id = 11;
         run(app.application, podcast, new OpenOptions(owner, "SelectPodcastFavScreen"), 16);

@@ -76,7 +76,7 @@ public class TaggedSuspendLambdaTest {
 
     @Test
     public void reachingTheEndOfTheEpisodeListLoadsTheNextPage() throws Exception {
-        PodcastLibrary lib = app.getPurchaseManager();
+        PodcastLibrary lib = app.getPodcastLibrary();
         backend.data.addProperty("page_size", 2);
         lib.openPodcast(podcast(11));
         AppHarness.join(lib.getPlaylistJob());
@@ -93,7 +93,7 @@ public class TaggedSuspendLambdaTest {
 
     @Test
     public void aLaterPageIsAppendedWithoutTheEpisodesAlreadyListed() throws Exception {
-        PodcastLibrary lib = app.getPurchaseManager();
+        PodcastLibrary lib = app.getPodcastLibrary();
         backend.data.addProperty("page_size", 2);
         lib._playlist.setValue(Arrays.asList(episode(7), episode(102)));
         lib.playlistPage = 1;

@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         if (app.getContentType().getValue() == ContentType.PODCAST) {
             app.setContentType(ContentType.PODCAST);
         }
-        app.getStorageManager().refresh();
+        app.getRadioListViewModel().refresh();
         owner = new Owner(this);
         // Opened after the session's start, whose consent form leaves the screen it is shown on.
         app.paramsListener = params -> new Handler(getMainLooper()).post(() -> {

@@ -35,7 +35,7 @@ public class Start {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AdSessionManager app = AdSessionManager.currentInstance;
             for (int i = 0; i < 100 && (app.getRemoteParams().getOrderRegieInter().isEmpty()
-                    || app.getStorageManager().radios.getValue().isEmpty()); i++) {
+                    || app.getRadioListViewModel().radios.getValue().isEmpty()); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
@@ -45,18 +45,18 @@ public class Start {
                     + ", launches: " + app.getBddParam().getNbLaunch()
                     + ", interstitial order: " + app.adSession.orderRegieInter);
             System.out.println("radios:");
-            for (RadioListItem item : app.getStorageManager().radios.getValue()) {
+            for (RadioListItem item : app.getRadioListViewModel().radios.getValue()) {
                 PlaybackController radio = (PlaybackController) item;
                 System.out.println("  " + radio.name + " (" + radio.likes + " likes)");
             }
             System.out.println("main screen, radios:");
             System.out.print(activity.mainScreen.recompose());
             app.setContentType(unnamed.ContentType.PODCAST);
-            for (int i = 0; i < 100 && app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty(); i++) {
+            for (int i = 0; i < 100 && app.getPodcastLibrary().getDisplayedPodcasts().getValue().isEmpty(); i++) {
                 Thread.sleep(50);
             }
             System.out.println("podcasts:");
-            for (Info podcast : app.getPurchaseManager().getDisplayedPodcasts().getValue()) {
+            for (Info podcast : app.getPodcastLibrary().getDisplayedPodcasts().getValue()) {
                 System.out.println("  " + podcast.title + " by " + podcast.author);
             }
             System.out.println("main screen, podcasts:");
