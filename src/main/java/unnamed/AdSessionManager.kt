@@ -96,7 +96,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val api: ApiService by lazy { ApiService(application) }
     /** The push calls (token, notification clicks). */
     @JvmField
-    val `preferences$delegate`: Lazy<NotificationApi> = lazy { NotificationApi(application) }
+    val lazyNotificationApi: Lazy<NotificationApi> = lazy { NotificationApi(application) }
     @JvmField
     val adsSettings: ss9
     val isAdLoading: cl9

@@ -479,7 +479,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                             if (adSessionManager3 == null) {
                                 throw new IllegalStateException("MyGestionApp must be initialized.");
                             }
-                            ((NotificationApi) adSessionManager3.preferences$delegate.getValue()).sendToken(str2);
+                            adSessionManager3.lazyNotificationApi.getValue().sendToken(str2);
                             Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                         }
                     } catch (Exception e3) {
@@ -620,7 +620,7 @@ public final class TaggedSuspendLambda extends CoroutineLambda implements Functi
                         if (adSessionManager4 == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        ApiService notificationApi = (NotificationApi) adSessionManager4.preferences$delegate.getValue();
+                        ApiService notificationApi = adSessionManager4.lazyNotificationApi.getValue();
                         // The URL is baseUrl, then "notif_clicked/", then the id. An id of "42"
                         // gives baseUrl + "notif_clicked/42".
                         String url = notificationApi.baseUrl + "notif_clicked/" + str3;
