@@ -225,9 +225,9 @@ class RadioListViewModel {
                         if (!radioIterator.hasNext()) {
                             break
                         }
-                        val next2: Any? = radioIterator.next()
-                        if (next2 is PlaybackController) {
-                            fallback = next2
+                        val item: Any? = radioIterator.next()
+                        if (item is PlaybackController) {
+                            fallback = item
                             break
                         }
                     }
@@ -265,10 +265,10 @@ class RadioListViewModel {
             if (filter.equals("POPULAR") || filter.equals("FAVORIS") || filter.equals("RECENT") || filter.equals("FOR_YOU") || filter.equals("LOCAL") || filter.equals("NOUVEAUTE") || filter.equals("DISCOVER")) {
                 val config = this.app.application.resources.configuration
                 // Uses the language of the first configured locale, or empty when there is none.
-                val s = ConfigurationCompat.getLocales(config)[0]?.language.orEmpty()
+                val language = ConfigurationCompat.getLocales(config)[0]?.language.orEmpty()
                 // For FOR_YOU the key includes listen history ids: positive, distinct, sorted and
                 // comma-joined. For example, ids 7, 3, 7, 0 give "3,7".
-                val discoverValue = if (selectedFilter.key == "FOR_YOU") {
+                val listenedIds = if (selectedFilter.key == "FOR_YOU") {
                     this.app.bddParam.listenHistory().asSequence()
                         .map { it.id }
                         .filter { it > 0 }
@@ -277,10 +277,10 @@ class RadioListViewModel {
                         .joinToString(",")
                 } else ""
 
-                val line = this.app.session.userId
-                val cacheFilter3 = selectedFilter.key == "FAVORIS"
-                val placeholderValue = selectedFilter.key
-                cacheKey = RadioQuery(line, country, s, placeholderValue, cacheFilter3, ArrayList(), cityId, sortOrderSnapshot, discoverValue)
+                val userId = this.app.session.userId
+                val favoritesOnly = selectedFilter.key == "FAVORIS"
+                val filterKey = selectedFilter.key
+                cacheKey = RadioQuery(userId, country, language, filterKey, favoritesOnly, ArrayList(), cityId, sortOrderSnapshot, listenedIds)
                 return RadioLoadRequest(this.requestCounter.get(), pageToLoad, country, searchQuerySnapshot, selectedFilter, categorySnapshot, cityId, sortOrderSnapshot, cacheKey)
             } else {
                 return RadioLoadRequest(this.requestCounter.get(), pageToLoad, country, searchQuerySnapshot, selectedFilter, categorySnapshot, cityId, sortOrderSnapshot, cacheQuery)
@@ -588,9 +588,9 @@ class RadioListViewModel {
         this.filterSelection.value = s
         val isLocal = this.filterSelection.value.key == "LOCAL"
         if (!isLocal) {
-            val storage2 = this.app.bddParam
-            val json2 = Gson().toJson(s)
-            storage2.set(42, json2)
+            val storage = this.app.bddParam
+            val json = Gson().toJson(s)
+            storage.set(42, json)
         }
     }
 
