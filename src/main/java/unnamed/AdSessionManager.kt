@@ -30,15 +30,15 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         val sharedHelper = SharedHelper(18.toByte())
 
         @JvmStatic
-        fun dispatchByContentType(px: AdSessionManager) {
+        fun dispatchByContentType(manager: AdSessionManager) {
             // RADIO clears the stored radio filter; PODCAST clears the podcast selection and
             // query.
-            when (px.contentTypeState.b.getValue() as ContentType) {
+            when (manager.contentTypeState.b.getValue() as ContentType) {
                 ContentType.RADIO -> {
-                    px.resetRadioSearch()
+                    manager.resetRadioSearch()
                 }
                 ContentType.PODCAST -> {
-                    px.resetPodcastSearch()
+                    manager.resetPodcastSearch()
                 }
             }
         }
@@ -255,10 +255,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isAdLoading.i(null, false)
         // Checked before clearing, since after the next two lines both would be empty. Reloads
         // only if a selection or query was actually cleared.
-        val bClose = (getPodcastLibrary()._selectedCategory.value != null || getPodcastLibrary()._searchQuery.value.length > 0)
+        val cleared = (getPodcastLibrary()._selectedCategory.value != null || getPodcastLibrary()._searchQuery.value.length > 0)
         getPodcastLibrary().showItems(null)
         getPodcastLibrary().clear("")
-        if (bClose) {
+        if (cleared) {
             getPodcastLibrary().reloadPodcasts()
         }
     }
@@ -365,10 +365,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         }
     }
 
-    fun initWithRemoteParams(q: ParamResult) {
-        Log.i("MY_DEBUG", "gestionApp.init=" + q)
-        Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + q.isSubAds())
-        remoteParams = q
+    fun initWithRemoteParams(params: ParamResult) {
+        Log.i("MY_DEBUG", "gestionApp.init=" + params)
+        Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + params.isSubAds())
+        remoteParams = params
         val store = bddParam
         val newParams = remoteParams
         // The JSON under key 10005 and `cachedParams` are updated together under the store lock.
