@@ -256,8 +256,8 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         // Checked before clearing, since after the next two lines both would be empty. Reloads
         // only if a selection or query was actually cleared.
         val cleared = (getPodcastLibrary()._selectedCategory.value != null || getPodcastLibrary()._searchQuery.value.length > 0)
-        getPodcastLibrary().showItems(null)
-        getPodcastLibrary().clear("")
+        getPodcastLibrary().selectCategory(null)
+        getPodcastLibrary().setSearchQuery("")
         if (cleared) {
             getPodcastLibrary().reloadPodcasts()
         }

@@ -100,7 +100,7 @@ public final class ImageUtils {
                 if ((Boolean) dropDown.getValue()) {
                     names.add(category.getName());
                     actions.add(new SwitchTask((Function1) chosen -> {
-                        library.showItems((Category) chosen);
+                        library.selectCategory((Category) chosen);
                         library.reloadPodcasts();
                         return new NavigationAction(owner, (byte) 7).invoke();
                     }, category, dropDown, (byte) 18));

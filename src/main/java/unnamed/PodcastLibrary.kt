@@ -420,7 +420,7 @@ class PodcastLibrary {
         }
     }
 
-    fun showItems(category: Category?) {
+    fun selectCategory(category: Category?) {
         // Categories are compared by id, with -1 for none, so selecting the same category again is
         // a no-op.
         if ((_selectedCategory.value?.id ?: -1) == (category?.id ?: -1)) {
@@ -510,7 +510,7 @@ class PodcastLibrary {
         }
     }
 
-    fun clear(query: String) {
+    fun setSearchQuery(query: String) {
         // The stored query changes only when it differs. In that case in-flight list and search
         // results are invalidated.
         val same = _searchQuery.value == query

@@ -61,7 +61,7 @@ public final class PodcastOwnerContent implements Function2<Object, Object, Unit
             return Unit.INSTANCE;
         };
         Function1 onCategory = category -> {
-            library.showItems((Category) category);
+            library.selectCategory((Category) category);
             library.reloadPodcasts();
             owner.goBack();
             return Unit.INSTANCE;

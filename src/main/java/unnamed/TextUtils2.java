@@ -32,7 +32,7 @@ public final class TextUtils2 {
                 storage.setSearch(text);
                 storage.refresh();
             } else {
-                library.clear(text);
+                library.setSearchQuery(text);
                 library.reloadPodcasts();
             }
             return Unit.INSTANCE;

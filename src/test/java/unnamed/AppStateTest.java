@@ -162,7 +162,7 @@ public class AppStateTest {
     public void contentTypeDispatchClearsThatSidesSearch() {
         AdSessionManager app = AppHarness.start();
         PodcastLibrary library = app.getPodcastLibrary();
-        library.clear("morning");
+        library.setSearchQuery("morning");
         app.getContentType().setValue(ContentType.PODCAST);
         AdSessionManager.dispatchByContentType(app);
         assertEquals("", library.get_searchQuery().getValue());

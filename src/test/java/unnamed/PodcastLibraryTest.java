@@ -82,7 +82,7 @@ public class PodcastLibraryTest {
         assertTrue(lib.getListState().getValue().getEndReached());
         assertNull(lib.loadMorePodcasts());
 
-        lib.clear("science");
+        lib.setSearchQuery("science");
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         assertEquals(Arrays.asList("Science Hour"), displayed());
@@ -90,13 +90,13 @@ public class PodcastLibraryTest {
 
         Category news = new Category();
         news.id = 1;
-        lib.clear("");
-        lib.showItems(news);
+        lib.setSearchQuery("");
+        lib.selectCategory(news);
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         assertEquals(Arrays.asList("Morning Talk", "Night Owls"), displayed());
 
-        lib.showItems(null);
+        lib.selectCategory(null);
         lib.setFilter(FilterType.FAVORIS);
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
@@ -111,12 +111,12 @@ public class PodcastLibraryTest {
 
     @Test
     public void searchBrowseAndFeatured() throws Exception {
-        lib.clear("owls");
+        lib.setSearchQuery("owls");
         lib.reloadSearch();
         AppHarness.join(lib.getSearchJob());
         assertEquals(Arrays.asList("Night Owls"), titles(lib.getSearchResults().getValue()));
 
-        lib.clear("");
+        lib.setSearchQuery("");
         lib.reloadSearch();
         assertTrue(lib.getSearchResults().getValue().isEmpty());
         assertTrue(lib.getSearchState().getValue().getEndReached());

@@ -150,7 +150,7 @@ public class PodcastScreenTest {
         await(tree, () -> titles(tree).size() == 3);
         assertNull(tree.find("Tous"));
 
-        library.clear("news");
+        library.setSearchQuery("news");
         library.reloadPodcasts();
         awaitText(tree, "0 Podcasts");
         assertNotNull(tree.find("Aucun podcast"));
@@ -160,7 +160,7 @@ public class PodcastScreenTest {
         assertEquals("Morning Talk • 30:00", row(tree, "Monday news").texts().get(1));
         tree.click("Tuesday news");
         assertEquals(102, ((Episode) opened.get(0)).id);
-        library.clear("rome");
+        library.setSearchQuery("rome");
         await(tree, () -> titles(tree).equals(List.of("Rome")));
 
         app.isSearchActive().setValue(false);
