@@ -439,7 +439,7 @@ class PodcastLibrary {
         searchRequestId.incrementAndGet()
     }
 
-    fun watchItem(podcast: Info): Info {
+    fun toggleFavorite(podcast: Info): Info {
         val updated: Info
         synchronized(this) {
             val current = cachedState(podcast)
@@ -500,7 +500,7 @@ class PodcastLibrary {
                     val serverState = api().setSubscribed(userId(), updated.id, updated.subscribed)
                     confirmState(podcast.id, nextVersion, nextState, serverState, podcast)
                     if (refreshCount) {
-                        setPlusEnabled(true)
+                        loadFavoritesCount(true)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -965,7 +965,7 @@ class PodcastLibrary {
         }
     }
 
-    fun setPlusEnabled(force: Boolean): Job? {
+    fun loadFavoritesCount(force: Boolean): Job? {
         val job: Job?
         synchronized(this) {
             // Without force, an already known count is kept and a running request is reused. With

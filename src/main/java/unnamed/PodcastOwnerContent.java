@@ -67,7 +67,7 @@ public final class PodcastOwnerContent implements Function2<Object, Object, Unit
             return Unit.INSTANCE;
         };
         Function1 onFavorite = podcast -> {
-            library.watchItem((Info) podcast);
+            library.toggleFavorite((Info) podcast);
             return Unit.INSTANCE;
         };
         PodcastComposables.showPodcastListPage(info, (List) episodes.getValue(),

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * References to the podcast library's methods: setSearchTab (tag 11), toggleSubscription (12)
- * and watchItem, the favourite toggle (13).
+ * and toggleFavorite (13).
  */
 public final class h0 extends FunctionReferenceImpl implements ai5, Function1 {
     public final byte tag;
@@ -26,7 +26,7 @@ public final class h0 extends FunctionReferenceImpl implements ai5, Function1 {
                 library.toggleSubscription((Info) value);
                 return kotlin.Unit.INSTANCE;
             default:
-                return library.watchItem((Info) value);
+                return library.toggleFavorite((Info) value);
         }
     }
 }

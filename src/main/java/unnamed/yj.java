@@ -156,7 +156,7 @@ public final class yj implements Function1, Function3, Function4 {
         PodcastScreenKt.drawPodcastItem(podcast, new ot7(onPodcastClick, podcast, (byte) 4),
                 new h0(1, library, PodcastLibrary.class, "toggleSubscription", "toggleSubscription(Lunnamed/Info;)V", 0,
                         (byte) 12),
-                false, new h0(1, library, PodcastLibrary.class, "watchItem", "watchItem(Lunnamed/Info;)Lunnamed/Info;", 0,
+                false, new h0(1, library, PodcastLibrary.class, "toggleFavorite", "toggleFavorite(Lunnamed/Info;)Lunnamed/Info;", 0,
                         (byte) 13),
                 true, true, (ch4) composer, 0, 0);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class zk5 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (showGrid) {
-            library.setPlusEnabled(false);
+            library.loadFavoritesCount(false);
         }
         return Unit.INSTANCE;
     }

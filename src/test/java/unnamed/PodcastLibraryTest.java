@@ -134,11 +134,11 @@ public class PodcastLibraryTest {
     public void favouriteAndSubscribeAreConfirmedAndCountsRefreshed() throws Exception {
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
-        AppHarness.join(lib.setPlusEnabled(true));
+        AppHarness.join(lib.loadFavoritesCount(true));
         assertEquals(0, (int) lib.getFavoritesCount().getValue());
 
         Info morning = displayed(11);
-        Info updated = lib.watchItem(morning);
+        Info updated = lib.toggleFavorite(morning);
         assertTrue(updated.favorite);
         assertEquals(6, updated.favoriteCount);
         assertEquals(1, (int) lib.getFavoritesCount().getValue());
@@ -158,9 +158,9 @@ public class PodcastLibraryTest {
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         AppHarness.join(lib.loadMorePodcasts());
-        AppHarness.join(lib.setPlusEnabled(true));
+        AppHarness.join(lib.loadFavoritesCount(true));
         Info closed = displayed(15);
-        assertTrue(lib.watchItem(closed).favorite);
+        assertTrue(lib.toggleFavorite(closed).favorite);
         assertTrue(displayed(15).favorite);
         AppHarness.await(() -> !displayed(15).favorite && lib.getJobsById().isEmpty());
         assertEquals(3, displayed(15).favoriteCount);

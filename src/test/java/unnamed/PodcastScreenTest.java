@@ -107,12 +107,12 @@ public class PodcastScreenTest {
         assertNotNull(row.find("S'abonner"));
         assertEquals("http://127.0.0.1:8080/img/11.png", row.findAll("Image").get(0).url);
 
-        library.watchItem(library.getDisplayedPodcasts().getValue().get(1));
+        library.toggleFavorite(library.getDisplayedPodcasts().getValue().get(1));
         await(tree, () -> backend.favorites.values().stream().anyMatch(ids -> ids.contains(12)));
         tree.click("Favoris");
         await(tree, () -> titles(tree).equals(List.of("Science Hour")));
         assertEquals(FilterType.FAVORIS, library.getFilter().getValue());
-        library.setPlusEnabled(true);
+        library.loadFavoritesCount(true);
         awaitText(tree, "Favoris (1)");
 
         tree.click("Récents");
