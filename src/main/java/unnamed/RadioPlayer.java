@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -191,9 +192,9 @@ public final class RadioPlayer extends BasePlayer {
         // An empty timeline or a window without a known start gives the unset sentinel, which
         // never counts as drift.
         if (timeline.p()) {
-            liveOffsetMs = -9223372036854775807L;
-        } else if (timeline.m(exoPlayer.f(), window, 0L).e == -9223372036854775807L) {
-            liveOffsetMs = -9223372036854775807L;
+            liveOffsetMs = C.TIME_UNSET;
+        } else if (timeline.m(exoPlayer.f(), window, 0L).e == C.TIME_UNSET) {
+            liveOffsetMs = C.TIME_UNSET;
         } else {
             long liveEdge = nia.F(window.f);
             liveOffsetMs = liveEdge - window.e;
@@ -201,7 +202,7 @@ public final class RadioPlayer extends BasePlayer {
             liveOffsetMs -= exoPlayer.c(exoPlayer.d0);
         }
         boolean hasLiveEdge =
-                liveOffsetMs != -9223372036854775807L;
+                liveOffsetMs != C.TIME_UNSET;
         boolean isAbove90s =
                 hasLiveEdge && liveOffsetMs >= 90_000L;
 
@@ -830,7 +831,7 @@ public final class RadioPlayer extends BasePlayer {
             wf8 emptyList = wf8.f;
             xb6 liveConfigBuilder = new xb6();
             dc6 requestMetadata = dc6.a;
-            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, -9223372036854775807L);
+            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, C.TIME_UNSET);
             ic6 item = new ic6("", new vb6(clipping), localConfig, new zb6(liveConfigBuilder), tc6.C, requestMetadata);
             vj3 drmProvider = yj3.a;
             k28 source = new
@@ -899,7 +900,7 @@ public final class RadioPlayer extends BasePlayer {
             liveConfigBuilder.d = 0.98F;
             liveConfigBuilder.e = 1.04F;
             xb6 liveConfig = new zb6(liveConfigBuilder).a();
-            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, -9223372036854775807L);
+            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, C.TIME_UNSET);
             MediaSource source = hlsFactory.createMediaSource(new ic6("", new vb6(clipping), localConfig, new zb6(liveConfig), tc6.C, requestMetadata).item);
             exoPlayer.P();
             List sources = Collections.singletonList(source);
@@ -912,7 +913,7 @@ public final class RadioPlayer extends BasePlayer {
             wf8 emptyList = wf8.f;
             xb6 liveConfigBuilder = new xb6();
             dc6 requestMetadata = dc6.a;
-            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, -9223372036854775807L);
+            bc6 localConfig = new bc6(uri, null, null, subtitles, emptyList, C.TIME_UNSET);
             wf8 items = p05.X(new ic6("", new vb6(clipping), localConfig, new zb6(liveConfigBuilder), tc6.C, requestMetadata));
             exoPlayer.P();
             ArrayList sources = new ArrayList<>();
@@ -982,7 +983,7 @@ public final class RadioPlayer extends BasePlayer {
             }
             setBuffering(true);
             exoPlayer.B(exoPlayer.f(),
-                    -9223372036854775807L);
+                    C.TIME_UNSET);
             exoPlayer.x();
             exoPlayer.E(true);
             Handler handler = mainHandler;
@@ -1020,7 +1021,7 @@ public final class RadioPlayer extends BasePlayer {
             Long positionOverride
     ) {
         Long currentPositionMs = null;
-        long durationMs = -9223372036854775807L;
+        long durationMs = C.TIME_UNSET;
         try {
             // Each query to the player is wrapped on its own so one failing read still leaves the
             // others usable.
@@ -1047,7 +1048,7 @@ public final class RadioPlayer extends BasePlayer {
         } catch (Exception e) {
             isSeekable = false;
         }
-        if (!isSeekable && durationMs != -9223372036854775807L && durationMs > 0L) {
+        if (!isSeekable && durationMs != C.TIME_UNSET && durationMs > 0L) {
             isSeekable = true;
         }
         long lastKnown = lastKnownPositionMs;
