@@ -30,15 +30,15 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         val sharedHelper = SharedHelper(18.toByte())
 
         @JvmStatic
-        fun dispatchByContentType(px: AdSessionManager) {
+        fun dispatchByContentType(manager: AdSessionManager) {
             // RADIO clears the stored radio filter; PODCAST clears the podcast selection and
             // query.
-            when (px.contentTypeState.b.getValue() as AnalyticsEvent) {
-                AnalyticsEvent.RADIO -> {
-                    px.clearStoredSession()
+            when (manager.contentTypeState.b.getValue() as ContentType) {
+                ContentType.RADIO -> {
+                    manager.resetRadioSearch()
                 }
-                AnalyticsEvent.PODCAST -> {
-                    px.resetPurchaseFlow()
+                ContentType.PODCAST -> {
+                    manager.resetPodcastSearch()
                 }
             }
         }
@@ -96,7 +96,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val api: ApiService by lazy { ApiService(application) }
     /** The push calls (token, notification clicks). */
     @JvmField
-    val `preferences$delegate`: Lazy<NotificationApi> = lazy { NotificationApi(application) }
+    val lazyNotificationApi: Lazy<NotificationApi> = lazy { NotificationApi(application) }
     @JvmField
     val adsSettings: ss9
     val isAdLoading: cl9
@@ -104,8 +104,8 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     val isNativeShown: cl9
     val lazyPrivacyManager: ss9
     val lazyAdManager: ss9
-    val lazyStorageManager: ss9
-    val lazyPurchaseManager: ss9
+    val lazyRadioListViewModel: ss9
+    val lazyPodcastLibrary: ss9
     val contentType: cl9
     val contentTypeState: va8
 
@@ -198,14 +198,14 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isNativeShown = dl9.a(false)
         lazyPrivacyManager = ss9(AdSettingsFactory(c, this, 2.toByte()))
         lazyAdManager = ss9(AdManagerFactory(this, 19.toByte()))
-        lazyStorageManager = ss9(ManagerFactory(6.toByte()))
-        lazyPurchaseManager = ss9(ManagerFactory(7.toByte()))
+        lazyRadioListViewModel = ss9(ManagerFactory(6.toByte()))
+        lazyPodcastLibrary = ss9(ManagerFactory(7.toByte()))
         // An empty or unknown stored name falls back to RADIO, because `valueOf` throws and
         // `runCatching` catches it.
         contentType = dl9.a(runCatching {
             val typeString = bddParam.get(51)
-            AnalyticsEvent.valueOf(typeString.ifEmpty { "RADIO" })
-        }.getOrDefault(AnalyticsEvent.RADIO))
+            ContentType.valueOf(typeString.ifEmpty { "RADIO" })
+        }.getOrDefault(ContentType.RADIO))
         contentTypeState = dhf.j(contentType)
 
         isDialogVisible = dl9.a(false)
@@ -250,26 +250,26 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bddParam.set(41, "1")
     }
 
-    fun resetPurchaseFlow() {
+    fun resetPodcastSearch() {
         isDialogVisible.i(null, false)
         isAdLoading.i(null, false)
         // Checked before clearing, since after the next two lines both would be empty. Reloads
         // only if a selection or query was actually cleared.
-        val bClose = (getPurchaseManager()._selectedCategory.value != null || getPurchaseManager()._searchQuery.value.length > 0)
-        getPurchaseManager().showItems(null)
-        getPurchaseManager().clear("")
-        if (bClose) {
-            getPurchaseManager().reloadPodcasts()
+        val cleared = (getPodcastLibrary()._selectedCategory.value != null || getPodcastLibrary()._searchQuery.value.length > 0)
+        getPodcastLibrary().selectCategory(null)
+        getPodcastLibrary().setSearchQuery("")
+        if (cleared) {
+            getPodcastLibrary().reloadPodcasts()
         }
     }
 
-    fun clearStoredSession() {
+    fun resetRadioSearch() {
         isDialogVisible.i(null, false)
         isAdLoading.i(null, false)
         // Reloads only when key 31 holds a value.
         if ((bddParam.get(31, "")).isNotEmpty()) {
-            getStorageManager().setSearch("")
-            getStorageManager().refresh()
+            getRadioListViewModel().setSearch("")
+            getRadioListViewModel().refresh()
         }
     }
 
@@ -277,7 +277,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
      * Stores the radio list's filter selection again.
      */
     fun saveState() {
-        getStorageManager().setSelectedFilter(getStorageManager().filterSelection.value)
+        getRadioListViewModel().setSelectedFilter(getRadioListViewModel().filterSelection.value)
     }
 
     fun getAdsSettings(): AdsSettings = adsSettings.value as AdsSettings
@@ -291,9 +291,9 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bddParam.getRegion()
     )
 
-    fun getPurchaseManager(): PodcastLibrary = lazyPurchaseManager.value as PodcastLibrary
+    fun getPodcastLibrary(): PodcastLibrary = lazyPodcastLibrary.value as PodcastLibrary
 
-    fun getStorageManager(): RadioListViewModel = lazyStorageManager.value as RadioListViewModel
+    fun getRadioListViewModel(): RadioListViewModel = lazyRadioListViewModel.value as RadioListViewModel
 
     fun getAdManager(): AdManagerHolder = lazyAdManager.value as AdManagerHolder
 
@@ -365,10 +365,10 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         }
     }
 
-    fun initWithRemoteParams(q: ParamResult) {
-        Log.i("MY_DEBUG", "gestionApp.init=" + q)
-        Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + q.isSubAds())
-        remoteParams = q
+    fun initWithRemoteParams(params: ParamResult) {
+        Log.i("MY_DEBUG", "gestionApp.init=" + params)
+        Log.i("MY_DEBUG", "gestionApp.init.p.SUB_ADS=" + params.isSubAds())
+        remoteParams = params
         val store = bddParam
         val newParams = remoteParams
         // The JSON under key 10005 and `cachedParams` are updated together under the store lock.
@@ -484,7 +484,7 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
     fun showAdSplash() {
         isDialogVisible.i(null, true)
         isAdLoading.i(null, false)
-        getPurchaseManager().loadFeaturedIfNeeded()
+        getPodcastLibrary().loadFeaturedIfNeeded()
     }
 
     fun showAdLoading() {
@@ -492,12 +492,12 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         isAdLoading.i(null, true)
     }
 
-    fun refreshPurchaseState() {
-        getPurchaseManager().loadFeaturedIfNeeded()
+    fun refreshPodcasts() {
+        getPodcastLibrary().loadFeaturedIfNeeded()
         // Loads only when the list is empty and nothing is loading, so loads are not stacked.
-        if ((getPurchaseManager().displayedPodcasts.value.isEmpty())
-            && (!(getPurchaseManager().listState.value.isLoading))) {
-            getPurchaseManager().reloadPodcasts()
+        if ((getPodcastLibrary().displayedPodcasts.value.isEmpty())
+            && (!(getPodcastLibrary().listState.value.isLoading))) {
+            getPodcastLibrary().reloadPodcasts()
         }
     }
 
@@ -574,15 +574,15 @@ class AdSessionManager(c: MyApplication) : CoroutineScope {
         bia.Q(u36.a, ContainerLoadJob(result.getOrElse { ResultFailure(it) }, this, timeoutVal, null, 0.toByte()))
     }
 
-    fun setContentType(pr1: AnalyticsEvent) {
+    fun setContentType(type: ContentType) {
         // The type is persisted only when it changes. The podcast list is refreshed on every
         // PODCAST call.
-        if (contentType.getValue() != pr1) {
-            contentType.i(null, pr1)
-            bddParam.set(51, pr1.name)
+        if (contentType.getValue() != type) {
+            contentType.i(null, type)
+            bddParam.set(51, type.name)
         }
-        if (pr1 == AnalyticsEvent.PODCAST) {
-            refreshPurchaseState()
+        if (type == ContentType.PODCAST) {
+            refreshPodcasts()
         }
     }
 

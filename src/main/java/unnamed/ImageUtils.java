@@ -35,11 +35,11 @@ public final class ImageUtils {
     public static void showImage(Owner owner, Composer composer, int changed) {
         composer.X(-1554160742);
         AdSessionManager app = AdSessionManager.currentInstance;
-        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.RADIO;
+        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
         List<String> names = new ArrayList<>();
         List<Function0> actions = new ArrayList<>();
         if (radioMode) {
-            RadioListViewModel storage = app.getStorageManager();
+            RadioListViewModel storage = app.getRadioListViewModel();
             boolean granted = app.application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     || app.application.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             names.add("Autour de moi");
@@ -63,7 +63,7 @@ public final class ImageUtils {
                 }
             }
         } else {
-            PodcastLibrary library = app.getPurchaseManager();
+            PodcastLibrary library = app.getPodcastLibrary();
             Map<Integer, Category> categories = new LinkedHashMap<>();
             List<Info> podcasts = new ArrayList<>((List<Info>) fhd.m(library.getFeaturedItems(), composer).getValue());
             podcasts.addAll((List<Info>) fhd.m(library.getDisplayedPodcasts(), composer).getValue());
@@ -100,7 +100,7 @@ public final class ImageUtils {
                 if ((Boolean) dropDown.getValue()) {
                     names.add(category.getName());
                     actions.add(new SwitchTask((Function1) chosen -> {
-                        library.showItems((Category) chosen);
+                        library.selectCategory((Category) chosen);
                         library.reloadPodcasts();
                         return new NavigationAction(owner, (byte) 7).invoke();
                     }, category, dropDown, (byte) 18));

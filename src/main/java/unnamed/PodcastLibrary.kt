@@ -420,7 +420,7 @@ class PodcastLibrary {
         }
     }
 
-    fun showItems(category: Category?) {
+    fun selectCategory(category: Category?) {
         // Categories are compared by id, with -1 for none, so selecting the same category again is
         // a no-op.
         if ((_selectedCategory.value?.id ?: -1) == (category?.id ?: -1)) {
@@ -439,7 +439,7 @@ class PodcastLibrary {
         searchRequestId.incrementAndGet()
     }
 
-    fun watchItem(podcast: Info): Info {
+    fun toggleFavorite(podcast: Info): Info {
         val updated: Info
         synchronized(this) {
             val current = cachedState(podcast)
@@ -500,7 +500,7 @@ class PodcastLibrary {
                     val serverState = api().setSubscribed(userId(), updated.id, updated.subscribed)
                     confirmState(podcast.id, nextVersion, nextState, serverState, podcast)
                     if (refreshCount) {
-                        setPlusEnabled(true)
+                        loadFavoritesCount(true)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -510,7 +510,7 @@ class PodcastLibrary {
         }
     }
 
-    fun clear(query: String) {
+    fun setSearchQuery(query: String) {
         // The stored query changes only when it differs. In that case in-flight list and search
         // results are invalidated.
         val same = _searchQuery.value == query
@@ -965,7 +965,7 @@ class PodcastLibrary {
         }
     }
 
-    fun setPlusEnabled(force: Boolean): Job? {
+    fun loadFavoritesCount(force: Boolean): Job? {
         val job: Job?
         synchronized(this) {
             // Without force, an already known count is kept and a running request is reused. With
@@ -1290,7 +1290,7 @@ class PodcastLibrary {
             val podcast = details.podcast
             val episode = details.episode
             if (podcast.id > 0 && episode.id > 0) {
-                this.app.setContentType(AnalyticsEvent.PODCAST)
+                this.app.setContentType(ContentType.PODCAST)
                 if (!selectEpisode(episode, podcast)) {
                     return false
                 }

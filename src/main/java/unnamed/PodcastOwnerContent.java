@@ -61,13 +61,13 @@ public final class PodcastOwnerContent implements Function2<Object, Object, Unit
             return Unit.INSTANCE;
         };
         Function1 onCategory = category -> {
-            library.showItems((Category) category);
+            library.selectCategory((Category) category);
             library.reloadPodcasts();
             owner.goBack();
             return Unit.INSTANCE;
         };
         Function1 onFavorite = podcast -> {
-            library.watchItem((Info) podcast);
+            library.toggleFavorite((Info) podcast);
             return Unit.INSTANCE;
         };
         PodcastComposables.showPodcastListPage(info, (List) episodes.getValue(),

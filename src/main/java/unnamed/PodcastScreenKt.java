@@ -917,7 +917,7 @@ public abstract class PodcastScreenKt {
                 qjb.k("MyGestionApp must be initialized.");
                 return;
             }
-            PodcastLibrary library = app.getPurchaseManager();
+            PodcastLibrary library = app.getPodcastLibrary();
             sv6 podcasts = fhd.m(library.getDisplayedPodcasts(), composer);
             al9 podcastsLoading = fhd.m(library.getListState(), composer);
             al9 filterBadge = fhd.m(library.getFavoritesCount(), composer);

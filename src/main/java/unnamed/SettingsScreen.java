@@ -244,14 +244,14 @@ public abstract class SettingsScreen {
                 composer.p(false);
             } else {
                 composer.V(-713800344);
-                // Live progress is read from the purchase manager of the AdSessionManager
+                // Live progress is read from the podcast library of the AdSessionManager
                 // instance, which has to exist by the time this runs.
                 AdSessionManager app = AdSessionManager.currentInstance;
                 if (app == null) {
                     qjb.k("MyGestionApp must be initialized.");
                     return;
                 }
-                progress = (PlaybackProgress) fhd.m(app.getPurchaseManager().playbackProgress, composer).getValue();
+                progress = (PlaybackProgress) fhd.m(app.getPodcastLibrary().playbackProgress, composer).getValue();
                 composer.p(false);
             }
             Info progressPodcast = progress.getPodcast();

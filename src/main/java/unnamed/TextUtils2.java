@@ -16,9 +16,9 @@ public final class TextUtils2 {
     public static void showText(Owner owner, Composer composer, int changed) {
         composer.X(-1822145670);
         AdSessionManager app = AdSessionManager.currentInstance;
-        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == AnalyticsEvent.RADIO;
-        RadioListViewModel storage = app.getStorageManager();
-        PodcastLibrary library = app.getPurchaseManager();
+        boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
+        RadioListViewModel storage = app.getRadioListViewModel();
+        PodcastLibrary library = app.getPodcastLibrary();
         String query = radioMode ? storage.search : (String) fhd.m(library.get_searchQuery(), composer).getValue();
         long color = ThemeColors.textColor(composer);
         // Back leaves the search, which is a state of the home route, then goes back.
@@ -32,7 +32,7 @@ public final class TextUtils2 {
                 storage.setSearch(text);
                 storage.refresh();
             } else {
-                library.clear(text);
+                library.setSearchQuery(text);
                 library.reloadPodcasts();
             }
             return Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class z70 implements Function0 {
         }
         selectedRoute.setValue(Owner.HOME);
         app.isSearchActive().setValue(kind == 1);
-        if (modeState.getValue() == AnalyticsEvent.PODCAST) {
-            app.getPurchaseManager().showRecentEmissions.setValue(false);
+        if (modeState.getValue() == ContentType.PODCAST) {
+            app.getPodcastLibrary().showRecentEmissions.setValue(false);
         }
         ArrayUtils.navigateHome(owner);
         return Unit.INSTANCE;

@@ -43,13 +43,13 @@ public class MenuRoutesTest {
 
     @After
     public void tearDown() {
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
         BillingClient.purchases.clear();
         backend.stop();
     }
 
     /** Starts MainActivity with this content type stored, as a later launch does. */
-    private UiTree start(AnalyticsEvent mode) {
+    private UiTree start(ContentType mode) {
         app.setContentType(mode);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHarness.await(() -> app.adSession != null);
@@ -79,15 +79,15 @@ public class MenuRoutesTest {
 
     @Test
     public void theMenuSwitchesToPodcastsAndBackAndTheBarAndHomeFollow() {
-        start(AnalyticsEvent.RADIO);
+        start(ContentType.RADIO);
         await("Mancunian News").click("Menu").click("Podcasts");
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
         UiTree tree = await("Sciences").click("Retour");
         assertNotNull(tree.find("Podcast"));
         assertNull(tree.find("Radio"));
         await("Lab Hour").click("Menu").click("Radios");
-        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
+        assertEquals(ContentType.RADIO, app.getContentType().getValue());
         assertEquals(List.of(Owner.HOME, "historique"), route());
         tree = screen().click("Radio");
         assertEquals(List.of(Owner.HOME), route());
@@ -97,14 +97,14 @@ public class MenuRoutesTest {
 
     @Test
     public void startedInPodcastModeTheSwitchToRadiosShowsTheRadios() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Radios");
+        start(ContentType.PODCAST).click("Menu").click("Radios");
         screen().click("Radio");
         await("Thames Talk");
     }
 
     @Test
     public void eachMenuEntryOpensItsRouteAndEachScreenGoesBack() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Reveil");
+        start(ContentType.RADIO).click("Menu").click("Reveil");
         assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
         screen().click("Menu").click("Categories");
         assertEquals(List.of(Owner.HOME, "menu", "reveil", "SelectCatScreen"), route());
@@ -113,7 +113,7 @@ public class MenuRoutesTest {
         screen().click("Menu").click("Retour");
         assertEquals(List.of(Owner.HOME, "menu", "reveil"), route());
 
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
         screen().click("Menu").click("Categories de podcasts");
         assertEquals("SelectPodcastCatScreen", activity.owner.currentRoute.getValue());
         screen().click("Menu").click("Abonnements");
@@ -124,17 +124,17 @@ public class MenuRoutesTest {
 
     @Test
     public void favouritePodcastsOpenFromTheMenuForPremiumUsersOnly() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Podcasts favoris");
+        start(ContentType.PODCAST).click("Menu").click("Podcasts favoris");
         assertEquals(List.of(Owner.HOME, "menu"), route());
         BillingClient.setPurchase(AppListener.lifetimeProductId, "inapp");
         app.billingClient.queryPurchases();
-        AppHarness.await(() -> app.getPurchaseManager().isPremium());
+        AppHarness.await(() -> app.getPodcastLibrary().isPremium());
         screen().click("Podcasts favoris");
         assertEquals(List.of(Owner.HOME, "menu", "SelectPodcastFavScreen"), route());
         // The route host runs the cards in their content lambda (19); back leaves them.
         UiTree tree = await("Lab Hour");
         assertNull(tree.find("Épisodes"));
-        app.getPurchaseManager().openPodcast(app.getPurchaseManager().getDisplayedPodcasts().getValue().get(0));
+        app.getPodcastLibrary().openPodcast(app.getPodcastLibrary().getDisplayedPodcasts().getValue().get(0));
         tree = await("Épisodes");
         assertEquals(List.of("Podcasts", "Daily Brief", "Star Notes", "Lab Hour", "Épisodes", "Daily Brief", "Retour"),
                 tree.root.texts());
@@ -144,10 +144,10 @@ public class MenuRoutesTest {
 
     @Test
     public void aRadioCategoryFiltersTheListAndGoesHome() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        start(ContentType.RADIO).click("Menu").click("Categories");
         await("Catégorie 2").click("Catégorie 2");
         assertEquals(List.of(Owner.HOME), route());
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         assertEquals(2, storage.categoryState.getValue().id);
         assertEquals("POPULAR", storage.filterSelection.getValue().key);
         AppHarness.await(() -> names(storage.radios.getValue()).equals(List.of("Irwell Beats", "Soho Swing")));
@@ -155,14 +155,14 @@ public class MenuRoutesTest {
 
     @Test
     public void nearbyRadiosAskTheLocationPermissionThenFollowTheLocation() {
-        start(AnalyticsEvent.RADIO).click("Menu").click("Categories");
+        start(ContentType.RADIO).click("Menu").click("Categories");
         screen().click("Autour de moi");
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(List.of(Owner.HOME, "SelectCatScreen"), route());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen().click("Autour de moi");
         assertEquals(List.of(Owner.HOME), route());
-        RadioListViewModel storage = app.getStorageManager();
+        RadioListViewModel storage = app.getRadioListViewModel();
         assertEquals("LOCAL", storage.filterSelection.getValue().key);
         assertNull(storage.categoryState.getValue());
         Location manchester = new Location("gps");
@@ -175,19 +175,19 @@ public class MenuRoutesTest {
 
     @Test
     public void aPodcastCategoryChosenInTheDropDownShowsItsPodcasts() {
-        start(AnalyticsEvent.PODCAST).click("Menu").click("Categories de podcasts");
+        start(ContentType.PODCAST).click("Menu").click("Categories de podcasts");
         UiTree tree = await("Sciences").click("Catégorie");
         assertEquals(2, tree.root.findAll("Text").stream().filter(n -> "Sciences".equals(n.text)).count());
         tree.click("Sciences");
         assertEquals(List.of(Owner.HOME), route());
-        PodcastLibrary library = app.getPurchaseManager();
+        PodcastLibrary library = app.getPodcastLibrary();
         assertEquals(2, library.get_selectedCategory().getValue().id);
         AppHarness.await(() -> names(library.getDisplayedPodcasts().getValue()).equals(List.of("Star Notes", "Lab Hour")));
     }
 
     @Test
     public void personalisedTopicsAreSavedAndPourVousShowsTheirPodcasts() {
-        start(AnalyticsEvent.PODCAST);
+        start(ContentType.PODCAST);
         await("Lab Hour").click("Pour vous");
         await("Personnaliser").click("Personnaliser");
         assertEquals(List.of(Owner.HOME, "SelectPodcastCatScreen"), route());
@@ -206,7 +206,7 @@ public class MenuRoutesTest {
     @Test
     public void unpickingTheLastTopicSavesNoneGoesBackAndEmptiesPourVous() {
         app.getBddParam().set(53, "{\"topics\":[{\"key\":\"2\",\"label\":\"Sciences\"}]}");
-        start(AnalyticsEvent.PODCAST);
+        start(ContentType.PODCAST);
         await("Lab Hour").click("Pour vous");
         await("Star Notes").click("Menu").click("Categories de podcasts");
         await("Sciences ✓").click("Sciences ✓").click("Continuer");
@@ -214,6 +214,6 @@ public class MenuRoutesTest {
         assertTrue(app.getSession().getCategories().isEmpty());
         screen().click("Retour");
         await("Personnaliser");
-        assertTrue(app.getPurchaseManager().getDisplayedPodcasts().getValue().isEmpty());
+        assertTrue(app.getPodcastLibrary().getDisplayedPodcasts().getValue().isEmpty());
     }
 }

@@ -102,10 +102,10 @@ public class NavigationTest {
     @Test
     public void contentTypeModesSwitchRadioAndPodcast() {
         run(17);
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(Arrays.asList("home", "SelectPodcastCatScreen"), owner.routes());
         run(11);
-        assertEquals(AnalyticsEvent.RADIO, app.getContentType().getValue());
+        assertEquals(ContentType.RADIO, app.getContentType().getValue());
         assertEquals(Arrays.asList("home", "historique"), owner.routes());
     }
 
@@ -156,7 +156,7 @@ public class NavigationTest {
 
     @Test
     public void nextAndPreviousSelectAndPlayTheRadio() throws Exception {
-        RadioListViewModel vm = app.getStorageManager();
+        RadioListViewModel vm = app.getRadioListViewModel();
         AppHarness.join(vm.refresh());
         PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         int[] refreshes = {0};

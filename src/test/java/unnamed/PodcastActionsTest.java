@@ -50,14 +50,14 @@ public class PodcastActionsTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = AdSessionManager.currentInstance;
-        library = app.getPurchaseManager();
+        library = app.getPodcastLibrary();
         AppHarness.await(() -> app.adSession != null);
-        app.setContentType(AnalyticsEvent.PODCAST);
+        app.setContentType(ContentType.PODCAST);
     }
 
     @After
     public void tearDown() {
-        app.setContentType(AnalyticsEvent.RADIO);
+        app.setContentType(ContentType.RADIO);
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         backend.stop();
     }

@@ -38,7 +38,7 @@ public class PodcastLibraryTest {
     public void setUp() throws Exception {
         backend = AppHarness.backend();
         app = AppHarness.start();
-        lib = app.getPurchaseManager();
+        lib = app.getPodcastLibrary();
     }
 
     @After
@@ -82,7 +82,7 @@ public class PodcastLibraryTest {
         assertTrue(lib.getListState().getValue().getEndReached());
         assertNull(lib.loadMorePodcasts());
 
-        lib.clear("science");
+        lib.setSearchQuery("science");
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         assertEquals(Arrays.asList("Science Hour"), displayed());
@@ -90,13 +90,13 @@ public class PodcastLibraryTest {
 
         Category news = new Category();
         news.id = 1;
-        lib.clear("");
-        lib.showItems(news);
+        lib.setSearchQuery("");
+        lib.selectCategory(news);
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         assertEquals(Arrays.asList("Morning Talk", "Night Owls"), displayed());
 
-        lib.showItems(null);
+        lib.selectCategory(null);
         lib.setFilter(FilterType.FAVORIS);
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
@@ -111,12 +111,12 @@ public class PodcastLibraryTest {
 
     @Test
     public void searchBrowseAndFeatured() throws Exception {
-        lib.clear("owls");
+        lib.setSearchQuery("owls");
         lib.reloadSearch();
         AppHarness.join(lib.getSearchJob());
         assertEquals(Arrays.asList("Night Owls"), titles(lib.getSearchResults().getValue()));
 
-        lib.clear("");
+        lib.setSearchQuery("");
         lib.reloadSearch();
         assertTrue(lib.getSearchResults().getValue().isEmpty());
         assertTrue(lib.getSearchState().getValue().getEndReached());
@@ -134,11 +134,11 @@ public class PodcastLibraryTest {
     public void favouriteAndSubscribeAreConfirmedAndCountsRefreshed() throws Exception {
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
-        AppHarness.join(lib.setPlusEnabled(true));
+        AppHarness.join(lib.loadFavoritesCount(true));
         assertEquals(0, (int) lib.getFavoritesCount().getValue());
 
         Info morning = displayed(11);
-        Info updated = lib.watchItem(morning);
+        Info updated = lib.toggleFavorite(morning);
         assertTrue(updated.favorite);
         assertEquals(6, updated.favoriteCount);
         assertEquals(1, (int) lib.getFavoritesCount().getValue());
@@ -158,9 +158,9 @@ public class PodcastLibraryTest {
         lib.reloadPodcasts();
         AppHarness.join(lib.getListJob());
         AppHarness.join(lib.loadMorePodcasts());
-        AppHarness.join(lib.setPlusEnabled(true));
+        AppHarness.join(lib.loadFavoritesCount(true));
         Info closed = displayed(15);
-        assertTrue(lib.watchItem(closed).favorite);
+        assertTrue(lib.toggleFavorite(closed).favorite);
         assertTrue(displayed(15).favorite);
         AppHarness.await(() -> !displayed(15).favorite && lib.getJobsById().isEmpty());
         assertEquals(3, displayed(15).favoriteCount);
@@ -190,7 +190,7 @@ public class PodcastLibraryTest {
 
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> lib.openEpisode("12", "104", continuation)));
-        assertEquals(AnalyticsEvent.PODCAST, app.getContentType().getValue());
+        assertEquals(ContentType.PODCAST, app.getContentType().getValue());
         assertEquals(104, lib.getPlaybackQueue().getValue().getEpisode().id);
         assertEquals("Science Hour", lib.getPlaybackQueue().getValue().getPodcast().title);
         AppHarness.join(lib.getPlaylistJob());

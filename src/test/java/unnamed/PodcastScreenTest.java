@@ -35,7 +35,7 @@ public class PodcastScreenTest {
         backend = new BackendServer(0, Path.of("stubs/backend-data.json"));
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + backend.port() + "/");
         app = AdSessionManager.currentInstance;
-        library = app.getPurchaseManager();
+        library = app.getPodcastLibrary();
     }
 
     @After
@@ -107,12 +107,12 @@ public class PodcastScreenTest {
         assertNotNull(row.find("S'abonner"));
         assertEquals("http://127.0.0.1:8080/img/11.png", row.findAll("Image").get(0).url);
 
-        library.watchItem(library.getDisplayedPodcasts().getValue().get(1));
+        library.toggleFavorite(library.getDisplayedPodcasts().getValue().get(1));
         await(tree, () -> backend.favorites.values().stream().anyMatch(ids -> ids.contains(12)));
         tree.click("Favoris");
         await(tree, () -> titles(tree).equals(List.of("Science Hour")));
         assertEquals(FilterType.FAVORIS, library.getFilter().getValue());
-        library.setPlusEnabled(true);
+        library.loadFavoritesCount(true);
         awaitText(tree, "Favoris (1)");
 
         tree.click("Récents");
@@ -150,7 +150,7 @@ public class PodcastScreenTest {
         await(tree, () -> titles(tree).size() == 3);
         assertNull(tree.find("Tous"));
 
-        library.clear("news");
+        library.setSearchQuery("news");
         library.reloadPodcasts();
         awaitText(tree, "0 Podcasts");
         assertNotNull(tree.find("Aucun podcast"));
@@ -160,7 +160,7 @@ public class PodcastScreenTest {
         assertEquals("Morning Talk • 30:00", row(tree, "Monday news").texts().get(1));
         tree.click("Tuesday news");
         assertEquals(102, ((Episode) opened.get(0)).id);
-        library.clear("rome");
+        library.setSearchQuery("rome");
         await(tree, () -> titles(tree).equals(List.of("Rome")));
 
         app.isSearchActive().setValue(false);
