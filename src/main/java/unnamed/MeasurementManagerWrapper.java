@@ -4,22 +4,22 @@ import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
 public final class MeasurementManagerWrapper extends MeasurementManagerBase {
-    public MeasurementManagerWrapper(Context context, byte _dummy) {
-        super(create(context, _dummy));
+    public MeasurementManagerWrapper(Context context, byte kind) {
+        super(create(context, kind));
     }
 
     /**
      * Value 1 uses getSystemService, and any other value uses MeasurementManager.get. A null
      * result throws before the superclass is built.
      */
-    private static MeasurementManager create(Context context, byte _dummy) {
-        switch (_dummy) {
+    private static MeasurementManager create(Context context, byte kind) {
+        switch (kind) {
             case 1:
-                Object service = context.getSystemService(MeasurementManager.class);
+                MeasurementManager service = context.getSystemService(MeasurementManager.class);
                 if (service == null) {
                     throw new NullPointerException();
                 }
-                return (MeasurementManager) service;
+                return service;
 
             default:
                 MeasurementManager mgr = MeasurementManager.get(context);
