@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.WindowManager;
 
-import androidx.core.app.FrameMetricsAggregator;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.appodeal.ads.AdObject;
@@ -56,8 +56,8 @@ public final class TaskRunnable implements Runnable {
                 OverlayController controller = (OverlayController) target;
                 OverlayView overlayView = controller.overlayView;
                 View[] views = {controller.anchorView};
-                if (overlayView.getVisibility() == 0) {
-                    overlayView.applyVisibility(0, views);
+                if (overlayView.getVisibility() == View.VISIBLE) {
+                    overlayView.applyVisibility(View.VISIBLE, views);
                     return;
                 }
                 return;
@@ -118,8 +118,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 10:
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) target;
-                int staticValue = VideoPlayerActivity.e;
-                videoPlayerActivity.getWindow().clearFlags(128);
+                videoPlayerActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 videoPlayerActivity.finish();
                 return;
             case 11:

@@ -4,5 +4,4 @@ package com.appodeal.ads.adapters.iab.unified;
 import android.app.Activity;
 
 public class VideoPlayerActivity extends Activity {
-    public static int e;
 }
