@@ -9,9 +9,7 @@ import android.util.LruCache
 import android.view.View
 import com.google.android.gms.ads.mediation.MediationAdCallback
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 object ImageLoadErrors {
@@ -87,16 +85,6 @@ object ErrorMessages {
 }
 
 class MediationHolder(val adCallback: MediationAdCallback?)
-
-object IoDispatchers {
-    @JvmField
-    val io: CoroutineDispatcher = Dispatchers.IO
-}
-
-object DefaultDispatcher {
-    @JvmField
-    val INSTANCE: CoroutineDispatcher = Dispatchers.Default
-}
 
 /** Reads the holder's value off the calling thread, boxed as a result; or runs a block and completes a deferred with its result. */
 class LaunchBlock(val holder: TaggedHolder?, c: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {

@@ -40,7 +40,7 @@ interface Tracker {
 
 interface Session {
     fun size(): Int
-    fun byteAt2(i: Int): Byte
+    fun byteAt(i: Int): Byte
 }
 
 interface ViewHolderBinder

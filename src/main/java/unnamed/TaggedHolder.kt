@@ -33,6 +33,8 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.Dispatchers
+
 import org.chromium.support_lib_boundary.WebViewStartUpCallbackBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewStartUpResultBoundaryInterface
 import org.json.JSONObject
@@ -61,13 +63,13 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
             26 -> Executors.newSingleThreadExecutor()
             12 -> try {
                 XmlPullParserFactory.newInstance()
-            } catch (xmlpullparserexception: XmlPullParserException) {
+            } catch (e: XmlPullParserException) {
                 // The failure is logged, then construction fails instead of leaving a null factory
                 // for parseFeed.
-                ImageLoadErrors.logError("Couldn't create XmlPullParserFactory instance", xmlpullparserexception)
+                ImageLoadErrors.logError("Couldn't create XmlPullParserFactory instance", e)
                 throw NullPointerException()
             }
-            else -> if (Build.VERSION.SDK_INT >= 28) ModernCache() else LegacyCache(22)
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ModernCache() else LegacyCache(22)
         }
     }
 
@@ -201,16 +203,16 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
 
     override fun cacheResponse(response: AdResponse) {
         val holder = value as AuctionHolder
-        val get: Boolean = (holder.released as AtomicBoolean).get()
-        val i: Int
-        // i is 1 when the holder is released, destroyed or has lost its listener. Such a response
+        val released: Boolean = (holder.released as AtomicBoolean).get()
+        val discard: Int
+        // discard is 1 when the holder is released, destroyed or has lost its listener. Such a response
         // is cached as Idle and released; otherwise it is Busy and delivered.
-        i = if (!get && !(holder.destroyed as AtomicBoolean).get() && (holder.listenerRef as WeakReference<*>).get() != null) {
+        discard = if (!released && !(holder.destroyed as AtomicBoolean).get() && (holder.listenerRef as WeakReference<*>).get() != null) {
             0
         } else {
             1
         }
-        response.status = if (i != 0) AdStatus.Idle else AdStatus.Busy
+        response.status = if (discard != 0) AdStatus.Idle else AdStatus.Busy
         val store = io.bidmachine.m.a()
         run(label@{
             // Leaving the label only skips caching; delivery below still runs.
@@ -278,7 +280,7 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
             }
         })
         // Responses for a holder that is gone are released without any callback or completion.
-        if (i != 0) {
+        if (discard != 0) {
             response.release()
             return
         }
@@ -336,8 +338,7 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
     }
 
     override fun get(i: Int): Frame? {
-        val frame: Frame? = value as Frame?
-        return frame
+        return value as Frame?
     }
 
     @Throws(IOException::class)
@@ -402,11 +403,9 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
     @Throws(IOException::class)
     override fun parseFeed(uri: Uri, source: FeedSource?): Any? {
         try {
-            val newPullParser = (value as XmlPullParserFactory?)!!.newPullParser()
-            newPullParser.setInput(source, null)
-            val feedParser: FeedParser = FeedParser(uri.toString())
-            val parse: Feed = feedParser.parse(newPullParser)
-            return parse
+            val parser = (value as XmlPullParserFactory?)!!.newPullParser()
+            parser.setInput(source, null)
+            return FeedParser(uri.toString()).parse(parser)
         } catch (ex: XmlPullParserException) {
             // An I/O failure wrapped by the parser is rethrown as IOException, so callers can tell
             // it apart from malformed XML.
@@ -418,16 +417,15 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
     }
 
     suspend fun fetchSuspend(): Any? {
-        val io = IoDispatchers.io
-        val instance = DefaultDispatcher.INSTANCE
-        val cc = LaunchBlock(this, null, 19)
-        return (CoroutineLauncher.launch(instance, cc) as ResultBox).value
+        val dispatcher = Dispatchers.Default
+        val block = LaunchBlock(this, null, 19)
+        return (CoroutineLauncher.launch(dispatcher, block) as ResultBox).value
     }
 
     fun hideKeyboard() {
         val view = value as View?
         if (view != null) {
-            (view.getContext().getSystemService("input_method") as InputMethodManager?)!!.hideSoftInputFromWindow(view.windowToken, 0)
+            (view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)!!.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
 
@@ -483,17 +481,17 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
      * one.
      */
     fun readAllParameters(): HashMap<Int, String?> {
-        val hashMap = HashMap<Int, String?>()
+        val parameters = HashMap<Int, String?>()
         val cursor = (value as SQLiteDatabase?)!!.query("parametres", arrayOf("code", "value"), null as String?, null as Array<String?>?, null as String?, null as String?, null)
         cursor.use { result ->
-            val columnIndexOrThrow = result!!.getColumnIndexOrThrow("code")
+            val codeColumnIndex = result!!.getColumnIndexOrThrow("code")
             val valueColumnIndex = result.getColumnIndexOrThrow("value")
             if (result.moveToFirst()) {
                 do {
-                    hashMap.put(result.getInt(columnIndexOrThrow), result.getString(valueColumnIndex))
+                    parameters.put(result.getInt(codeColumnIndex), result.getString(valueColumnIndex))
                 } while (result.moveToNext())
             }
-            return hashMap
+            return parameters
         }
     }
 
@@ -502,18 +500,18 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
         if (view != null) {
             // Views that are not text editors (outside edit mode) keep the root's current focus;
             // editors request focus themselves. With no focus, the root's content view is used.
-            val findFocus = when (!view.isInEditMode && !view.onCheckIsTextEditor()) {
+            val focused = when (!view.isInEditMode && !view.onCheckIsTextEditor()) {
                 true -> view.rootView.findFocus()
                 else -> {
                     view.requestFocus()
                     view
                 }
             }
-            val findViewById = findFocus ?: view.rootView.findViewById<View>(android.R.id.content)
+            val target = focused ?: view.rootView.findViewById<View>(android.R.id.content)
 
             // The request is posted, not run now, and only when the window has focus.
-            if (findViewById != null && findViewById.hasWindowFocus()) {
-                findViewById.post(FocusRequest(findViewById, 0))
+            if (target != null && target.hasWindowFocus()) {
+                target.post(FocusRequest(target, 0))
             }
         }
     }
@@ -524,7 +522,7 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
         contentValues.put("value", text)
         // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so saving an existing code replaces
         // its value. A result of -1 means the row was not written.
-        if ((value as SQLiteDatabase?)!!.insertWithOnConflict("parametres", null, contentValues, 5) != -1L) {
+        if ((value as SQLiteDatabase?)!!.insertWithOnConflict("parametres", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) != -1L) {
             return
         }
         throw SQLException(ErrorMessages.join(code, "Unable to persist parameter "))
@@ -534,7 +532,7 @@ class TaggedHolder : ClickListener, PAGNativeAdInteractionListener, ViewHolderBi
         return (value as ByteString?)!!.size()
     }
 
-    override fun byteAt2(i: Int): Byte {
+    override fun byteAt(i: Int): Byte {
         return (value as ByteString?)!!.byteAt(i)
     }
 

@@ -154,7 +154,7 @@ public class TaggedHolderTest {
         ByteString bytes = ByteString.copyFrom(new byte[] {7, 9});
         TaggedHolder byteSequence = new TaggedHolder(bytes, (byte) 6);
         assertEquals(2, byteSequence.size());
-        assertEquals(9, byteSequence.byteAt2(1));
+        assertEquals(9, byteSequence.byteAt(1));
 
         List<SinkEvent> events = new ArrayList<>();
         new TaggedHolder((EventSink) events::add, (byte) 8).onSuccess(Uri.parse("content://picked/1"));
