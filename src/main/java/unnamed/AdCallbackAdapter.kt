@@ -8,6 +8,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.C
 
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.AppodealRequestCallbacks
@@ -24,7 +25,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import java.util.regex.Pattern
 
 /**
  * Each instance serves one callback role, and target holds whatever that role needs: a dispatcher,
@@ -69,7 +69,6 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
                     val payloadLength = boxSize - 8
                     val bytes = buffer.data
                     val position = buffer.position
-                    val sdkLevel = Platform.sdkInt
                     val payload = String(bytes, position, payloadLength, StandardCharsets.UTF_8)
                     // Advance past the payload so the next inner header is read right after it.
                     buffer.skipBytes(payloadLength)
@@ -99,7 +98,6 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
                     builder.text = text
                     cue = builder.build()
                 } else {
-                    val settingsPattern: Pattern = CueTextParser.SETTINGS_PATTERN
                     // Without a settings box, the cue uses default settings and carries only the
                     // text.
                     val info = CueInfoBuilder()
@@ -114,8 +112,8 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
             remaining -= 8
             buffer.skipBytes(remaining)
         }
-        // Both the start and end times are Long.MIN_VALUE + 1 for the whole list.
-        output.accept(TimedCues(cues, -9223372036854775807L, -9223372036854775807L))
+        // Both the start and end times are C.TIME_UNSET for the whole list.
+        output.accept(TimedCues(cues, C.TIME_UNSET, C.TIME_UNSET))
     }
 
     override fun getLayerType(): Int {
@@ -155,11 +153,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
         val state = dispatcher.state
         // Only the first call reports and posts. Later calls find the flag already true and
         // return.
-        val compareAndSet = (state.impressionReported as AtomicBoolean).compareAndSet(false, true)
-        if (compareAndSet) {
+        val firstReport = (state.impressionReported as AtomicBoolean).compareAndSet(false, true)
+        if (firstReport) {
             state.reportEvent(12)
         }
-        if (!compareAndSet) {
+        if (!firstReport) {
             return
         }
         MainThread.post(StateTask(dispatcher, 2.toByte()))
@@ -208,11 +206,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     override fun readUnsignedByte(): Short {
         // Throws instead of returning a sentinel when the buffer is empty. The mask maps byte -1
         // to 255.
-        val allocate: ByteBuffer = target as ByteBuffer
-        return if (allocate.remaining() < 1) {
+        val buffer: ByteBuffer = target as ByteBuffer
+        return if (buffer.remaining() < 1) {
             throw EndOfBufferException()
         } else {
-            (allocate.get().toInt() and 255).toShort()
+            (buffer.get().toInt() and 255).toShort()
         }
     }
 
@@ -243,11 +241,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
             MainThread.post(ShownTask(dispatcher))
         }
         // Destroy is reported and posted at most once.
-        val compareAndSet = (state.destroyReported as AtomicBoolean).compareAndSet(false, true)
-        if (compareAndSet) {
+        val firstReport = (state.destroyReported as AtomicBoolean).compareAndSet(false, true)
+        if (firstReport) {
             state.reportEvent(11)
         }
-        if (!compareAndSet) {
+        if (!firstReport) {
             return
         }
         MainThread.post(StateTask(dispatcher, 0.toByte()))
@@ -355,11 +353,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun skip(a: Long): Long {
-        val allocate: ByteBuffer = target as ByteBuffer
+        val buffer: ByteBuffer = target as ByteBuffer
         // Clamped to what remains. For example, with 10 bytes left, skip(25) moves 10 and returns
         // 10.
-        val min: Int = Math.min(allocate.remaining().toLong(), a).toInt()
-        (allocate as Buffer).position(allocate.position() + min)
+        val min: Int = Math.min(buffer.remaining().toLong(), a).toInt()
+        (buffer as Buffer).position(buffer.position() + min)
         return min.toLong()
     }
 
@@ -392,11 +390,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
             for (child in period.children) {
                 child.ensurePrepared()
                 val count = child.trackGroups.length
-                var i2 = 0
-                while (i2 < count) {
+                var j = 0
+                while (j < count) {
                     child.ensurePrepared()
-                    groups[i] = child.trackGroups.get(i2)
-                    i2++
+                    groups[i] = child.trackGroups.get(j)
+                    j++
                     i++
                 }
             }
@@ -473,8 +471,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun createLoader(p0: AssetManager, p1: String): ResourceFetcher {
-        val fetcher = AssetPathFetcher(p0, p1, 1.toByte())
-        return fetcher
+        return AssetPathFetcher(p0, p1, 1.toByte())
     }
 
     override fun onImpression(p0: String, p1: String?, p2: String?, p3: Double) {
@@ -499,10 +496,10 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
         val collector = target as ChildCollector
         // The query must carry a view, or this throws.
         val view = a.view!!
-        val arrayList = ArrayList<CollectedItem>()
-        collector.collect(view, arrayList)
+        val items = ArrayList<CollectedItem>()
+        collector.collect(view, items)
         // Containers are searched in collection order, and the first non-null result wins.
-        for (item in arrayList) {
+        for (item in items) {
             if (item is ContainerItem) {
                 val result: ChildResult? = item.finder.findMatchingChild(a)
                 if (result != null) {
@@ -514,14 +511,14 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun readBytes(i: Int, array: ByteArray): Int {
-        val allocate: ByteBuffer = target as ByteBuffer
-        val min: Int = Math.min(i, allocate.remaining())
+        val buffer: ByteBuffer = target as ByteBuffer
+        val min: Int = Math.min(i, buffer.remaining())
         // Returns -1 when nothing remains, and also when i is 0. Otherwise it copies min(i,
         // remaining) bytes to the start of array.
         if (min == 0) {
             return -1
         }
-        allocate.get(array, 0, min)
+        buffer.get(array, 0, min)
         return min
     }
 
@@ -661,11 +658,11 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
             if (context == null) {
                 return null
             }
-            val systemService: ConnectivityManager? = context.getSystemService("connectivity") as ConnectivityManager?
+            val connectivityManager: ConnectivityManager? = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val adapter = AdCallbackAdapter()
-            if (systemService != null) {
+            if (connectivityManager != null) {
                 try {
-                    systemService.registerDefaultNetworkCallback(NetworkCallbackImpl(adapter, 6.toByte()))
+                    connectivityManager.registerDefaultNetworkCallback(NetworkCallbackImpl(adapter, 6.toByte()))
                 } catch (e: RuntimeException) {
                     // A failed registration still returns the adapter, with target cleared under
                     // the class lock.
