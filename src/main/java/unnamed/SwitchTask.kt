@@ -29,11 +29,11 @@ class SwitchTask(
         when (kind) {
             0.toByte() -> {
                 val p0 = firstArg as PendingAction
-                val p02 = secondArg as CounterHolder
+                val holder = secondArg as CounterHolder
                 val p1 = thirdArg as PhaseToken
                 // The action runs before the counter is decremented.
                 p0.perform()
-                val counter: AtomicInteger = p02.counter as PackedCounter
+                val counter: AtomicInteger = holder.counter as PackedCounter
                 val phase = p1.phase
                 // Bits 27..30 hold the phase; decrement only while it still matches.
                 counter.apply {
@@ -123,9 +123,9 @@ class SwitchTask(
                     if (SizeOps.isEqual(responder.viewportSize, -1L)) {
                         StateErrors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    val c2 = responder.destinationOffset(bounds, responder.containerSize(), 0L)
-                    val c3 = c2 xor -0x7fffffff80000000L
-                    bounds.translate(c3)
+                    val offset = responder.destinationOffset(bounds, responder.containerSize(), 0L)
+                    val negated = offset xor -0x7fffffff80000000L
+                    bounds.translate(negated)
                 }
             }
 
@@ -134,10 +134,9 @@ class SwitchTask(
                 val p1 = secondArg as ItemSource
                 val p2 = thirdArg as ScreenConfig
                 val repository = p0.repository
-                val a = p1.items()
-                val d = p2.settings.key
-                val tuple = repository.combine(d, a)
-                return tuple
+                val items = p1.items()
+                val key = p2.settings.key
+                return repository.combine(key, items)
             }
 
             6.toByte() -> {
@@ -149,9 +148,9 @@ class SwitchTask(
                     // Requests are handled newest first. The loop pops each one whose bounds are
                     // already in view and resumes it with Unit. It stops at the first one still
                     // out of view. A request with null bounds counts as in view.
-                    val backwardsCompatNode = p1.requests
+                    val requests = p1.requests
                     while (true) {
-                        val backingList = backwardsCompatNode.vector
+                        val backingList = requests.vector
 
                         var index = backingList.size
                         if (index == 0) {
@@ -162,21 +161,21 @@ class SwitchTask(
                             return null
                         }
                         index--
-                        val modifier = (backingList.content[index] as ViewRequest).boundsProvider.invoke() as Bounds?
+                        val bounds = (backingList.content[index] as ViewRequest).boundsProvider.invoke() as Bounds?
 
-                        if (if (modifier == null) false else !ViewResponderNode.isInView(p1, modifier, 0L, 0L, 3)) {
+                        if (if (bounds == null) false else !ViewResponderNode.isInView(p1, bounds, 0L, 0L, 3)) {
                             break
                         }
 
-                        with(backwardsCompatNode.vector) {
+                        with(requests.vector) {
                             (removeAt(size - 1) as ViewRequest).continuation.resumeWith(Result.success(unit))
                         }
                     }
 
                     // Focus tracking ends once the focused bounds are visible.
                     if (p1.trackingFocus) {
-                        val modifier = p1.focusedBounds.invoke() as Bounds?
-                        if (modifier != null && ViewResponderNode.isInView(p1, modifier, 0L, 0L, 3)) {
+                        val bounds = p1.focusedBounds.invoke() as Bounds?
+                        if (bounds != null && ViewResponderNode.isInView(p1, bounds, 0L, 0L, 3)) {
                             p1.trackingFocus = false
                         }
                     }
@@ -242,10 +241,10 @@ class SwitchTask(
                 val p1 = firstArg as LazyProvider
                 val p2 = secondArg as PageHost
                 val p3 = thirdArg as PageCallbacks
-                val value = p1.value as PageModel
-                val value2 = p2.environment.layout.value as PageLayout
-                val f = PageBinding(value2, value)
-                return PageController(p2, value, p3, f)
+                val model = p1.value as PageModel
+                val layout = p2.environment.layout.value as PageLayout
+                val binding = PageBinding(layout, model)
+                return PageController(p2, model, p3, binding)
             }
 
             10.toByte() -> {
@@ -258,9 +257,8 @@ class SwitchTask(
                 val cache = wrapper.slots ?: SlotMap().also {
                     wrapper.slots = it
                 }
-                val slotId = p2
-                val receiver = (cache.find(slotId) ?: SlotEntry(wrapper).also {
-                    cache.put(slotId, it)
+                val receiver = (cache.find(p2) ?: SlotEntry(wrapper).also {
+                    cache.put(p2, it)
                 }) as SlotEntry
                 receiver.pending = false
                 p0.invoke(receiver, p2)
@@ -292,10 +290,10 @@ class SwitchTask(
                 val p1 = firstArg as SheetController
                 val p2 = secondArg as CoroutineScope
                 val p3 = thirdArg as SheetController
-                val d = p1.anchoredState
+                val state = p1.anchoredState
                 // The sheet task launches only if confirmValueChange allows Expanded. True is
                 // returned either way.
-                val value = d.confirmValueChange.invoke(SheetPosition.Expanded) as Boolean
+                val value = state.confirmValueChange.invoke(SheetPosition.Expanded) as Boolean
                 if (value) {
                     CoroutineLauncher.launch(p2, null, null, SheetTask(p3, null, 8), 3)
                 }
@@ -359,7 +357,7 @@ class SwitchTask(
                 val firstAfterOffset = ListOps.firstOrNull(split) as ItemSpan?
                 val topStartIndex = firstAfterOffset?.groupIndex
                 // Replace the first known item with one tagged by the top visible group.
-                val missingItemBounds = run {
+                val reorderedItems = run {
                     val knownItems = p3.itemsBefore(topStartIndex)
                     // With no top group or no known items, the list is kept as is. Otherwise the
                     // first item is replaced by a span that keeps its startIndex, tagged with the
@@ -373,7 +371,7 @@ class SwitchTask(
                     }
                 }
                 // Known items come before the visible split.
-                val itemBounds = ListOps.plus(missingItemBounds, split)
+                val itemBounds = ListOps.plus(reorderedItems, split)
                 return ItemBoundsResult(itemBounds, p3.hasMore())
             }
 
