@@ -67,8 +67,8 @@ class DispatchRunnable(
         }
         val payload = json.toString()
         SdkLog.debug(null, "MetricMessage: Send metrics message - \n $payload")
-        // Base64 flag 0 is DEFAULT, which breaks the encoded text into lines.
-        val encoded = Base64.encodeToString(payload.toByteArray(StandardCharsets.UTF_8), 0)
+        // Base64.DEFAULT breaks the encoded text into lines.
+        val encoded = Base64.encodeToString(payload.toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT)
         RequestSender().send("https://ad.mail.ru/sdk/ms/", encoded, null)
     }
 
