@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.C
+import androidx.media3.common.util.ParsableByteArray
 
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.AppodealRequestCallbacks
@@ -44,7 +45,7 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     override fun parseWebvttSample(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: ResultConsumer) {
-        val buffer = target as ParsableBuffer
+        val buffer = target as ParsableByteArray
         // The limit is offset + length, so parsing stops at the end of this sample even when data
         // is longer.
         buffer.reset(data, length + offset)
@@ -683,13 +684,13 @@ class AdCallbackAdapter : PositionProvider, LoaderFactory, AssetFetcherFactory, 
     }
 
     constructor(i: Byte) : this() {
-        // Code 19 leaves target null and code 26 makes a ParsableBuffer. Every other code makes a
+        // Code 19 leaves target null and code 26 makes a ParsableByteArray. Every other code makes a
         // HashMap.
         if (i.toInt() == 19) return
         if (i.toInt() != 26) {
             target = HashMap<Any, Any>()
             return
         }
-        target = ParsableBuffer()
+        target = ParsableByteArray()
     }
 }

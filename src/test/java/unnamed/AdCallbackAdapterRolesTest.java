@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -256,7 +258,7 @@ public class AdCallbackAdapterRolesTest {
     @Test
     public void byteConstructorPicksTheTarget() {
         assertNull(new AdCallbackAdapter((byte) 19).getTarget());
-        assertTrue(new AdCallbackAdapter((byte) 26).getTarget() instanceof ParsableBuffer);
+        assertTrue(new AdCallbackAdapter((byte) 26).getTarget() instanceof ParsableByteArray);
         assertTrue(new AdCallbackAdapter((byte) 3).getTarget() instanceof HashMap);
     }
 }

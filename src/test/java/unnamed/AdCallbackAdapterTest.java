@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.media3.common.C;
+
 import com.appodeal.ads.Appodeal;
 
 import java.io.ByteArrayOutputStream;
@@ -149,7 +151,7 @@ public class AdCallbackAdapterTest {
         new AdCallbackAdapter((byte) 26).parseWebvttSample(data, offset, length, new ParseOptions(), output::add);
         assertEquals(1, output.size());
         TimedCues timed = (TimedCues) output.get(0);
-        assertEquals(-9223372036854775807L, timed.startTimeUs);
+        assertEquals(C.TIME_UNSET, timed.startTimeUs);
         return timed.cues;
     }
 
