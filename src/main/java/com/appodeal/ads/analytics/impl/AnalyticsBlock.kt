@@ -45,12 +45,13 @@ import java.util.ArrayList
 import java.util.Queue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CancellableResume
 import unnamed.ConsentFormDismissListener
 import unnamed.ConsentSdk
 import unnamed.ConsentUpdater
-import unnamed.ContinuationUtils
 import unnamed.CoroutineUtils
 import unnamed.Errors
 import unnamed.EventSender
@@ -65,7 +66,6 @@ import unnamed.ResultFailure
 import unnamed.ServiceFilterBlock
 import unnamed.SuspendBlock
 import unnamed.SuspendTask
-import unnamed.SuspensionState
 import unnamed.Timeouts
 import unnamed.UiThread
 import unnamed.ViewLifetimeWatcher
@@ -214,7 +214,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invokeSuspend(input: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = Unit
-        val suspended: Any = SuspensionState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var sampleSize = 1
         val arg = second
         var boxed: ResultBox? = null
@@ -587,7 +587,7 @@ class AnalyticsBlock : SuspendBlock, (Any?, Any?) -> Any? {
                     val context = first as Context
                     val params = arg as UmpConsentParams
                     flag = true
-                    val waiter = CancellableResume(1, ContinuationUtils.intercepted(this))
+                    val waiter = CancellableResume(1, this.intercepted())
                     waiter.initCancellability()
                     val onSuccess = io.sentry.internal.debugmeta.c(params, waiter, 15.toByte())
                     val onFailure = UmpFailureCallback(waiter)

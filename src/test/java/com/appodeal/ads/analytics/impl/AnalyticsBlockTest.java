@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -68,7 +69,6 @@ import unnamed.ObjectRegistry;
 import unnamed.RequestHistory;
 import unnamed.ResultBox;
 import unnamed.ResultFailure;
-import unnamed.SuspensionState;
 import unnamed.ViewLifetimeWatcher;
 import unnamed.VisibilityChanger;
 
@@ -165,7 +165,7 @@ public class AnalyticsBlockTest {
         ActivityContext activities = new ActivityContext();
         RegulatorController controller = new RegulatorController(new MrecHelper(), activities);
         ConsentForm form = new ConsentForm();
-        assertSame(SuspensionState.COROUTINE_SUSPENDED, run(controller, form, 4));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), run(controller, form, 4));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activities.activityProvider.onResumed(activity);
         assertSame(activity, form.shownOn);
@@ -226,7 +226,7 @@ public class AnalyticsBlockTest {
     @Test
     public void revenueWaitsForServices() {
         ServicesRegistry registry = new ServicesRegistry(Collections.emptyList());
-        assertSame(SuspensionState.COROUTINE_SUSPENDED, run(registry, new RevenueInfo("admob", 0.25, "USD"), 5));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), run(registry, new RevenueInfo("admob", 0.25, "USD"), 5));
     }
 
     @Test
