@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
@@ -65,7 +66,7 @@ class SwitchTask(
                 } else {
                     // Both fine and coarse location are requested, with no launch options.
                     p0.launch(
-                        arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                         null,
                     )
                 }
