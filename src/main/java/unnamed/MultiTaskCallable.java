@@ -86,7 +86,7 @@ public final class MultiTaskCallable implements Callable {
             TargetInfo targetInfo = (TargetInfo)factory.targetInfo;
             // String.matches requires the whole name to match the configured pattern.
             boolean targetMatches = targetInfo.name.matches((String)zzba.zzc().a(AdFlags.TARGET_PATTERN));
-            return new AdRequestParams(extras, versionInfo, applicationInfo, packageName, entries, packageInfo, signal, label, (String)null, (Bundle)null, settingsCheck, targetMatches, requestExtras);
+            return new AdRequestParams(extras, versionInfo, applicationInfo, packageName, entries, packageInfo, signal, label, null, null, settingsCheck, targetMatches, requestExtras);
         case 6:
             AdDictionaryResult dictionary = (AdDictionaryResult)((FutureHolder)this.value).future.get();
             // Timing is recorded only when the flag is on and latencyExtras exists. Otherwise the
@@ -102,7 +102,6 @@ public final class MultiTaskCallable implements Callable {
             JSONObject json = (JSONObject)((FutureHolder)this.callback).future.get();
             return new AdDictionaryResponse(json, dictionary);
         case 7:
-            SignalResult defaultResult = SignalDefaults.DEFAULT_RESULT;
             SignalResult signals = null;
             JSONArray array = new JSONArray();
             Iterator iterator = ((ArrayList)this.value).iterator();
