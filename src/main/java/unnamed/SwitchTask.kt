@@ -252,17 +252,17 @@ class SwitchTask(
                 val p0 = firstArg as (SlotEntry, SlotKey) -> Unit
                 val p1 = secondArg as Ref.ObjectRef<*>
                 val p2 = thirdArg as SlotKey
-                val wrapper = p1.element as SlotHost
+                val host = p1.element as SlotHost
                 // The slot map and each entry are created lazily and reused by key. An entry is
                 // marked not pending before the callback sees it.
-                val cache = wrapper.slots ?: SlotMap().also {
-                    wrapper.slots = it
+                val cache = host.slots ?: SlotMap().also {
+                    host.slots = it
                 }
-                val receiver = (cache.find(p2) ?: SlotEntry(wrapper).also {
+                val entry = cache.find(p2) ?: SlotEntry(host).also {
                     cache.put(p2, it)
-                }) as SlotEntry
-                receiver.pending = false
-                p0.invoke(receiver, p2)
+                }
+                entry.pending = false
+                p0.invoke(entry, p2)
                 return Unit
             }
 
