@@ -42,8 +42,8 @@ public final class ContentLambda implements Function2 {
             case 4: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 5: ImageUtils.showImage(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 6: AppDispatchersKt.showDispatchers(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
-            case 7: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
-            case 8: TextUtils2.showText(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 7: SearchScreen.showSearch(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
+            case 8: SearchScreen.showSearch(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 9: RowUtils.showRow(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 10: AppUtils.MainScreen(state, (Composer) composer, AppUtils.interleaveBits(1)); return Unit.INSTANCE;
             case 11: AppUtils.PlayerScreen(state, (Composer) composer, AppUtils.interleaveBits(49)); return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2 {
 
             case 16: {
                 if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
-                    TextUtils2.showText(state, (Composer) composer, 0);
+                    SearchScreen.showSearch(state, (Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -467,7 +467,7 @@ public final class ContentLambda implements Function2 {
 
             case 18: {
                 if (((Composer) composer).shouldExecute(((Integer) obj).intValue() & 1, (((Integer) obj).intValue() & 3) != 2)) {
-                    TextUtils2.showText(state, (Composer) composer, 0);
+                    SearchScreen.showSearch(state, (Composer) composer, 0);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

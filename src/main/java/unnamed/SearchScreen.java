@@ -11,9 +11,9 @@ import kotlin.Unit;
  * and reloads that mode's list. In RADIO mode the radios follow; in PODCAST mode the podcasts page
  * below shows what is found.
  */
-public final class TextUtils2 {
+public final class SearchScreen {
 
-    public static void showText(Owner owner, Composer composer, int changed) {
+    public static void showSearch(Owner owner, Composer composer, int changed) {
         composer.X(-1822145670);
         AdSessionManager app = AdSessionManager.currentInstance;
         boolean radioMode = fhd.m(app.getContentType(), composer).getValue() == ContentType.RADIO;
