@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                     // With no player, a remembered DataState(0) stands in, so playbackState is
-                    // never null below. The mode and loop states get the same treatment, falling
+                    // never null below. The play and buffering states get the same treatment, falling
                     // back to IntState(0) and FALSE.
                     if (playbackState == null) {
                         currentComposer.startReplaceableGroup(-368933429);
@@ -150,32 +150,32 @@ public final class ContentLambda implements Function2 {
                     currentComposer.endReplaceableGroup(false);
 
                     PlayerService player2 = (PlayerService) playerState.getValue();
-                    MutableState modeSource = null;
+                    MutableState playStateSource = null;
                     if (player2 != null) {
-                        modeSource = player2.playState;
+                        playStateSource = player2.playState;
                     }
 
-                    StateHolder modeState;
-                    if (modeSource == null) {
+                    StateHolder playState;
+                    if (playStateSource == null) {
                         currentComposer.startReplaceableGroup(-368846444);
                         currentComposer.endReplaceableGroup(false);
-                        modeState = null;
+                        playState = null;
                     } else {
                         currentComposer.startReplaceableGroup(1512122381);
-                        modeState = StateUtils.collectAsState(modeSource, currentComposer);
+                        playState = StateUtils.collectAsState(playStateSource, currentComposer);
                         currentComposer.endReplaceableGroup(false);
                     }
 
-                    if (modeState == null) {
+                    if (playState == null) {
                         currentComposer.startReplaceableGroup(-368800656);
 
-                        Object rememberedMode = currentComposer.rememberedValue();
-                        if (rememberedMode == empty) {
-                            rememberedMode = new IntState(0);
-                            currentComposer.updateRememberedValue(rememberedMode);
+                        Object rememberedPlayState = currentComposer.rememberedValue();
+                        if (rememberedPlayState == empty) {
+                            rememberedPlayState = new IntState(0);
+                            currentComposer.updateRememberedValue(rememberedPlayState);
                         }
 
-                        modeState = (IntState) rememberedMode;
+                        playState = (IntState) rememberedPlayState;
                     } else {
                         currentComposer.startReplaceableGroup(1512121750);
                     }
@@ -183,32 +183,32 @@ public final class ContentLambda implements Function2 {
                     currentComposer.endReplaceableGroup(false);
 
                     PlayerService player3 = (PlayerService) playerState.getValue();
-                    MutableState loopSource = null;
+                    MutableState bufferingSource = null;
                     if (player3 != null) {
-                        loopSource = player3.player.bufferingState;
+                        bufferingSource = player3.player.bufferingState;
                     }
 
-                    StateHolder loopState;
-                    if (loopSource == null) {
+                    StateHolder bufferingState;
+                    if (bufferingSource == null) {
                         currentComposer.startReplaceableGroup(-368670860);
                         currentComposer.endReplaceableGroup(false);
-                        loopState = null;
+                        bufferingState = null;
                     } else {
                         currentComposer.startReplaceableGroup(1512128045);
-                        loopState = StateUtils.collectAsState(loopSource, currentComposer);
+                        bufferingState = StateUtils.collectAsState(bufferingSource, currentComposer);
                         currentComposer.endReplaceableGroup(false);
                     }
 
-                    if (loopState == null) {
+                    if (bufferingState == null) {
                         currentComposer.startReplaceableGroup(-368626064);
 
-                        Object rememberedLoop = currentComposer.rememberedValue();
-                        if (rememberedLoop == empty) {
-                            rememberedLoop = StateFactory.mutableState(Boolean.FALSE);
-                            currentComposer.updateRememberedValue(rememberedLoop);
+                        Object rememberedBuffering = currentComposer.rememberedValue();
+                        if (rememberedBuffering == empty) {
+                            rememberedBuffering = StateFactory.mutableState(Boolean.FALSE);
+                            currentComposer.updateRememberedValue(rememberedBuffering);
                         }
 
-                        loopState = (MutableState2) rememberedLoop;
+                        bufferingState = (MutableState2) rememberedBuffering;
                     } else {
                         currentComposer.startReplaceableGroup(1512126917);
                     }
@@ -349,39 +349,39 @@ public final class ContentLambda implements Function2 {
                     // Playing and buffering show as on only for the playing episode. For example,
                     // with STATE_PLAYING and the same episode, playing is on. With STATE_PLAYING
                     // and a different episode, it is off.
-                    boolean isPlaying = sameEpisode != 0 && ((Number) modeState.getValue()).intValue() == PlayerService.STATE_PLAYING;
-                    boolean isBuffering = sameEpisode != 0 && (Boolean) loopState.getValue();
+                    boolean isPlaying = sameEpisode != 0 && ((Number) playState.getValue()).intValue() == PlayerService.STATE_PLAYING;
+                    boolean isBuffering = sameEpisode != 0 && (Boolean) bufferingState.getValue();
 
                     // Each callback below follows the same pattern: it is rebuilt only when one of
                     // the values it captures changes, otherwise the stored instance is reused. The
                     // slots are read in this fixed order on every pass, so the order must not
                     // change.
                     boolean stateChanged = currentComposer.changed(state);
-                    Object rememberedPlay = currentComposer.rememberedValue();
-                    if (stateChanged || rememberedPlay == empty) {
-                        rememberedPlay = new NavigationAction(state, (byte) 24);
-                        currentComposer.updateRememberedValue(rememberedPlay);
+                    Object rememberedBack = currentComposer.rememberedValue();
+                    if (stateChanged || rememberedBack == empty) {
+                        rememberedBack = new NavigationAction(state, (byte) 24);
+                        currentComposer.updateRememberedValue(rememberedBack);
                     }
 
-                    Function0 onBackClick = (Function0) rememberedPlay;
+                    Function0 onBackClick = (Function0) rememberedBack;
 
-                    boolean contextChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
-                    Object rememberedContextAction = currentComposer.rememberedValue();
-                    if (contextChanged || rememberedContextAction == empty) {
-                        rememberedContextAction = new ShareEpisodeAction(context, podcast, currentEpisode, (byte) 16);
-                        currentComposer.updateRememberedValue(rememberedContextAction);
+                    boolean shareChanged = currentComposer.changed(context) | currentComposer.changed(podcast) | currentComposer.changed(currentEpisode);
+                    Object rememberedShare = currentComposer.rememberedValue();
+                    if (shareChanged || rememberedShare == empty) {
+                        rememberedShare = new ShareEpisodeAction(context, podcast, currentEpisode, (byte) 16);
+                        currentComposer.updateRememberedValue(rememberedShare);
                     }
 
-                    Function0 onMenuClick = (Function0) rememberedContextAction;
+                    Function0 onMenuClick = (Function0) rememberedShare;
 
-                    boolean searchChanged = currentComposer.changed(library) | currentComposer.changed(state);
-                    Object rememberedSearch = currentComposer.rememberedValue();
-                    if (searchChanged || rememberedSearch == empty) {
-                        rememberedSearch = new OpenPodcastAction(library, state, (byte) 0);
-                        currentComposer.updateRememberedValue(rememberedSearch);
+                    boolean podcastClickChanged = currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedPodcastClick = currentComposer.rememberedValue();
+                    if (podcastClickChanged || rememberedPodcastClick == empty) {
+                        rememberedPodcastClick = new OpenPodcastAction(library, state, (byte) 0);
+                        currentComposer.updateRememberedValue(rememberedPodcastClick);
                     }
 
-                    Function1 onPodcastClick = (Function1) rememberedSearch;
+                    Function1 onPodcastClick = (Function1) rememberedPodcastClick;
 
                     boolean episodeActionChanged = currentComposer.changed(currentEpisode) | currentComposer.changed(podcast) | currentComposer.changed(key1) | currentComposer.changed(library);
                     Object rememberedEpisodeAction = currentComposer.rememberedValue();
@@ -393,47 +393,47 @@ public final class ContentLambda implements Function2 {
 
                     Function0 onPlayPause = (Function0) rememberedEpisodeAction;
 
-                    boolean downloadChanged = currentComposer.changed(key1) | currentComposer.changed(library);
-                    Object rememberedDownload = currentComposer.rememberedValue();
-                    if (downloadChanged || rememberedDownload == empty) {
-                        rememberedDownload = new SeekAction(key1, library, (byte) 0);
-                        currentComposer.updateRememberedValue(rememberedDownload);
+                    boolean seekChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedSeek = currentComposer.rememberedValue();
+                    if (seekChanged || rememberedSeek == empty) {
+                        rememberedSeek = new SeekAction(key1, library, (byte) 0);
+                        currentComposer.updateRememberedValue(rememberedSeek);
                     }
 
-                    Function1 onSeek = (Function1) rememberedDownload;
+                    Function1 onSeek = (Function1) rememberedSeek;
 
-                    boolean likeChanged = currentComposer.changed(key1) | currentComposer.changed(library);
-                    Object rememberedLike = currentComposer.rememberedValue();
-                    if (likeChanged || rememberedLike == empty) {
-                        rememberedLike = new SeekAction(key1, library, (byte) 1);
-                        currentComposer.updateRememberedValue(rememberedLike);
+                    boolean skipChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedSkip = currentComposer.rememberedValue();
+                    if (skipChanged || rememberedSkip == empty) {
+                        rememberedSkip = new SeekAction(key1, library, (byte) 1);
+                        currentComposer.updateRememberedValue(rememberedSkip);
                     }
 
-                    Function1 onSkip = (Function1) rememberedLike;
+                    Function1 onSkip = (Function1) rememberedSkip;
 
-                    boolean clearChanged = currentComposer.changed(key1) | currentComposer.changed(library);
-                    Object rememberedClear = currentComposer.rememberedValue();
-                    if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new MultiAction(key1, library, (byte) 11);
-                        currentComposer.updateRememberedValue(rememberedClear);
+                    boolean speedChanged = currentComposer.changed(key1) | currentComposer.changed(library);
+                    Object rememberedSpeed = currentComposer.rememberedValue();
+                    if (speedChanged || rememberedSpeed == empty) {
+                        rememberedSpeed = new MultiAction(key1, library, (byte) 11);
+                        currentComposer.updateRememberedValue(rememberedSpeed);
                     }
 
-                    Function0 onSpeedClick = (Function0) rememberedClear;
+                    Function0 onSpeedClick = (Function0) rememberedSpeed;
 
-                    boolean queueChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
-                    Object rememberedQueueDownload = currentComposer.rememberedValue();
-                    if (queueChanged || rememberedQueueDownload == empty) {
-                        rememberedQueueDownload = new SwitchTask(key1, state, library, (byte) 17);
-                        currentComposer.updateRememberedValue(rememberedQueueDownload);
+                    boolean moreChanged = currentComposer.changed(key1) | currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedMore = currentComposer.rememberedValue();
+                    if (moreChanged || rememberedMore == empty) {
+                        rememberedMore = new SwitchTask(key1, state, library, (byte) 17);
+                        currentComposer.updateRememberedValue(rememberedMore);
                     }
 
-                    Function0 onMoreClick = (Function0) rememberedQueueDownload;
+                    Function0 onMoreClick = (Function0) rememberedMore;
 
-                    boolean libraryActionChanged = currentComposer.changed(library) | currentComposer.changed(state);
-                    Object rememberedLibraryAction = currentComposer.rememberedValue();
-                    if (libraryActionChanged || rememberedLibraryAction == empty) {
-                        rememberedLibraryAction = new OpenPodcastAction(library, state, (byte) 1);
-                        currentComposer.updateRememberedValue(rememberedLibraryAction);
+                    boolean relatedChanged = currentComposer.changed(library) | currentComposer.changed(state);
+                    Object rememberedRelatedClick = currentComposer.rememberedValue();
+                    if (relatedChanged || rememberedRelatedClick == empty) {
+                        rememberedRelatedClick = new OpenPodcastAction(library, state, (byte) 1);
+                        currentComposer.updateRememberedValue(rememberedRelatedClick);
                     }
 
                     // The last argument packs the stability flags of Info and Episode, with
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                     SettingsScreen.showContent(podcast, currentEpisode, key1, key2, episodes, isLoading, isPlaying,
                             isBuffering, onBackClick, onMenuClick, onPodcastClick, onPlayPause,
                             onSeek, onSkip, onSpeedClick, onMoreClick,
-                            (Function1) rememberedLibraryAction, currentComposer,
+                            (Function1) rememberedRelatedClick, currentComposer,
                             Info.$stable | Episode.$stable << 3);
                 } else {
                     currentComposer.skipToGroupEnd();
