@@ -23,9 +23,6 @@ public class AdManagerHolder {
     }
 
     /**
-     * Active while a session is running.
-     */
-    /**
      * Keeps the entry for the next ad request.
      */
     public void record(PlaybackController radio) {
@@ -34,6 +31,9 @@ public class AdManagerHolder {
         }
     }
 
+    /**
+     * Active while a session is running.
+     */
     public boolean isActive() {
         AdSession session = currentSession;
         return isStarted && session != null && !session.isFinished();
