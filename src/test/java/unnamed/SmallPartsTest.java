@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The small first-commit parts that carry behaviour of their own. */
+/** The small parts that carry behaviour of their own. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPartsTest {
 
