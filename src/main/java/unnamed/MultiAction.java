@@ -498,15 +498,15 @@ public final class MultiAction implements Function0 {
 
                     AdSessionManager gestionApp2 = AdSessionManager.currentInstance;
                     if (gestionApp2 != null) {
-                        PodcastLibrary purchaseManager6 = gestionApp2.getPodcastLibrary();
+                        PodcastLibrary library = gestionApp2.getPodcastLibrary();
                         // The search is reset only while the FOR_YOU filter is active.
-                        if (purchaseManager6.getFilter().getValue() == FilterType.FOR_YOU) {
-                            purchaseManager6.reloadPodcasts();
+                        if (library.getFilter().getValue() == FilterType.FOR_YOU) {
+                            library.reloadPodcasts();
                         }
-                        boolean hasFavoriteTopics5 = !selectedTopics.isEmpty();
+                        boolean hasTopics = !selectedTopics.isEmpty();
                         // With at least one topic, the next screen opens. With none, the current
                         // screen is left.
-                        if (hasFavoriteTopics5) {
+                        if (hasTopics) {
                             Owner.openScreen(navigator, "SelectPodcastFavScreen");
                         } else {
                             navigator.goBack();
